@@ -1,0 +1,7 @@
+package ru.taltavia.fee;
+
+/**
+ * Empty class; nothing in these files references it.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,37 @@
+package ru.taltavia.fee.analytics
+
+import android.app.Application
+import appsflyer.AppsflyerListener
+import com.appsflyer.AppsFlyerLib
+import ru.taltavia.fee.FeeConfig
+import ru.taltavia.fee.R
+
+private const val APPS_FLYER_HOST = "appsflyersdk.com"
+
+/**
+ * All SDK setup runs in the constructor, so creating an instance starts Appsflyer.
+ */
+internal class AppsflyerListenerImpl(
+    private val application: Application,
+    private val analytics: AppsFlyerLib,
+    feeConfig: FeeConfig
+) : AppsflyerListener {
+
+    init {
+        // The host is set before start so the first requests already go to it.
+        analytics.setHost("", APPS_FLYER_HOST)
+        analytics.setCustomerUserId(feeConfig.appInstanceId)
+        // IMEI and Android ID collection is switched off only after start has run.
+        analytics.start(application, application.getString(R.string.apps_flyer_key))
+        analytics.setDebugLog(false)
+        analytics.setCollectIMEI(false)
+        analytics.setCollectAndroidID(false)
+    }
+
+    /**
+     * Values are passed through unchanged to Appsflyer, with no type filter.
+     */
+    override fun send(category: String, map: Map<String, Any>) {
+        analytics.logEvent(application, category, map)
+    }
+}

@@ -1,0 +1,55 @@
+package ru.taltavia.fee.app
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+import m9.a_2
+
+import r8.b_2
+import r8.c_2
+
+import ru.taltavia.fee.util.coroutines.scope.launchBuilderFrom
+
+/**
+ * Coroutines run in viewModelScope and are cancelled with the ViewModel; Rx subscriptions are
+ * released in onCleared.
+ */
+abstract class AppBaseViewModel(
+    private val compositeDisposable: b_2 = b_2()
+) : ViewModel() {
+
+    /**
+     * Registers this subscription so onCleared releases it.
+     */
+    protected fun c_2.addToDisposable(): c_2 {
+        return a_2.a(this, compositeDisposable)
+    }
+
+    // Exceptions are swallowed by an empty handler
+    protected fun <T> async(block: suspend CoroutineScope.() -> T) =
+        scope.async(CoroutineExceptionHandler { _, _ -> }, block = block)
+
+    // Exceptions are swallowed by an empty handler
+    protected fun launch(block: suspend CoroutineScope.() -> Unit) =
+        scope.launch(CoroutineExceptionHandler { _, _ -> }, block = block)
+
+    /**
+     * Unlike launch, errors go through launchBuilderFrom rather than being silently dropped.
+     */
+    protected fun launchTrying(block: suspend CoroutineScope.() -> Unit) = scope.launchBuilderFrom(block)
+
+    /**
+     * Without this, subscriptions added via addToDisposable would outlive the ViewModel.
+     */
+    override fun onCleared() {
+        compositeDisposable.d()
+    }
+
+    val scope
+        get() = viewModelScope
+}

@@ -1,0 +1,25 @@
+package ru.taltavia.fee.app.navigation.banks.di
+
+import dagger.Binds
+import dagger.Module
+import ru.taltavia.fee.app.navigation.banks.direction.BanksActionDirectionFactory
+import ru.taltavia.fee.app.navigation.banks.direction.BanksUriDirectionFactory
+import ru.taltavia.fee.app.navigation.intent.IntentDirectionFactory
+import ru.taltavia.fee.app.navigation.intent.factory.UriDirectionFactory
+import ru.taltavia.fee.di.scope.FeeActivityScope
+
+/**
+ * Binds the banks factories to the intent-level interfaces for the activity scope. Each binding
+ * yields one instance per activity component.
+ */
+@Module
+interface BanksIntentNavigationModule {
+
+    @Binds
+    @FeeActivityScope
+    fun bindBanksActionDirectionFactory(factory: BanksActionDirectionFactory): IntentDirectionFactory
+
+    @Binds
+    @FeeActivityScope
+    fun bindBankUriDirectionFactory(factory: BanksUriDirectionFactory): UriDirectionFactory
+}

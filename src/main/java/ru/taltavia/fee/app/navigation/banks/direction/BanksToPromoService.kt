@@ -1,0 +1,23 @@
+package ru.taltavia.fee.app.navigation.banks.direction
+
+import ru.taltavia.fee.R
+import ru.taltavia.fee.app.navigation.main.NavGraphDirection
+import ru.taltavia.fee.feature.promo.presentation.ui.getPromoTitle
+import ru.taltavia.fee.feature.promo.presentation.ui.setPromoTitle
+import ru.taltavia.fee.feature.promo.presentation.ui.setPromoUrl
+import ru.taltavia.fee.util.argsOf
+
+/**
+ * The promo title is read back from the same arguments being built. It therefore depends on what
+ * setPromoUrl has just written.
+ */
+data class BanksToPromoService(val promoUrl: String) : NavGraphDirection(
+    actionId = R.id.action_banksFragment_to_promoServiceFragment,
+    args = argsOf {
+        setPromoUrl(promoUrl)
+        /**
+         * Must stay after setPromoUrl, since getPromoTitle reads from this bundle.
+         */
+        setPromoTitle(getPromoTitle())
+    }
+)

@@ -1,0 +1,31 @@
+package ru.taltavia.fee.app.navigation.card.select.direction
+
+import ru.taltavia.fee.R
+import ru.taltavia.fee.app.navigation.main.NavGraphDirection
+import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData
+import ru.taltavia.fee.feature.autopay.setAutopaySettingData
+import ru.taltavia.fee.feature.card.domain.model.Card
+import ru.taltavia.fee.feature.payment.ServiceProperty
+import ru.taltavia.fee.feature.payment.setCard
+import ru.taltavia.fee.feature.payment.setPaymentId
+import ru.taltavia.fee.feature.payment.setServiceProperty
+import ru.taltavia.fee.util.argsOf
+
+/**
+ * Arguments are written in this order: payment id, service property, autopay setting, card.
+ * Nullable values are passed straight to their setters.
+ */
+data class CardSelectToCardData(
+    private val paymentId: String,
+    private val property: ServiceProperty,
+    private val autopaySettingData: AutopaySettingData?,
+    private val card: Card?,
+) : NavGraphDirection(
+    id = R.id.action_cardSelectFragment_to_cardDataFragment,
+    arguments = argsOf {
+        setPaymentId(paymentId)
+        setServiceProperty(property)
+        setAutopaySettingData(autopaySettingData)
+        setCard(card)
+    },
+)

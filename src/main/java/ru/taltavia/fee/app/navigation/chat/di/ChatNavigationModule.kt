@@ -1,0 +1,16 @@
+package ru.taltavia.fee.app.navigation.chat.di
+
+import ru.taltavia.fee.app.navigation.chat.ChatRouterImpl
+import ru.taltavia.fee.di.scope.FeeFragmentScope
+import ru.taltavia.fee.feature.chat.ChatRouter
+
+/**
+ * Exposes ChatRouterImpl as the feature's ChatRouter, one per fragment scope.
+ */
+interface ChatNavigationModule {
+
+    @FeeFragmentScope
+    fun bindChatRouter(
+        router: ChatRouterImpl
+    ): ChatRouter
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.fee.app.navigation.credits;
+
+import supplier.Supplier;
+
+import provider.Provider;
+
+import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
+
+/**
+ * Each get() resolves the provider again and builds a new CreditsRouterImpl, so no router instance
+ * is shared between callers.
+ */
+public final class CreditsRouterImpl_Factory implements Supplier<CreditsRouterImpl> {
+  private final Provider<DirectionProviderImpl> providerProvider;
+
+  public CreditsRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public CreditsRouterImpl get() {
+    return newInstance(providerProvider.get());
+  }
+
+  public static CreditsRouterImpl_Factory create(Provider<DirectionProviderImpl> providerProvider) {
+    return new CreditsRouterImpl_Factory(providerProvider);
+  }
+
+  /**
+   * Builds the router directly from an already resolved DirectionProviderImpl, with no Provider
+   * lookup.
+   */
+  public static CreditsRouterImpl newInstance(DirectionProviderImpl provider) {
+    return new CreditsRouterImpl(provider);
+  }
+}

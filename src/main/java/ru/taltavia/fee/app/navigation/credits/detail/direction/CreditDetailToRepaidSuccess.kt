@@ -1,0 +1,24 @@
+package ru.taltavia.fee.app.navigation.credits.detail.direction
+
+import ru.taltavia.fee.R
+import ru.taltavia.fee.app.navigation.main.NavGraphDirection
+import ru.taltavia.fee.feature.credits.setCreditIconUrl
+import ru.taltavia.fee.feature.credits.setCreditTitle
+import ru.taltavia.fee.util.argsOf
+
+/**
+ * Opens the repaid success screen. As a data class it compares equal when title and iconUrl match.
+ */
+internal data class CreditDetailToRepaidSuccess(
+    private val title: String,
+    private val iconUrl: String?,
+) : NavGraphDirection(
+    R.id.action_creditDetailFragment_to_repaidSuccessFragment,
+    argsOf {
+        /**
+         * Title and icon URL are written into the same argument bundle.
+         */
+        setCreditTitle(title)
+        setCreditIconUrl(iconUrl)
+    }
+)

@@ -1,0 +1,15 @@
+package ru.taltavia.fee.app.navigation.credits.parameters.di
+
+import ru.taltavia.fee.app.navigation.credits.parameters.CreditParametersRouterImpl
+import ru.taltavia.fee.di.scope.FeeFragmentScope
+import ru.taltavia.fee.feature.credits.parameters.CreditParametersRouter
+
+/**
+ * Binds the credit parameters router at fragment scope, so each fragment scope gets its own router
+ * instance.
+ */
+interface CreditParametersNavigationModule {
+
+    @FeeFragmentScope
+    fun bindCreditParametersRouter(router: CreditParametersRouterImpl): CreditParametersRouter
+}

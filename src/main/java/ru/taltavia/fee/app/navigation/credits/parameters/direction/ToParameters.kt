@@ -1,0 +1,18 @@
+package ru.taltavia.fee.app.navigation.credits.parameters.direction
+
+import ru.taltavia.fee.R
+import ru.taltavia.fee.app.navigation.main.NavGraphDirection
+import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.util.argsOf
+
+/**
+ * Opens the credit parameters screen for one credit id. The deep-link factory uses it.
+ */
+data class ToParameters(
+    private val creditId: String
+) : NavGraphDirection(
+    actionId = R.id.action_to_creditParamsFragment,
+    args = argsOf {
+        setCreditId(creditId)
+    }
+)

@@ -1,0 +1,18 @@
+package ru.taltavia.fee.app.navigation.pin.create
+
+import javax.inject.Inject
+import ru.taltavia.fee.app.navigation.main.DirectionProvider
+import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl
+import ru.taltavia.fee.app.navigation.main.NavigateBack
+import ru.taltavia.fee.feature.pin.create.PinCreationRouter
+
+/**
+ * Going back is the only navigation this router offers; it sends the shared NavigateBack object.
+ */
+class PinCreationRouterImpl @Inject constructor(
+    private val provider: DirectionProviderImpl
+) : PinCreationRouter, DirectionProvider by provider {
+    override fun back() {
+        provider.send(NavigateBack)
+    }
+}

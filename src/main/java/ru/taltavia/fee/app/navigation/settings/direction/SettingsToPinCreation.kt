@@ -1,0 +1,11 @@
+package ru.taltavia.fee.app.navigation.settings.direction
+
+import ru.taltavia.fee.R
+import ru.taltavia.fee.app.navigation.main.NavGraphDirection
+
+/**
+ * Carries no arguments, so a single object serves every navigation.
+ */
+object SettingsToPinCreation : NavGraphDirection(
+    id = R.id.action_settingsFragment_to_pinCreationFragment
+)

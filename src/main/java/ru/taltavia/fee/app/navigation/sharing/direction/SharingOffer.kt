@@ -1,0 +1,24 @@
+package ru.taltavia.fee.app.navigation.sharing.direction
+
+import ru.taltavia.fee.app.navigation.main.ActivityResultDirection
+import ru.taltavia.fee.feature.sharing.setText
+import ru.taltavia.fee.feature.sharing.setTitle
+import ru.taltavia.fee.feature.sharing.ui.contract.SharingOfferContract
+import ru.taltavia.fee.util.argsOf
+
+/**
+ * Открытие диалога для отправки текста.
+ */
+data class SharingOffer(
+    val title: String,
+    val text: String
+) : ActivityResultDirection(
+    SharingOfferContract::class.java,
+    argsOf {
+        /**
+         * Title and text are packed into the arguments here, when the direction is built, and are
+         * handed to SharingOfferContract.
+         */
+        setTitle(title)
+        setText(text)
+    })

@@ -1,0 +1,60 @@
+package ru.taltavia.fee.app.ui;
+
+import dagger.android.AndroidInjector;
+
+import dagger.android.support.d_2;
+
+import n8.a_2;
+
+import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
+import ru.taltavia.fee.component.ui.ViewModelFactory;
+
+/**
+ * Fills the android injector, view model factory and navigator fields of an existing
+ * FeeBaseFragment; it does not create the fragment.
+ */
+public final class FeeBaseFragment_MembersInjector implements a_2<FeeBaseFragment> {
+  private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
+
+  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+
+  private final p9.a_2<FragmentNavigator> navigatorProvider;
+
+  public FeeBaseFragment_MembersInjector(p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
+      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static a_2<FeeBaseFragment> create(
+      p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
+      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider) {
+    return new FeeBaseFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(FeeBaseFragment instance) {
+    // The android injector is set through the library helper rather than a field write here, and
+    // it goes first, before the fragment's own fields.
+    d_2.a(instance, androidInjectorProvider.get());
+    // Every injectMembers call asks each provider again, so a reinjected fragment may receive new
+    // instances.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so navigator must stay visible to this package.
+   */
+  public static void injectNavigator(FeeBaseFragment instance, FragmentNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectViewModelFactory(FeeBaseFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,63 @@
+package ru.taltavia.fee.app.ui;
+
+import dagger.android.AndroidInjector;
+
+import n8.a_2;
+
+import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
+import ru.taltavia.fee.component.ui.ViewModelFactory;
+
+/**
+ * Injects FeeBottomSheetFragment; unlike the base fragment, the android injector is written as a
+ * plain field of this class.
+ */
+public final class FeeBottomSheetFragment_MembersInjector implements a_2<FeeBottomSheetFragment> {
+  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+
+  private final p9.a_2<FragmentNavigator> navigatorProvider;
+
+  private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
+
+  public FeeBottomSheetFragment_MembersInjector(p9.a_2<ViewModelFactory> viewModelFactoryProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider,
+      p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static a_2<FeeBottomSheetFragment> create(
+      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider,
+      p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {
+    return new FeeBottomSheetFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider, androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(FeeBottomSheetFragment instance) {
+    // Each provider is read once per injectMembers call; no value is cached between calls.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    // Set last here, after the view model factory and navigator, the reverse of the order used for
+    // FeeBaseFragment and FeeDialogFragment.
+    injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+
+  public static void injectViewModelFactory(FeeBottomSheetFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigator(FeeBottomSheetFragment instance, FragmentNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  /**
+   * Direct field write; androidInjector must stay non-private and visible to this package for this
+   * to compile.
+   */
+  public static void injectAndroidInjector(FeeBottomSheetFragment instance,
+      AndroidInjector<Object> androidInjector) {
+    instance.androidInjector = androidInjector;
+  }
+}

@@ -1,0 +1,58 @@
+package ru.taltavia.fee.app.ui;
+
+import dagger.android.AndroidInjector;
+
+import dagger.android.support.c_2;
+
+import n8.a_2;
+
+import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
+import ru.taltavia.fee.component.ui.ViewModelFactory;
+
+/**
+ * Injects FeeDialogFragment, setting the android injector through the library helper like
+ * FeeBaseFragment does.
+ */
+public final class FeeDialogFragment_MembersInjector implements a_2<FeeDialogFragment> {
+  private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
+
+  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+
+  private final p9.a_2<FragmentNavigator> navigatorProvider;
+
+  public FeeDialogFragment_MembersInjector(p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
+      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static a_2<FeeDialogFragment> create(
+      p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
+      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider) {
+    return new FeeDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(FeeDialogFragment instance) {
+    // Runs before the fragment's own fields, so the injector is set before the view model factory
+    // and navigator are.
+    c_2.a(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectViewModelFactory(FeeDialogFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Direct field write; navigator must remain visible to this package.
+   */
+  public static void injectNavigator(FeeDialogFragment instance, FragmentNavigator navigator) {
+    instance.navigator = navigator;
+  }
+}

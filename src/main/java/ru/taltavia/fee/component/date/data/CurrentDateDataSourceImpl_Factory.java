@@ -1,0 +1,34 @@
+package ru.taltavia.fee.component.date.data;
+
+import inject.Supplier;
+
+import provider.Provider;
+
+/**
+ * TimeManager is fetched from its provider on each get(), so the data source's clock follows the
+ * provider's scoping.
+ */
+public final class CurrentDateDataSourceImpl_Factory implements Supplier<CurrentDateDataSourceImpl> {
+  private final Provider<TimeManager> timeManagerProvider;
+
+  public CurrentDateDataSourceImpl_Factory(Provider<TimeManager> timeManagerProvider) {
+    this.timeManagerProvider = timeManagerProvider;
+  }
+
+  @Override
+  public CurrentDateDataSourceImpl get() {
+    return newInstance(timeManagerProvider.get());
+  }
+
+  public static CurrentDateDataSourceImpl_Factory create(
+      Provider<TimeManager> timeManagerProvider) {
+    return new CurrentDateDataSourceImpl_Factory(timeManagerProvider);
+  }
+
+  /**
+   * Wraps an already obtained TimeManager without touching any provider.
+   */
+  public static CurrentDateDataSourceImpl newInstance(TimeManager manager) {
+    return new CurrentDateDataSourceImpl(manager);
+  }
+}

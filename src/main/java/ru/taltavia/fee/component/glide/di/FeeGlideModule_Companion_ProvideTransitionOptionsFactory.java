@@ -1,0 +1,38 @@
+package ru.taltavia.fee.component.glide.di;
+
+import android.content.Context;
+
+import d2.c_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provides c_2 from a Context through the companion provider method.
+ */
+public final class FeeGlideModule_Companion_ProvideTransitionOptionsFactory implements Factory<c_2> {
+  private final Provider<Context> contextProvider;
+
+  public FeeGlideModule_Companion_ProvideTransitionOptionsFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public c_2 get() {
+    // The Context is resolved per call, so the result is only shared if the binding itself is
+    // scoped.
+    return provideTransitionOptions(contextProvider.get());
+  }
+
+  public static FeeGlideModule_Companion_ProvideTransitionOptionsFactory create(
+      Provider<Context> contextProvider) {
+    return new FeeGlideModule_Companion_ProvideTransitionOptionsFactory(contextProvider);
+  }
+
+  public static c_2 provideTransitionOptions(Context context) {
+    // The null check guards the graph against a null c_2 from the module.
+    return Preconditions.checkNotNullFromProvides(FeeGlideModule.Companion.provideTransitionOptions(context));
+  }
+}

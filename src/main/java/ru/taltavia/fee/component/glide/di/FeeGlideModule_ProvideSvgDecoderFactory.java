@@ -1,0 +1,34 @@
+package ru.taltavia.fee.component.glide.di;
+
+import java.io.InputStream;
+
+import com.bumptech.glide.load.ResourceDecoder;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import p2.g_2;
+
+/**
+ * Decoder factory without dependencies; shared through a lazy holder.
+ */
+public final class FeeGlideModule_ProvideSvgDecoderFactory implements Factory<ResourceDecoder<InputStream, g_2>> {
+  @Override
+  public ResourceDecoder<InputStream, g_2> get() {
+    return provideSvgDecoder();
+  }
+
+  public static FeeGlideModule_ProvideSvgDecoderFactory create() {
+    // Always the same instance, built on first access.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ResourceDecoder<InputStream, g_2> provideSvgDecoder() {
+    // Rejects a null decoder from the static module method.
+    return Preconditions.checkNotNullFromProvides(FeeGlideModule.provideSvgDecoder());
+  }
+
+  private static final class InstanceHolder {
+    private static final FeeGlideModule_ProvideSvgDecoderFactory INSTANCE = new FeeGlideModule_ProvideSvgDecoderFactory();
+  }
+}

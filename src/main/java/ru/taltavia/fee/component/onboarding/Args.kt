@@ -1,0 +1,50 @@
+package ru.taltavia.fee.component.onboarding
+
+import android.graphics.RectF
+import android.os.Bundle
+import android.os.Parcelable
+
+private const val KEY_HOLE_CLICKABLE = "ru.taltavia.fee.HOLE_CLICKABLE"
+private const val KEY_SHOW_ARROW = "ru.taltavia.fee.SHOW_ARROW"
+private const val HIGHLIGHTED_MESSAGE = "HIGHLIGHTED_MESSAGE"
+private const val SECONDARY_MESSAGE = "SECONDARY_MESSAGE"
+private const val KEY_TARGET_PADDING = "ru.taltavia.fee.TARGET_PADDING"
+private const val KEY_TARGET_IDS = "ru.taltavia.fee.TARGET_IDS"
+
+/**
+ * Ids are stored as an Array so the value is Serializable; the getter reads it back as Array and
+ * converts to a List.
+ */
+fun Bundle.setTargetIds(value: List<Int>) = putSerializable(KEY_TARGET_IDS, value.toTypedArray())
+/**
+ * Throws IllegalStateException when ids were never set or were stored under this key with another
+ * type.
+ */
+fun Bundle.getTargetIds(): List<Int> = checkNotNull(getSerializable(KEY_TARGET_IDS) as? Array<Int>) { "Bundle value $KEY_TARGET_IDS must be not null" }.toList()
+
+fun Bundle.setHoleClickable(clickable: Boolean) = putBoolean(KEY_HOLE_CLICKABLE, clickable)
+/**
+ * Defaults to true when the flag was never set.
+ */
+fun Bundle.getHoleClickable(): Boolean = getBoolean(KEY_HOLE_CLICKABLE, true)
+
+fun Bundle.setShowArrow(show: Boolean) = putBoolean(KEY_SHOW_ARROW, show)
+/**
+ * Defaults to true when the flag was never set.
+ */
+fun Bundle.getShowArrow() = getBoolean(KEY_SHOW_ARROW, true)
+
+fun Bundle.setHighlightedMessage(value: String) = putString(HIGHLIGHTED_MESSAGE, value)
+/**
+ * Returns an empty string when no message was set.
+ */
+fun Bundle.getHighlightedMessage(): String = getString(HIGHLIGHTED_MESSAGE, "")
+
+fun Bundle.setSecondaryMessage(value: String) = putString(SECONDARY_MESSAGE, value)
+fun Bundle.getSecondaryMessage(): String = getString(SECONDARY_MESSAGE, "")
+
+fun Bundle.setTargetPadding(value: RectF) = putParcelable(KEY_TARGET_PADDING, value)
+/**
+ * Throws IllegalStateException when padding is absent or not a RectF.
+ */
+fun Bundle.getTargetPadding(): RectF = checkNotNull(getParcelable<Parcelable>(KEY_TARGET_PADDING) as? RectF) { "Bundle value $KEY_TARGET_PADDING must be not null" }

@@ -1,0 +1,14 @@
+package ru.taltavia.fee.component.onboarding
+
+import android.graphics.RectF
+import android.os.Bundle
+
+/**
+ * Хост, который может показать онбординг.
+ */
+interface OnboardingHost {
+    /**
+     * Suspends until the targets are shown; returns a RectF.
+     */
+    suspend fun showTarget(targetIds: List<Int>, args: Bundle): RectF
+}

@@ -1,0 +1,49 @@
+package ru.taltavia.fee.component.update.data.datasource
+
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import ru.taltavia.fee.component.update.domain.model.FeeUpdateInfo
+
+internal class UpdateDataSourceImpl(
+    private val appUpdateManager: AppUpdateManager
+) : UpdateDataSource {
+
+    override suspend fun checkUpdateForInstallation(): Boolean = suspendCoroutine { continuation ->
+        appUpdateManager.d().addOnSuccessListener { appUpdateInfo ->
+            val isUpdateDownloaded = appUpdateInfo.m() == InstallStatus.DOWNLOADED
+            // Only the success listener resumes; if the task fails the coroutine never resumes.
+            continuation.resume(isUpdateDownloaded)
+        }
+    }
+
+    override suspend fun getFeeUpdateInfo(): FeeUpdateInfo? = suspendCoroutine { continuation ->
+        appUpdateManager.d().addOnSuccessListener { appUpdateInfo ->
+            continuation.resume(
+                if (appUpdateInfo.r() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    // Built only when an update is available; allowed records whether a flexible
+                    // update may be started.
+                    FeeUpdateInfo(
+                        appUpdateInfo = appUpdateInfo,
+                        versionCode = appUpdateInfo.b(),
+                        allowed = appUpdateInfo.n(AppUpdateType.FLEXIBLE)
+                    )
+                } else {
+                    // Any other availability yields null, meaning there is nothing to offer.
+                    null
+                }
+            )
+        }
+    }
+
+    /**
+     * The argument is not used; the manager call takes no update details.
+     */
+    override fun installUpdate(feeUpdateInfo: FeeUpdateInfo?) {
+        appUpdateManager.b()
+    }
+
+}

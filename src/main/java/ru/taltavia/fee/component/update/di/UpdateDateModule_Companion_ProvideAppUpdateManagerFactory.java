@@ -1,0 +1,41 @@
+package ru.taltavia.fee.component.update.di;
+
+import android.content.Context;
+
+import m5.AppUpdateManager;
+
+import o8.Factory;
+import o8.Preconditions;
+
+import p9.Provider;
+
+/**
+ * Wraps the companion-object provider method; every get() asks it for a fresh AppUpdateManager
+ * from the current Context.
+ */
+public final class UpdateDateModule_Companion_ProvideAppUpdateManagerFactory implements Factory<AppUpdateManager> {
+  private final Provider<Context> contextProvider;
+
+  public UpdateDateModule_Companion_ProvideAppUpdateManagerFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppUpdateManager get() {
+    return provideAppUpdateManager(contextProvider.get());
+  }
+
+  public static UpdateDateModule_Companion_ProvideAppUpdateManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new UpdateDateModule_Companion_ProvideAppUpdateManagerFactory(contextProvider);
+  }
+
+  /**
+   * checkNotNullFromProvides throws if the module method returns null, so a null manager never
+   * reaches consumers.
+   */
+  public static AppUpdateManager provideAppUpdateManager(Context context) {
+    return Preconditions.checkNotNullFromProvides(UpdateDateModule.Companion.provideAppUpdateManager(context));
+  }
+}

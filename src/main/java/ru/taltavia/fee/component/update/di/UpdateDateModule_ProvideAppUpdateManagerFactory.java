@@ -1,0 +1,39 @@
+package ru.taltavia.fee.component.update.di;
+
+import android.content.Context;
+
+import m5.AppUpdateManager;
+
+import o8.Factory;
+import o8.Preconditions;
+
+import p9.Provider;
+
+/**
+ * Same binding as the companion variant but calls the module's static method directly.
+ */
+public final class UpdateDateModule_ProvideAppUpdateManagerFactory implements Factory<AppUpdateManager> {
+  private final Provider<Context> contextProvider;
+
+  public UpdateDateModule_ProvideAppUpdateManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppUpdateManager get() {
+    return provideAppUpdateManager(contextProvider.get());
+  }
+
+  public static UpdateDateModule_ProvideAppUpdateManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new UpdateDateModule_ProvideAppUpdateManagerFactory(contextProvider);
+  }
+
+  /**
+   * A null result from UpdateDateModule.provideAppUpdateManager fails here with an exception
+   * instead of being injected.
+   */
+  public static AppUpdateManager provideAppUpdateManager(Context context) {
+    return Preconditions.checkNotNullFromProvides(UpdateDateModule.provideAppUpdateManager(context));
+  }
+}

@@ -1,0 +1,11 @@
+package ru.taltavia.fee.component.update.domain.usecase
+
+import ru.taltavia.fee.component.update.domain.UpdateRepository
+import ru.taltavia.fee.component.update.domain.model.FeeUpdateInfo
+
+/**
+ * Delegates to the repository; null means no update info was obtained.
+ */
+internal class GetFeeUpdateInfoUseCase(private val updateRepository: UpdateRepository) {
+    suspend operator fun invoke(): FeeUpdateInfo? = updateRepository.getFeeUpdateInfo()
+}

@@ -1,0 +1,28 @@
+package ru.taltavia.fee.di;
+
+import dagger.android.AndroidInjector;
+
+import ru.taltavia.fee.di.scope.FeeActivityScope;
+
+/**
+ * Subcomponent declaration that gives injection to the reminders list activity in activity scope.
+ */
+public abstract class FeeActivitiesModule_RemindersActivityInjector {
+  private FeeActivitiesModule_RemindersActivityInjector() {}
+
+  @FeeActivityScope
+  public interface RemindersActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+
+  /**
+   * Registers the factory in the map of activity injector factories.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RemindersActivitySubcomponent.Factory factory);
+}

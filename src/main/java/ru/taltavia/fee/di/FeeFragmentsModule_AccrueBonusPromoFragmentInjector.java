@@ -1,0 +1,29 @@
+package ru.taltavia.fee.di;
+
+import dagger.android.AndroidInjector;
+
+import ru.taltavia.fee.di.scope.FeeFragmentScope;
+
+/**
+ * Subcomponent declaration that gives injection to the accrue-bonus promo fragment in fragment
+ * scope.
+ */
+public abstract class FeeFragmentsModule_AccrueBonusPromoFragmentInjector {
+  private FeeFragmentsModule_AccrueBonusPromoFragmentInjector() {}
+
+  @FeeFragmentScope
+  public interface AccrueBonusPromoFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+
+  /**
+   * Registers the factory in the map of fragment injector factories.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccrueBonusPromoFragmentSubcomponent.Factory factory);
+}

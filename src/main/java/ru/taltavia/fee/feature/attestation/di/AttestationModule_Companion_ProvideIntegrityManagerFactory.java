@@ -1,0 +1,40 @@
+package ru.taltavia.fee.feature.attestation.di;
+
+import android.content.Context;
+
+import o8.Factory;
+import o8.Preconditions;
+
+import p9.Provider;
+
+import s5.IntegrityManager;
+
+/**
+ * Each get() obtains an IntegrityManager from the companion provider using the current Context.
+ */
+public final class AttestationModule_Companion_ProvideIntegrityManagerFactory implements Factory<IntegrityManager> {
+  private final Provider<Context> contextProvider;
+
+  public AttestationModule_Companion_ProvideIntegrityManagerFactory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public IntegrityManager get() {
+    return provideIntegrityManager(contextProvider.get());
+  }
+
+  public static AttestationModule_Companion_ProvideIntegrityManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new AttestationModule_Companion_ProvideIntegrityManagerFactory(contextProvider);
+  }
+
+  /**
+   * checkNotNullFromProvides turns a null IntegrityManager from the module into an immediate
+   * exception.
+   */
+  public static IntegrityManager provideIntegrityManager(Context context) {
+    return Preconditions.checkNotNullFromProvides(AttestationModule.Companion.provideIntegrityManager(context));
+  }
+}

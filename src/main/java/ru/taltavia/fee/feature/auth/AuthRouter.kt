@@ -1,0 +1,18 @@
+package ru.taltavia.fee.feature.auth
+
+import ru.taltavia.fee.app.navigation.main.DirectionProvider
+
+/**
+ * Also a DirectionProvider, so an implementation must satisfy that contract as well as these two
+ * navigation calls.
+ */
+internal interface AuthRouter : DirectionProvider {
+
+    /**
+     * Открыть основной экран
+     *
+     */
+    fun openMain()
+
+    fun openDevSettings()
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.fee.feature.auth.data.converter
+
+import ru.taltavia.fee.feature.auth.domain.model.Credentials
+import ru.taltavia.fee.feature.auth.network.dto.AuthCredentialsDto
+
+internal class AuthCredentialsConverter {
+
+    fun convert(from: Credentials): AuthCredentialsDto =
+        AuthCredentialsDto(
+            phone = from.phone,
+            from.password,
+        )
+}

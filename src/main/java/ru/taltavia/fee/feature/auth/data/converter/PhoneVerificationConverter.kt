@@ -1,0 +1,22 @@
+package ru.taltavia.fee.feature.auth.data.converter
+
+import ru.taltavia.fee.feature.attestation.domain.model.AttestationResult
+import ru.taltavia.fee.feature.auth.domain.model.Phone
+import ru.taltavia.fee.feature.auth.network.dto.PhoneVerificationDto
+
+internal class PhoneVerificationConverter {
+
+    /**
+     * A null result still builds a request, with the attestation fields left null.
+     */
+    fun convert(
+        from: Phone,
+        result: AttestationResult?
+    ): PhoneVerificationDto {
+        return PhoneVerificationDto(
+            jws = result?.jws,
+            method = result?.method,
+            phone = from.number,
+        )
+    }
+}

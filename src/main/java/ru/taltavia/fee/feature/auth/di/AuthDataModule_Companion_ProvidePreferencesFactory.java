@@ -1,0 +1,46 @@
+package ru.taltavia.fee.feature.auth.di;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import inject.Supplier;
+import inject.Preconditions;
+
+import provider.Provider;
+
+import ru.taltavia.fee.data.Preference;
+
+/**
+ * Supplier for Preference built through the AuthDataModule companion; the Context and Gson
+ * providers are read on every get(), never cached here.
+ */
+public final class AuthDataModule_Companion_ProvidePreferencesFactory implements Supplier<Preference> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public AuthDataModule_Companion_ProvidePreferencesFactory(Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider) {
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public Preference get() {
+    return providePreferences(contextProvider.get(), gsonProvider.get());
+  }
+
+  public static AuthDataModule_Companion_ProvidePreferencesFactory create(
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
+    return new AuthDataModule_Companion_ProvidePreferencesFactory(contextProvider, gsonProvider);
+  }
+
+  /**
+   * A null Preference from the module fails here through checkNotNull instead of reaching the
+   * consumer.
+   */
+  public static Preference providePreferences(Context context, Gson gson) {
+    return Preconditions.checkNotNull(AuthDataModule.Companion.providePreferences(context, gson));
+  }
+}

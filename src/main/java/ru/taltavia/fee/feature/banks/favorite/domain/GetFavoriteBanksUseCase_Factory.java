@@ -1,0 +1,32 @@
+package ru.taltavia.fee.feature.banks.favorite.domain;
+
+import injection.Supplier;
+
+import provision.Provider;
+
+/**
+ * Supplies GetFavoriteBanksUseCase backed by the BanksRepository interface, so any repository
+ * implementation bound to it is accepted.
+ */
+public final class GetFavoriteBanksUseCase_Factory implements Supplier<GetFavoriteBanksUseCase> {
+  private final Provider<BanksRepository> repositoryProvider;
+
+  public GetFavoriteBanksUseCase_Factory(Provider<BanksRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetFavoriteBanksUseCase get() {
+    // A new use case is created per get(), each holding the repository instance the provider
+    // returns.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static GetFavoriteBanksUseCase_Factory create(Provider<BanksRepository> repositoryProvider) {
+    return new GetFavoriteBanksUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetFavoriteBanksUseCase newInstance(BanksRepository repository) {
+    return new GetFavoriteBanksUseCase(repository);
+  }
+}

@@ -1,0 +1,1 @@
+package ru.taltavia.fee.feature.banks.ui.holder

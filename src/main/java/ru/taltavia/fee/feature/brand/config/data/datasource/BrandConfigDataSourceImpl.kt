@@ -1,0 +1,13 @@
+package ru.taltavia.fee.feature.brand.config.data.datasource
+
+import ru.taltavia.fee.feature.brand.config.data.network.BrandConfigApi
+import ru.taltavia.fee.feature.brand.config.data.network.model.BrandConfigDto
+
+internal class BrandConfigDataSourceImpl(
+    private val api: BrandConfigApi
+) : BrandConfigDataSource {
+    /**
+     * Returns the API response directly, with no caching or conversion.
+     */
+    override suspend fun get() = api.get()
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.fee.feature.card.data.datasource
+
+import ru.taltavia.fee.feature.card.data.network.dto.CardDto
+
+/**
+ * Remote card storage.
+ */
+internal interface CardDataSource {
+
+    suspend fun getCards(): CardDto
+
+    suspend fun deleteCard(cardId: String)
+}

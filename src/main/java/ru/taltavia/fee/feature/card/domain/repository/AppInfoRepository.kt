@@ -1,0 +1,11 @@
+package ru.taltavia.fee.feature.card.domain.repository
+
+/**
+ * Application name and version that go into every card data payload.
+ */
+internal interface AppInfoRepository {
+
+    val appName: String
+
+    val appVersion: String
+}

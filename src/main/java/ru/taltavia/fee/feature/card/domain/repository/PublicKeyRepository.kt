@@ -1,0 +1,11 @@
+package ru.taltavia.fee.feature.card.domain.repository
+
+import java.security.PublicKey
+
+/**
+ * Public key used to encrypt card data before it leaves the app.
+ */
+internal interface PublicKeyRepository {
+
+    val key: PublicKey
+}

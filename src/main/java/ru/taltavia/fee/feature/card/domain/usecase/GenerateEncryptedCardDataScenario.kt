@@ -1,0 +1,16 @@
+package ru.taltavia.fee.feature.card.domain.usecase
+
+import encryption.InvalidCardDataException
+
+import ru.taltavia.fee.feature.card.Type
+
+internal fun interface GenerateEncryptedCardDataScenario {
+
+    @Throws(InvalidCardDataException::class)
+    operator fun invoke(
+        type: Type,
+        pan: String?,
+        expirationDate: String?,
+        holderName: String?
+    ): ByteArray
+}

@@ -1,0 +1,33 @@
+package ru.taltavia.fee.feature.chat.domain.usecase;
+
+import internal.Supplier;
+
+import inject.Provider;
+
+import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
+
+/**
+ * Builds a SendFileMessageUseCase around a ChatRepository, creating a new use case on every get()
+ * call.
+ */
+public final class SendFileMessageUseCase_Factory implements Supplier<SendFileMessageUseCase> {
+    private final Provider<ChatRepository> chatRepositoryProvider;
+
+    public SendFileMessageUseCase_Factory(Provider<ChatRepository> chatRepositoryProvider) {
+        this.chatRepositoryProvider = chatRepositoryProvider;
+    }
+
+    @Override
+    public SendFileMessageUseCase get() {
+        return newInstance(chatRepositoryProvider.get());
+    }
+
+    public static SendFileMessageUseCase_Factory create(
+            Provider<ChatRepository> chatRepositoryProvider) {
+        return new SendFileMessageUseCase_Factory(chatRepositoryProvider);
+    }
+
+    public static SendFileMessageUseCase newInstance(ChatRepository chatRepository) {
+        return new SendFileMessageUseCase(chatRepository);
+    }
+}

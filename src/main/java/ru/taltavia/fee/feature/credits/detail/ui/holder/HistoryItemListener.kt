@@ -1,0 +1,8 @@
+package ru.taltavia.fee.feature.credits.detail.ui.holder
+
+/**
+ * Receives row clicks, keyed by history id, from HistoryCreditDetailViewHolder.
+ */
+internal interface HistoryItemListener {
+    fun onDetailClick(historyId: String)
+}

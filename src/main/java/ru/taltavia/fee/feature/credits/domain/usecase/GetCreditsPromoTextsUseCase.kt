@@ -1,0 +1,34 @@
+package ru.taltavia.fee.feature.credits.domain.usecase
+
+import ru.taltavia.fee.feature.credits.domain.model.CreditsPromoTexts
+import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository
+import ru.taltavia.fee.feature.remote.resource.domain.model.RemoteResources
+
+class GetCreditsPromoTextsUseCase(
+    private val resourcesRepository: RemoteResourcesRepository
+) {
+
+    /**
+     * All fourteen keys are required; any missing key makes the whole call fail instead of
+     * returning partial texts.
+     */
+    operator fun invoke(): CreditsPromoTexts {
+        val resources = resourcesRepository.get()
+        return CreditsPromoTexts(
+            halvaOneBannerText = resources.getOrException(RemoteResources.Key.HALVA_ONE_BANNER_TEXT),
+            halvaOneBannerTitle = resources.getOrException(RemoteResources.Key.HALVA_ONE_BANNER_TITLE),
+            halvaOneBannerSubtitle = resources.getOrException(RemoteResources.Key.HALVA_ONE_BANNER_SUBTITLE),
+            halvaTwoBannerText = resources.getOrException(RemoteResources.Key.HALVA_TWO_BANNER_TEXT),
+            halvaTwoBannerTitle = resources.getOrException(RemoteResources.Key.HALVA_TWO_BANNER_TITLE),
+            halvaTwoBannerSubtitle = resources.getOrException(RemoteResources.Key.HALVA_TWO_BANNER_SUBTITLE),
+            referralPromoHeading = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_HEADING),
+            referralPromoMainInscription = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_MAIN_INSCRIPTION),
+            referralPromoBriefDetails = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_BRIEF_DETAILS),
+            loansHeading = resources.getOrException(RemoteResources.Key.LOANS_PROMO_HEADING),
+            loansMainInscription = resources.getOrException(RemoteResources.Key.LOANS_PROMO_MAIN_INSCRIPTION),
+            loansBriefDetails = resources.getOrException(RemoteResources.Key.LOANS_PROMO_BRIEF_DETAILS),
+            kvartplataMainInscription = resources.getOrException(RemoteResources.Key.KVARTPLATA_PROMO_MAIN_INSCRIPTION),
+            kvartplataBriefDetails = resources.getOrException(RemoteResources.Key.KVARTPLATA_PROMO_BRIEF_DETAILS)
+        )
+    }
+}

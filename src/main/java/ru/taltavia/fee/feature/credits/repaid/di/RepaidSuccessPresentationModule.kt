@@ -1,0 +1,16 @@
+package ru.taltavia.fee.feature.credits.repaid.di
+
+import androidx.lifecycle.ViewModel
+import dagger.Binds
+import ru.taltavia.fee.di.scope.ViewModelKey
+import ru.taltavia.fee.feature.credits.repaid.presentation.RepaidSuccessViewModel
+
+/**
+ * The success screen's view model needs no runtime arguments, so a plain binding is enough.
+ */
+interface RepaidSuccessPresentationModule {
+
+    @Binds
+    @ViewModelKey(RepaidSuccessViewModel::class)
+    fun bindRepaidSuccessViewModel(impl: RepaidSuccessViewModel): ViewModel
+}

@@ -1,0 +1,26 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import androidx.fragment.app.DialogFragment
+
+import kotlin.jvm.internal.Lambda
+
+import ru.taltavia.fee.component.menu.FeeMenuItem
+import ru.taltavia.fee.component.menu.bottom.BottomMenuDialog
+import ru.taltavia.fee.util.argsOf
+
+private class CreditsFragmentOpenCreditMenu1(
+    private val menuItems: List<FeeMenuItem>,
+    private val creditId: String
+) :
+    Lambda<DialogFragment>(0),
+    () -> DialogFragment {
+    /**
+     * Request code 1814 lets the fragment tell this menu's result apart from its other dialogs.
+     */
+    override fun invoke(): DialogFragment =
+        BottomMenuDialog.newInstance(
+            requestCode = 1814,
+            menuItems = menuItems,
+            args = argsOf(CreditsFragmentOpenCreditMenu11(creditId))
+        )
+}

@@ -1,0 +1,40 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import android.graphics.RectF
+
+import androidx.fragment.app.DialogFragment
+
+import kotlin.jvm.internal.Lambda
+
+import ru.taltavia.fee.R
+import ru.taltavia.fee.component.onboarding.ui.OnboardingFragment
+import ru.taltavia.fee.util.argsOf
+
+private class CreditsFragmentShowPaymentOnboarding12(
+    private val fragment: CreditsFragment,
+    private val paymentId: String,
+    private val position: Int
+) :
+    Lambda<DialogFragment>(0),
+    () -> DialogFragment {
+    /**
+     * Builds an onboarding overlay pointing at the unfinished-payment view, with a pay button.
+     */
+    override fun invoke(): DialogFragment {
+        val description = fragment.getString(R.string.unfinished_payment_onboarding_message)
+        val targetIds = listOf(R.id.credit_unfinished_payment_content)
+        // Only the bottom edge gets a gutter-sized offset; the other three stay zero.
+        val offsets = RectF().apply { bottom = fragment.resources.getDimension(R.dimen.gutter) }
+        // Request code 5523 marks results from this onboarding dialog.
+        return OnboardingFragment.newInstance(
+            requestCode = 5523,
+            description = description,
+            targetIds = targetIds,
+            offsets = offsets,
+            buttonText = fragment.getString(R.string.unfinished_payment_pay_label),
+            descriptionOnRight = false,
+            setClickListener = true,
+            args = argsOf(CreditsFragmentShowPaymentOnboarding122(paymentId, position))
+        )
+    }
+}

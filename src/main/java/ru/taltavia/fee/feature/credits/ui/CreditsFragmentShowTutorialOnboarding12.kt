@@ -1,0 +1,27 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import androidx.fragment.app.DialogFragment
+
+import kotlin.jvm.internal.Lambda
+
+import ru.taltavia.fee.feature.onboarding.offline.ui.TutorialOnboardingFragment
+import ru.taltavia.fee.util.argsOf
+
+private class CreditsFragmentShowTutorialOnboarding12(
+    private val position: Int,
+    private val paymentId: String,
+    private val paymentDate: Long
+) :
+    Lambda<DialogFragment>(0),
+    () -> DialogFragment {
+    /**
+     * Request code 3214 identifies this tutorial's result; position tells the tutorial which list
+     * item to target.
+     */
+    override fun invoke(): DialogFragment =
+        TutorialOnboardingFragment.newInstance(
+            requestCode = 3214,
+            position = position,
+            args = argsOf(CreditsFragmentShowTutorialOnboarding121(paymentId, paymentDate))
+        )
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import androidx.fragment.app.FragmentActivity
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to requireActivity, which throws if the fragment is not attached when invoked.
+ */
+@Suppress("FunctionNaming")
+private class CreditsFragmentStartActionsViewModel2(fragment: Any?) :
+    FunctionReferenceImpl(
+    0,
+    fragment,
+    CreditsFragment::class.java,
+    "requireActivity",
+    "requireActivity()Landroidx/fragment/app/FragmentActivity;",
+    0
+),
+    () -> FragmentActivity {
+    override fun invoke(): FragmentActivity = (receiver as CreditsFragment).requireActivity()
+}

@@ -1,0 +1,22 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import androidx.fragment.app.FragmentActivity
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to requireActivity; calling it before attach or after detach throws.
+ */
+@Suppress("FunctionNaming")
+private class CreditsFragmentVpnViewModel2(fragment: Any?) :
+    FunctionReferenceImpl(
+    0,
+    fragment,
+    CreditsFragment::class.java,
+    "requireActivity",
+    "requireActivity()Landroidx/fragment/app/FragmentActivity;",
+    0
+),
+    () -> FragmentActivity {
+    override fun invoke(): FragmentActivity = (receiver as CreditsFragment).requireActivity()
+}

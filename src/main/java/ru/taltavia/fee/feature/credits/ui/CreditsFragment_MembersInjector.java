@@ -1,0 +1,66 @@
+package ru.taltavia.fee.feature.credits.ui;
+
+import dagger.android.e_2;
+import dagger.android.support.d_2;
+
+import n8.a_2;
+
+import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
+import ru.taltavia.fee.app.ui.FeeBaseFragment_MembersInjector;
+import ru.taltavia.fee.component.ui.ViewModelFactory;
+import ru.taltavia.fee.component.update.ui.UpdateManager;
+import ru.taltavia.fee.feature.credits.CreditsNavigator;
+
+/**
+ * Fills the fields of a credits fragment in a fixed order: the Android injector first, then the
+ * base fragment fields, then the fields of this class.
+ */
+public final class CreditsFragment_MembersInjector implements a_2<CreditsFragment> {
+    private final p9.a_2<e_2<Object>> androidInjectorProvider;
+    private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+    private final p9.a_2<FragmentNavigator> navigatorProvider;
+    private final p9.a_2<CreditsNavigator> creditsNavigatorProvider;
+    private final p9.a_2<UpdateManager> updateManagerProvider;
+
+    public CreditsFragment_MembersInjector(p9.a_2<e_2<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.creditsNavigatorProvider = creditsNavigatorProvider;
+        this.updateManagerProvider = updateManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(CreditsFragment instance) {
+        // The injector is set before the other fields, matching the order the base classes expect.
+        d_2.a(instance, this.androidInjectorProvider.get());
+        // The view model factory and navigator are base fragment fields, so they are set through
+        // the base injector and not written here.
+        FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+        FeeBaseFragment_MembersInjector.injectNavigator(instance, this.navigatorProvider.get());
+        injectCreditsNavigator(instance, this.creditsNavigatorProvider.get());
+        injectUpdateManager(instance, this.updateManagerProvider.get());
+    }
+
+    /**
+     * Returns the injector through its interface type, so callers never depend on this concrete
+     * class.
+     */
+    public static a_2<CreditsFragment> create(p9.a_2<e_2<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
+        return new CreditsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider, creditsNavigatorProvider, updateManagerProvider);
+    }
+
+    /**
+     * Writes straight to the field, so the field must stay visible to this package.
+     */
+    public static void injectCreditsNavigator(CreditsFragment instance, CreditsNavigator creditsNavigator) {
+        instance.creditsNavigator = creditsNavigator;
+    }
+
+    /**
+     * Writes straight to the field, which must stay visible to this package.
+     */
+    public static void injectUpdateManager(CreditsFragment instance, UpdateManager updateManager) {
+        instance.updateManager = updateManager;
+    }
+}

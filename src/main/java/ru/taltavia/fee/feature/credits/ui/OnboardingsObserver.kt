@@ -1,0 +1,16 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import androidx.lifecycle.Observer
+import ru.taltavia.fee.feature.start.presentation.StartActionsViewModel
+
+class OnboardingsObserver<T>(
+    private val model: StartActionsViewModel,
+) : Observer<T> {
+    /**
+     * Values must be a List; element types are not checked before addOnboardings.
+     */
+    override fun onChanged(o: T) {
+        val data = o as List<*>
+        model.addOnboardings(data)
+    }
+}

@@ -1,0 +1,13 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import ru.taltavia.fee.feature.credits.presentation.CreditsPromoViewModel
+import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
+
+/**
+ * Same call as PromoHideCallback; receiver must be a CreditsPromoViewModel, cast on every invoke.
+ */
+internal class PromoHideCallbackAgain(private val receiver: Any) : (PromoModel) -> Unit {
+    override fun invoke(p0: PromoModel) {
+        (receiver as CreditsPromoViewModel).hidePromo(p0)
+    }
+}

@@ -1,0 +1,23 @@
+package ru.taltavia.fee.feature.credits.ui
+
+import android.content.Context
+
+import java.util.Date
+
+import ru.taltavia.fee.R
+
+class ReminderDateFormatterImpl(private val context: Context) : ReminderDateFormatter {
+
+    /**
+     * Loaded once at construction, so a later locale change is not picked up.
+     */
+    private val MONTHS = context.resources.getStringArray(R.array.credit_reminders_months)
+
+    override fun formatCreditReminderDate(date: Date): String {
+        val day = date.getDayOfMonth()
+        val month = date.getMonthOrder()
+
+        // The month name is looked up by its order in the resource array
+        return context.getString(R.string.credit_detail_reminder_title, day, MONTHS[month])
+    }
+}

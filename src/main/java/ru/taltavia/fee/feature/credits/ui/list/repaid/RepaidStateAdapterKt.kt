@@ -1,0 +1,1 @@
+package ru.taltavia.fee.feature.credits.ui.list.repaid

@@ -1,0 +1,36 @@
+package ru.taltavia.fee.feature.curtain.commission.di;
+
+import o8.c_2;
+
+import p9.a_2;
+
+import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment;
+
+/**
+ * Supplies the go-back flag from the fragment. The primitive boolean from the module is boxed into
+ * Boolean by get().
+ */
+public final class CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory implements c_2<Boolean> {
+  private final a_2<CommissionCurtainFragment> fragmentProvider;
+
+  public CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory(
+      a_2<CommissionCurtainFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public Boolean get() {
+    return provideGoBack(fragmentProvider.get());
+  }
+
+  public static CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory create(
+      a_2<CommissionCurtainFragment> fragmentProvider) {
+    return new CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory(fragmentProvider);
+  }
+
+  public static boolean provideGoBack(CommissionCurtainFragment fragment) {
+    // Returned straight from the Companion with no f_2.e wrapping, because a primitive boolean
+    // cannot be null.
+    return CommissionCurtainsPresentationModule.Companion.provideGoBack(fragment);
+  }
+}

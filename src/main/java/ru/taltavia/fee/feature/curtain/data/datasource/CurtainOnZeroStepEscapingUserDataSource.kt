@@ -1,0 +1,11 @@
+package ru.taltavia.fee.feature.curtain.data.datasource
+
+/**
+ * Finished flags keyed by arbitrary strings; only setting is offered, not clearing.
+ */
+internal interface CurtainOnZeroStepEscapingUserDataSource {
+
+	fun isFinished(type: String): Boolean
+
+	fun setFinished(type: String)
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.fee.feature.curtain.data.network
+
+import ru.taltavia.fee.feature.curtain.data.network.dto.CurtainResourceDto
+import td.GET
+import td.Path
+
+interface CurtainsResourcesApi {
+
+    /**
+     * Path segment is filled from code, so the backend returns resources for exactly that curtain.
+     */
+    @GET("curtains/{code}/resources")
+    suspend fun get(@Path("code") code: String): CurtainResourceDto
+}

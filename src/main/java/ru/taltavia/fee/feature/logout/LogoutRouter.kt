@@ -1,0 +1,8 @@
+package ru.taltavia.fee.feature.logout
+
+import ru.taltavia.fee.app.navigation.main.DirectionProvider
+
+interface LogoutRouter: DirectionProvider {
+    fun openAuth()
+    fun logout()
+}

@@ -1,0 +1,36 @@
+package ru.taltavia.fee.feature.notification.data.datasource;
+
+import o8.c_2;
+
+import p9.a_2;
+
+import ru.taltavia.fee.data.db.notification.NotificationChannelDao;
+
+/**
+ * Factory for NotificationChannelDataSourceImpl; the DAO is resolved lazily through its provider.
+ */
+public final class NotificationChannelDataSourceImpl_Factory implements c_2<NotificationChannelDataSourceImpl> {
+  private final a_2<NotificationChannelDao> notificationChannelDaoProvider;
+
+  public NotificationChannelDataSourceImpl_Factory(
+      a_2<NotificationChannelDao> notificationChannelDaoProvider) {
+    this.notificationChannelDaoProvider = notificationChannelDaoProvider;
+  }
+
+  @Override
+  public NotificationChannelDataSourceImpl get() {
+    // A new data source is created on every call; two get() calls give two distinct instances
+    // sharing whatever DAO the provider returns.
+    return newInstance(notificationChannelDaoProvider.get());
+  }
+
+  public static NotificationChannelDataSourceImpl_Factory create(
+      a_2<NotificationChannelDao> notificationChannelDaoProvider) {
+    return new NotificationChannelDataSourceImpl_Factory(notificationChannelDaoProvider);
+  }
+
+  public static NotificationChannelDataSourceImpl newInstance(
+      NotificationChannelDao notificationChannelDao) {
+    return new NotificationChannelDataSourceImpl(notificationChannelDao);
+  }
+}

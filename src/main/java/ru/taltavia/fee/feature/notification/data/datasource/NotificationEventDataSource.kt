@@ -1,0 +1,16 @@
+package ru.taltavia.fee.feature.notification.data.datasource
+
+import io.reactivex.r_2
+
+import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
+
+/**
+ * Channel for notification events inside the process.
+ */
+interface NotificationEventDataSource {
+
+    fun post(event: NotificationEvent)
+
+    fun observe(): r_2<NotificationEvent>
+
+}

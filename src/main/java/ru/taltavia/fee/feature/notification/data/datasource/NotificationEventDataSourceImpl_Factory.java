@@ -1,0 +1,28 @@
+package ru.taltavia.fee.feature.notification.data.datasource;
+
+import o8.c_2;
+
+/**
+ * Factory with no dependencies, shared as a single instance.
+ */
+public final class NotificationEventDataSourceImpl_Factory implements c_2<NotificationEventDataSourceImpl> {
+  @Override
+  public NotificationEventDataSourceImpl get() {
+    return newInstance();
+  }
+
+  public static NotificationEventDataSourceImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static NotificationEventDataSourceImpl newInstance() {
+    return new NotificationEventDataSourceImpl();
+  }
+
+  /**
+   * Lazily created once through JVM class initialization.
+   */
+  private static final class InstanceHolder {
+    private static final NotificationEventDataSourceImpl_Factory INSTANCE = new NotificationEventDataSourceImpl_Factory();
+  }
+}

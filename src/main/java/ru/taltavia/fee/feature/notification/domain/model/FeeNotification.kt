@@ -1,0 +1,13 @@
+package ru.taltavia.fee.feature.notification.domain.model
+
+/**
+ * Only body and channel are required; data defaults to an empty string.
+ */
+internal data class FeeNotification(
+    val id: Int,
+    val title: String? = null,
+    val body: String,
+    val data: String = "",
+    val channel: FeeChannel,
+    val count: Int? = null
+)

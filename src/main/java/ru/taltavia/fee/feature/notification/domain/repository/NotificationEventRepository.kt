@@ -1,0 +1,17 @@
+package ru.taltavia.fee.feature.notification.domain.repository
+
+import io.reactivex.r_2
+
+import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
+
+/**
+ * Репозиторий для отправки событий по работе с уведомлениями
+ */
+interface NotificationEventRepository {
+
+    /** Подписаться на события по уведомлениям */
+    fun observe(): r_2<NotificationEvent>
+
+    /** Послать событие об уведомлении */
+    fun post(event: NotificationEvent)
+}

@@ -1,0 +1,19 @@
+package ru.taltavia.fee.feature.notification.domain.usecase
+
+import io.reactivex.r_2
+
+import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
+import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository
+
+/**
+ * Подписаться на список каналов, для которых есть уведомления
+ */
+class ObserveNotifiedChannelsUseCase(
+    private val channelRepository: NotificationChannelRepository
+) {
+    /**
+     * Emits lists of channels that currently have notifications. The repository, not this use
+     * case, decides when a new list appears.
+     */
+    operator fun invoke(): r_2<List<FeeChannel>> = channelRepository.observeNotified()
+}

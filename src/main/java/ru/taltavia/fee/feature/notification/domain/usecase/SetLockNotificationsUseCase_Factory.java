@@ -1,0 +1,39 @@
+package ru.taltavia.fee.feature.notification.domain.usecase;
+
+import o8.c_2;
+
+import p9.a_2;
+
+import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
+
+/**
+ * The provider is resolved lazily on each get(), not in the constructor, so repository creation
+ * waits until a use case is requested.
+ */
+public final class SetLockNotificationsUseCase_Factory implements c_2<SetLockNotificationsUseCase> {
+  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+
+  public SetLockNotificationsUseCase_Factory(
+      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+    this.channelRepositoryProvider = channelRepositoryProvider;
+  }
+
+  @Override
+  public SetLockNotificationsUseCase get() {
+    return newInstance(channelRepositoryProvider.get());
+  }
+
+  public static SetLockNotificationsUseCase_Factory create(
+      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+    return new SetLockNotificationsUseCase_Factory(channelRepositoryProvider);
+  }
+
+  /**
+   * Builds directly from a repository; get() routes through here so both paths construct the same
+   * way.
+   */
+  public static SetLockNotificationsUseCase newInstance(
+      NotificationChannelRepository channelRepository) {
+    return new SetLockNotificationsUseCase(channelRepository);
+  }
+}

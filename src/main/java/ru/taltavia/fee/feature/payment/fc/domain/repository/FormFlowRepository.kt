@@ -1,0 +1,30 @@
+package ru.taltavia.fee.feature.payment.fc.domain.repository
+
+import io.reactivex.a0_2
+import ru.taltavia.fee.fc.legacy.model.FormFlow
+import ru.taltavia.fee.feature.payment.fc.domain.model.Prefill
+
+/**
+ * Each call emits the resulting form flow from the remote form engine.
+ */
+interface FormFlowRepository {
+
+    fun startForm(formId: String): a0_2<FormFlow>
+    
+    /**
+     * Starts the form with pre-filled values.
+     *
+     * @see [Prefill]
+     */
+    fun startFormWithPrefilledData(formId: String, prefill: Prefill): a0_2<FormFlow>
+    
+    /**
+     * Starts the form with a pre-filled value.
+     */
+    fun startPrefilledForm(formId: String, prefilledValue: String): a0_2<FormFlow>
+
+    /**
+     * Sends the user's current form flow for formId and emits the next flow state.
+     */
+    fun updateForm(formId: String, formFlow: FormFlow): a0_2<FormFlow>
+}

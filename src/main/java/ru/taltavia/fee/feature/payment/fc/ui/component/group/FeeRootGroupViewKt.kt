@@ -1,0 +1,1 @@
+package ru.taltavia.fee.feature.payment.fc.ui.component.group

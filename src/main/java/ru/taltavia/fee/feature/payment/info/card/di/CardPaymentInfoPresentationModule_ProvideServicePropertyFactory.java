@@ -1,0 +1,41 @@
+package ru.taltavia.fee.feature.payment.info.card.di;
+
+import injection.Preconditions;
+import injection.Supplier;
+
+import provider.Provider;
+
+import ru.taltavia.fee.feature.payment.ServiceProperty;
+import ru.taltavia.fee.feature.payment.info.card.ui.CardPaymentInfoFragment;
+
+/**
+ * Supplies ServiceProperty through the module's own static provideServiceProperty, not through its
+ * companion; both factories take the same fragment input.
+ */
+public final class CardPaymentInfoPresentationModule_ProvideServicePropertyFactory implements Supplier<ServiceProperty> {
+  private final Provider<CardPaymentInfoFragment> cardPaymentInfoFragmentProvider;
+
+  public CardPaymentInfoPresentationModule_ProvideServicePropertyFactory(
+      Provider<CardPaymentInfoFragment> cardPaymentInfoFragmentProvider) {
+    this.cardPaymentInfoFragmentProvider = cardPaymentInfoFragmentProvider;
+  }
+
+  @Override
+  public ServiceProperty get() {
+    // No caching happens here: every get resolves the fragment and calls the module method anew.
+    return provideServiceProperty(cardPaymentInfoFragmentProvider.get());
+  }
+
+  public static CardPaymentInfoPresentationModule_ProvideServicePropertyFactory create(
+      Provider<CardPaymentInfoFragment> cardPaymentInfoFragmentProvider) {
+    return new CardPaymentInfoPresentationModule_ProvideServicePropertyFactory(cardPaymentInfoFragmentProvider);
+  }
+
+  /**
+   * checkNotNullFromProvides rejects a null ServiceProperty, so consumers of this binding never
+   * receive null.
+   */
+  public static ServiceProperty provideServiceProperty(CardPaymentInfoFragment cardPaymentInfoFragment) {
+    return Preconditions.checkNotNullFromProvides(CardPaymentInfoPresentationModule.provideServiceProperty(cardPaymentInfoFragment));
+  }
+}

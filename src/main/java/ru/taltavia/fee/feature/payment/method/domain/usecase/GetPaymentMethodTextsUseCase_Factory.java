@@ -1,0 +1,39 @@
+package ru.taltavia.fee.feature.payment.method.domain.usecase;
+
+import o8.c_2;
+
+import p9.a_2;
+
+import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
+
+/**
+ * Creates GetPaymentMethodTextsUseCase, whose only dependency is the remote resources repository.
+ */
+public final class GetPaymentMethodTextsUseCase_Factory implements c_2<GetPaymentMethodTextsUseCase> {
+  private final a_2<RemoteResourcesRepository> resourcesRepositoryProvider;
+
+  public GetPaymentMethodTextsUseCase_Factory(
+      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+    this.resourcesRepositoryProvider = resourcesRepositoryProvider;
+  }
+
+  @Override
+  public GetPaymentMethodTextsUseCase get() {
+    // The repository is taken from its provider on each get(), so no instance is shared by this
+    // factory across calls.
+    return newInstance(resourcesRepositoryProvider.get());
+  }
+
+  public static GetPaymentMethodTextsUseCase_Factory create(
+      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+    return new GetPaymentMethodTextsUseCase_Factory(resourcesRepositoryProvider);
+  }
+
+  /**
+   * Static entry that skips the provider and builds the use case directly from a repository the
+   * caller already holds.
+   */
+  public static GetPaymentMethodTextsUseCase newInstance(RemoteResourcesRepository resourcesRepository) {
+    return new GetPaymentMethodTextsUseCase(resourcesRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package ru.taltavia.fee.feature.payment.payment.domain.usecase;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import supplier.Supplier;
+
+import provider.Provider;
+
+/**
+ * Crashlytics is fetched from its provider on each get() and passed into a fresh use case.
+ */
+public final class GetPaymentUrlTypeUseCase_Factory implements Supplier<GetPaymentUrlTypeUseCase> {
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
+
+  public GetPaymentUrlTypeUseCase_Factory(Provider<FirebaseCrashlytics> crashlyticsProvider) {
+    this.crashlyticsProvider = crashlyticsProvider;
+  }
+
+  @Override
+  public GetPaymentUrlTypeUseCase get() {
+    return newInstance(crashlyticsProvider.get());
+  }
+
+  public static GetPaymentUrlTypeUseCase_Factory create(
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
+    return new GetPaymentUrlTypeUseCase_Factory(crashlyticsProvider);
+  }
+
+  /**
+   * Direct construction path taking an already obtained crashlytics instance.
+   */
+  public static GetPaymentUrlTypeUseCase newInstance(FirebaseCrashlytics crashlytics) {
+    return new GetPaymentUrlTypeUseCase(crashlytics);
+  }
+}

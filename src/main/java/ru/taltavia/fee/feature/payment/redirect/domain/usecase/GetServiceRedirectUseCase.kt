@@ -1,0 +1,13 @@
+package ru.taltavia.fee.feature.payment.redirect.domain.usecase
+
+import io.reactivex.a0_2
+
+import ru.taltavia.fee.feature.payment.redirect.domain.model.ServiceRedirect
+
+/**
+ * operator invoke lets callers write useCase(serviceId).
+ */
+fun interface GetServiceRedirectUseCase {
+
+    operator fun invoke(serviceId: String): a0_2<ServiceRedirect>
+}

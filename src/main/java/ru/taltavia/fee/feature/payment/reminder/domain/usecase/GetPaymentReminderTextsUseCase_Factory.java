@@ -1,0 +1,36 @@
+package ru.taltavia.fee.feature.payment.reminder.domain.usecase;
+
+import o8.c_2;
+
+import p9.a_2;
+
+import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
+
+public final class GetPaymentReminderTextsUseCase_Factory implements c_2<GetPaymentReminderTextsUseCase> {
+  private final a_2<RemoteResourcesRepository> resourcesRepositoryProvider;
+
+  public GetPaymentReminderTextsUseCase_Factory(
+      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+    this.resourcesRepositoryProvider = resourcesRepositoryProvider;
+  }
+
+  @Override
+  public GetPaymentReminderTextsUseCase get() {
+    // The resources repository is resolved on each get(), so every use case gets whatever that
+    // provider supplies.
+    return newInstance(resourcesRepositoryProvider.get());
+  }
+
+  public static GetPaymentReminderTextsUseCase_Factory create(
+      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+    return new GetPaymentReminderTextsUseCase_Factory(resourcesRepositoryProvider);
+  }
+
+  /**
+   * Path for callers that already hold a repository and skip the provider.
+   */
+  public static GetPaymentReminderTextsUseCase newInstance(
+      RemoteResourcesRepository resourcesRepository) {
+    return new GetPaymentReminderTextsUseCase(resourcesRepository);
+  }
+}

@@ -1,0 +1,8 @@
+package ru.taltavia.fee.feature.payment.service.data.network.dto
+
+import ru.taltavia.fee.data.network.dto.BaseIncludedDto
+
+/**
+ * List response: data is an array, icons are shared across entries.
+ */
+internal class ServiceListDto : BaseIncludedDto<Array<ServiceModel>, ServiceIncludedModel>()

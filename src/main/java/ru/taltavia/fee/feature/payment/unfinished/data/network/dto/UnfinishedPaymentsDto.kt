@@ -1,0 +1,9 @@
+package ru.taltavia.fee.feature.payment.unfinished.data.network.dto
+
+import ru.taltavia.fee.data.network.dto.BaseIncludedDto
+
+/**
+ * Payments arrive as an array, with shared icons carried separately in the included part.
+ */
+internal class UnfinishedPaymentsDto : BaseIncludedDto<Array<UnfinishedPaymentModel>,
+        UnfinishedPaymentIncluded>()

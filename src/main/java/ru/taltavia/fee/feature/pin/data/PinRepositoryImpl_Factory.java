@@ -1,0 +1,32 @@
+package ru.taltavia.fee.feature.pin.data;
+
+import factory.Supplier;
+
+import provider.Provider;
+
+/**
+ * Supplies a new PinRepositoryImpl per get call over whatever PinDataSource the provider yields.
+ */
+public final class PinRepositoryImpl_Factory implements Supplier<PinRepositoryImpl> {
+  private final Provider<PinDataSource> dataSourceProvider;
+
+  public PinRepositoryImpl_Factory(Provider<PinDataSource> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public PinRepositoryImpl get() {
+    return newInstance(dataSourceProvider.get());
+  }
+
+  public static PinRepositoryImpl_Factory create(Provider<PinDataSource> dataSourceProvider) {
+    return new PinRepositoryImpl_Factory(dataSourceProvider);
+  }
+
+  /**
+   * Static builder for a caller that already holds the data source.
+   */
+  public static PinRepositoryImpl newInstance(PinDataSource source) {
+    return new PinRepositoryImpl(source);
+  }
+}

@@ -1,0 +1,15 @@
+package ru.taltavia.fee.feature.pin.touch.domain
+
+import io.reactivex.Observable
+import io.reactivex.a0_2
+import ru.taltavia.fee.feature.pin.touch.data.model.TouchResult
+
+interface TouchInteractor {
+
+    /**
+     * Emits a result per attempt; the stream may emit several before finishing.
+     */
+    fun startAuth(): Observable<TouchResult>
+
+    fun isTouchAvailable(): a0_2<Boolean>
+}

@@ -1,0 +1,24 @@
+package ru.taltavia.fee.feature.reminder.data.converter
+
+import ru.taltavia.fee.fc.legacy.model.wrappers.CurrencyCode
+import ru.taltavia.fee.fc.legacy.model.wrappers.MoneyAmount
+import ru.taltavia.fee.feature.reminder.data.network.dto.ReminderPaymentAmountModel
+import ru.taltavia.fee.feature.reminder.domain.model.ReminderPaymentAmount
+
+class ReminderPaymentAmountModelConverter {
+    fun convert(
+        from: ReminderPaymentAmountModel,
+    ): ReminderPaymentAmount {
+        // The model carries no currency, so every amount is built in the default currency.
+        val currency = CurrencyCode.DEFAULT_CURRENCY.currency
+        val totalAmount = MoneyAmount(amount = from.totalAmount, currency = currency)
+        val paymentAmount = MoneyAmount(amount = from.amount, currency = currency)
+        // Commission is optional; a null amount stays null instead of becoming a zero sum.
+        val commissionAmount = from.commissionAmount?.let { MoneyAmount(amount = it, currency = currency) }
+        return ReminderPaymentAmount(
+            total = totalAmount,
+            payment = paymentAmount,
+            commission = commissionAmount,
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package ru.taltavia.fee.feature.reminder.di;
+
+import dagger.android.AndroidInjector;
+
+import ru.taltavia.fee.di.scope.FeeFragmentScope;
+
+/**
+ * Binds the RemindersFragment subcomponent factory as an AndroidInjector factory; never
+ * instantiated.
+ */
+public abstract class RemindersPresentationModule_RemindersFragmentInjector {
+  private RemindersPresentationModule_RemindersFragmentInjector() {
+  }
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RemindersFragmentSubcomponent.Factory builder);
+
+  /**
+   * One subcomponent per fragment, scoped with FeeFragmentScope.
+   */
+  @FeeFragmentScope
+  public interface RemindersFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

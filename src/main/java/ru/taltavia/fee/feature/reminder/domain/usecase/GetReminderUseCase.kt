@@ -1,0 +1,16 @@
+package ru.taltavia.fee.feature.reminder.domain.usecase
+
+import io.reactivex.a0_2
+import ru.taltavia.fee.feature.reminder.domain.model.Reminder
+import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository
+
+/**
+ * Loads one reminder by id, passing the repository stream through unchanged.
+ */
+class GetReminderUseCase(
+    private val reminderRepository: ReminderRepository
+) {
+    operator fun invoke(id: String): a0_2<Reminder> {
+        return reminderRepository.getReminder(id)
+    }
+}

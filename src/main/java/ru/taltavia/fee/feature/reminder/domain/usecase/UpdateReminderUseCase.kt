@@ -1,0 +1,17 @@
+package ru.taltavia.fee.feature.reminder.domain.usecase
+
+import io.reactivex.a0_2
+import ru.taltavia.fee.feature.reminder.domain.model.Reminder
+import ru.taltavia.fee.feature.reminder.domain.model.ReminderUpdateEntity
+import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository
+
+/**
+ * Sends an update for one reminder and returns the stream of the reminder the repository yields.
+ */
+class UpdateReminderUseCase(
+    private val reminderRepository: ReminderRepository
+) {
+    operator fun invoke(id: String, entity: ReminderUpdateEntity): a0_2<Reminder> {
+        return reminderRepository.updateReminder(id, entity)
+    }
+}

@@ -1,0 +1,14 @@
+package ru.taltavia.fee.feature.shortcut.data.converter
+
+import ru.taltavia.fee.feature.reminder.domain.model.Reminder
+import ru.taltavia.fee.feature.shortcut.domain.model.Shortcut
+
+class ShortcutConverter {
+    fun convert(from: List<Reminder>): List<Shortcut> = from.map {
+        Shortcut(
+            id = it.paymentDetails?.paymentId.orEmpty(),
+            title = it.title,
+            icon = it.icon
+        )
+    }
+}

@@ -1,0 +1,78 @@
+package ru.taltavia.fee.feature.status.request.ui;
+
+import android.content.Intent;
+
+import dagger.android.e_2;
+import dagger.android.support.d_2;
+
+import n8.a_2;
+
+import ru.taltavia.fee.app.FeeFragment_MembersInjector;
+import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
+import ru.taltavia.fee.component.ui.ViewModelFactory;
+import ru.taltavia.fee.feature.status.request.PaymentStatusRequestViewModel;
+
+/**
+ * Fills the fields of a PaymentStatusRequestFragment after it exists. This includes the
+ * base-fragment fields handled by FeeFragment_MembersInjector and the screen's own view model.
+ */
+public final class PaymentStatusRequestFragment_MembersInjector implements a_2<PaymentStatusRequestFragment> {
+  private final p9.a_2<e_2<Object>> androidInjectorProvider;
+
+  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+
+  private final p9.a_2<Intent> mainIntentProvider;
+
+  private final p9.a_2<FragmentNavigator> navigatorProvider;
+
+  private final p9.a_2<PaymentStatusRequestViewModel> viewModelProvider;
+
+  public PaymentStatusRequestFragment_MembersInjector(
+      p9.a_2<e_2<Object>> androidInjectorProvider,
+      p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider,
+      p9.a_2<PaymentStatusRequestViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.mainIntentProvider = mainIntentProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  /**
+   * Order runs from the most general to the most specific. The Android injector is set first, then
+   * the FeeFragment base fields, and the screen-specific view model last. Each provider is queried
+   * once per injection, so reinjecting a fragment gives it new values where the providers are
+   * unscoped.
+   */
+  @Override
+  public void injectMembers(PaymentStatusRequestFragment instance) {
+    d_2.a(instance, androidInjectorProvider.get());
+    FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
+    FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    // Assigns the view model straight to the field. PaymentStatusRequestFragment.viewModel must
+    // therefore stay non-private and non-final.
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  /**
+   * Returns the injector typed as a_2 so callers depend only on that type.
+   */
+  public static a_2<PaymentStatusRequestFragment> create(
+      p9.a_2<e_2<Object>> androidInjectorProvider,
+      p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
+      p9.a_2<FragmentNavigator> navigatorProvider,
+      p9.a_2<PaymentStatusRequestViewModel> viewModelProvider) {
+    return new PaymentStatusRequestFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, mainIntentProvider, navigatorProvider, viewModelProvider);
+  }
+
+  /**
+   * Public static so other injectors or tests can set just this field. It performs a plain
+   * assignment with no checks, so a null view model is stored as given.
+   */
+  public static void injectViewModel(PaymentStatusRequestFragment instance,
+      PaymentStatusRequestViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

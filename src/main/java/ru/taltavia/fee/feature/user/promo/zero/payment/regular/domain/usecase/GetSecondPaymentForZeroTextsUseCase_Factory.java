@@ -1,0 +1,38 @@
+package ru.taltavia.fee.feature.user.promo.zero.payment.regular.domain.usecase;
+
+import o8.c_2;
+
+import p9.a_2;
+
+import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
+
+/**
+ * Factory for GetSecondPaymentForZeroTextsUseCase; the repository is resolved each time get() is
+ * called.
+ */
+public final class GetSecondPaymentForZeroTextsUseCase_Factory implements c_2<GetSecondPaymentForZeroTextsUseCase> {
+  private final a_2<RemoteResourcesRepository> resourcesRepositoryProvider;
+
+  public GetSecondPaymentForZeroTextsUseCase_Factory(
+      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+    this.resourcesRepositoryProvider = resourcesRepositoryProvider;
+  }
+
+  @Override
+  public GetSecondPaymentForZeroTextsUseCase get() {
+    return newInstance(resourcesRepositoryProvider.get());
+  }
+
+  public static GetSecondPaymentForZeroTextsUseCase_Factory create(
+      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+    return new GetSecondPaymentForZeroTextsUseCase_Factory(resourcesRepositoryProvider);
+  }
+
+  /**
+   * Creates the use case straight from a repository, for callers that already hold one.
+   */
+  public static GetSecondPaymentForZeroTextsUseCase newInstance(
+      RemoteResourcesRepository resourcesRepository) {
+    return new GetSecondPaymentForZeroTextsUseCase(resourcesRepository);
+  }
+}

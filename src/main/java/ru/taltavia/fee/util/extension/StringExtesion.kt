@@ -1,0 +1,14 @@
+package ru.taltavia.fee.util.extension
+
+fun orEmpty(string: CharSequence?): CharSequence = string ?: ""
+
+/**
+ * Blank text also falls back to default, not just null.
+ */
+fun <T : CharSequence> T?.orDefault(default: T): T =
+    if (isNullOrBlank()) default else this
+
+fun String?.orEmpty(): String = this ?: ""
+
+fun String?.orNullIfBlank(): String? =
+    if (isNullOrBlank()) null else this
