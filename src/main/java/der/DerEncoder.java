@@ -1,19 +1,19 @@
 package der;
 
-import asn1.Encodable;
+import org.bouncycastle.asn1.ASN1Encodable;
 
-import keyinfo.KeyAlgorithm;
-import keyinfo.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 public class DerEncoder {
 
     /**
      * Returns null if building the info or encoding it throws, so callers must check for null.
      */
-    public static byte[] encode(KeyAlgorithm publicKey, Encodable parameters) {
-        PublicKeyInfo keyWithParameters = null;
+    public static byte[] encode(AlgorithmIdentifier publicKey, ASN1Encodable parameters) {
+        SubjectPublicKeyInfo keyWithParameters = null;
         try {
-            keyWithParameters = new PublicKeyInfo(publicKey, parameters);
+            keyWithParameters = new SubjectPublicKeyInfo(publicKey, parameters);
             return toDer(keyWithParameters);
         } catch (Exception e) {
             return null;
@@ -23,7 +23,7 @@ public class DerEncoder {
     /**
      * Any exception, including a null argument, yields null rather than propagating.
      */
-    public static byte[] toDer(PublicKeyInfo keyWithParameters) {
+    public static byte[] toDer(SubjectPublicKeyInfo keyWithParameters) {
         try {
             return keyWithParameters.getEncoded("DER");
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package keys;
 
-import params.KeyParameters;
+import org.bouncycastle.jce.spec.ECParameterSpec;
 
 import java.security.PublicKey;
 
@@ -8,5 +8,5 @@ import java.security.PublicKey;
  * A public key that also carries its KeyParameters.
  */
 public interface ParamPublicKey extends PublicKey {
-    KeyParameters getParameters();
+    ECParameterSpec getParameters();
 }

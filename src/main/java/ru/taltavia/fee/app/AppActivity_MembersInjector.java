@@ -5,9 +5,9 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import java.util.Map;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.intent.IntentDirectionFactory;
 import ru.taltavia.fee.app.navigation.main.navigator.HostNavigator;

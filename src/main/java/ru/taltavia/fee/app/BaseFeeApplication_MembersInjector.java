@@ -5,14 +5,14 @@ import com.bumptech.glide.Glide;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AppMetricaProvider;
 import ru.taltavia.fee.feature.notification.ui.NotificationView;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Fills the injected fields of BaseFeeApplication; every provider is asked for a fresh value on

@@ -5,9 +5,9 @@ import android.content.Intent;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.di.qualifier.IntentQualifier;

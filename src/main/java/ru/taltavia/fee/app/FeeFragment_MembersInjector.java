@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.di;
 
-import network.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 
 /**
- * Supplier that builds the additional network mock interceptor from ConfigModule and the
+ * Factory that builds the additional network mock interceptor from ConfigModule and the
  * FeeConfig.
  */
-public final class ConfigModule_ProvideAdditionalNetworkMockInterceptorFactory implements Supplier<ApiInterceptor> {
+public final class ConfigModule_ProvideAdditionalNetworkMockInterceptorFactory implements Factory<Interceptor> {
   private final ConfigModule module;
 
   private final Provider<FeeConfig> configProvider;
@@ -24,7 +24,7 @@ public final class ConfigModule_ProvideAdditionalNetworkMockInterceptorFactory i
   }
 
   @Override
-  public ApiInterceptor get() {
+  public Interceptor get() {
     // Fetches the config every time get is called; any caching depends on the provider.
     return provideAdditionalNetworkMockInterceptor(module, configProvider.get());
   }
@@ -34,7 +34,7 @@ public final class ConfigModule_ProvideAdditionalNetworkMockInterceptorFactory i
     return new ConfigModule_ProvideAdditionalNetworkMockInterceptorFactory(module, configProvider);
   }
 
-  public static ApiInterceptor provideAdditionalNetworkMockInterceptor(ConfigModule instance,
+  public static Interceptor provideAdditionalNetworkMockInterceptor(ConfigModule instance,
       FeeConfig config) {
     // The result is not null-checked, so this binding may return null.
     return instance.provideAdditionalNetworkMockInterceptor(config);

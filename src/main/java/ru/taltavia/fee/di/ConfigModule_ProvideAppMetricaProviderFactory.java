@@ -2,17 +2,17 @@ package ru.taltavia.fee.di;
 
 import android.content.Context;
 
-import inject.NullChecks;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AppMetricaProvider;
 
 /**
- * Supplier for AppMetricaProvider, built by ConfigModule from a Context.
+ * Factory for AppMetricaProvider, built by ConfigModule from a Context.
  */
-public final class ConfigModule_ProvideAppMetricaProviderFactory implements Supplier<AppMetricaProvider> {
+public final class ConfigModule_ProvideAppMetricaProviderFactory implements Factory<AppMetricaProvider> {
   private final ConfigModule module;
 
   private final Provider<Context> contextProvider;
@@ -36,6 +36,6 @@ public final class ConfigModule_ProvideAppMetricaProviderFactory implements Supp
 
   public static AppMetricaProvider provideAppMetricaProvider(ConfigModule instance, Context context) {
     // checkProvided rejects a null result from the module method.
-    return NullChecks.checkProvided(instance.provideAppMetricaProvider(context));
+    return Preconditions.checkProvided(instance.provideAppMetricaProvider(context));
   }
 }

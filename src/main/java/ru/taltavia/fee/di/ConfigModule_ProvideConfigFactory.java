@@ -2,17 +2,17 @@ package ru.taltavia.fee.di;
 
 import android.content.Context;
 
-import inject.NullChecks;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 
 /**
- * Supplier for FeeConfig, built by ConfigModule from a Context.
+ * Factory for FeeConfig, built by ConfigModule from a Context.
  */
-public final class ConfigModule_ProvideConfigFactory implements Supplier<FeeConfig> {
+public final class ConfigModule_ProvideConfigFactory implements Factory<FeeConfig> {
   private final ConfigModule module;
 
   private final Provider<Context> contextProvider;
@@ -35,6 +35,6 @@ public final class ConfigModule_ProvideConfigFactory implements Supplier<FeeConf
 
   public static FeeConfig provideConfig(ConfigModule instance, Context context) {
     // A null config from the module is rejected here.
-    return NullChecks.checkProvided(instance.provideConfig(context));
+    return Preconditions.checkProvided(instance.provideConfig(context));
   }
 }

@@ -2,12 +2,12 @@ package ru.taltavia.fee.di;
 
 import android.content.Intent;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
 /**
- * Supplier for the intent that opens develop settings.
+ * Factory for the intent that opens develop settings.
  */
-public final class ConfigModule_ProvideDevelopSettingsActivityIntentFactory implements Supplier<Intent> {
+public final class ConfigModule_ProvideDevelopSettingsActivityIntentFactory implements Factory<Intent> {
   private final ConfigModule module;
 
   public ConfigModule_ProvideDevelopSettingsActivityIntentFactory(ConfigModule module) {

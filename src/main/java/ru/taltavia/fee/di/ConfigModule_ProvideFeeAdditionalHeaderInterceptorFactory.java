@@ -1,20 +1,20 @@
 package ru.taltavia.fee.di;
 
-import network.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.datasource.ContentSizeDataSource;
 import ru.taltavia.fee.feature.auth.data.datasource.DeviceImeiDataSource;
 import ru.taltavia.fee.feature.auth.data.datasource.DeviceImsiDataSource;
 
 /**
- * Supplier for the interceptor that adds fee headers, fed by the IMEI, IMSI and content size data
+ * Factory for the interceptor that adds fee headers, fed by the IMEI, IMSI and content size data
  * sources.
  */
-public final class ConfigModule_ProvideFeeAdditionalHeaderInterceptorFactory implements Supplier<ApiInterceptor> {
+public final class ConfigModule_ProvideFeeAdditionalHeaderInterceptorFactory implements Factory<Interceptor> {
   private final ConfigModule module;
 
   private final Provider<DeviceImeiDataSource> deviceImeiDataSourceProvider;
@@ -34,7 +34,7 @@ public final class ConfigModule_ProvideFeeAdditionalHeaderInterceptorFactory imp
   }
 
   @Override
-  public ApiInterceptor get() {
+  public Interceptor get() {
     // The three providers are resolved in argument order on every get, so each call may receive
     // fresh instances.
     return provideFeeAdditionalHeaderInterceptor(module, deviceImeiDataSourceProvider.get(), deviceImsiDataSourceProvider.get(), contentSizeDataSourceProvider.get());
@@ -50,7 +50,7 @@ public final class ConfigModule_ProvideFeeAdditionalHeaderInterceptorFactory imp
   /**
    * Static form used when the caller already holds the dependencies.
    */
-  public static ApiInterceptor provideFeeAdditionalHeaderInterceptor(ConfigModule instance,
+  public static Interceptor provideFeeAdditionalHeaderInterceptor(ConfigModule instance,
       DeviceImeiDataSource deviceImeiDataSource, DeviceImsiDataSource deviceImsiDataSource,
       ContentSizeDataSource contentSizeDataSource) {
     // There is no null check, so the module method may return null.

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.di;
 
-import network.ApiInterceptor;
+import okhttp3.Interceptor;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
 /**
- * Supplier for the mock interceptor, built by the module alone.
+ * Factory for the mock interceptor, built by the module alone.
  */
-public final class ConfigModule_ProvideMockInterceptorFactory implements Supplier<ApiInterceptor> {
+public final class ConfigModule_ProvideMockInterceptorFactory implements Factory<Interceptor> {
   private final ConfigModule module;
 
   public ConfigModule_ProvideMockInterceptorFactory(ConfigModule module) {
@@ -15,7 +15,7 @@ public final class ConfigModule_ProvideMockInterceptorFactory implements Supplie
   }
 
   @Override
-  public ApiInterceptor get() {
+  public Interceptor get() {
     return provideMockInterceptor(module);
   }
 
@@ -23,7 +23,7 @@ public final class ConfigModule_ProvideMockInterceptorFactory implements Supplie
     return new ConfigModule_ProvideMockInterceptorFactory(module);
   }
 
-  public static ApiInterceptor provideMockInterceptor(ConfigModule instance) {
+  public static Interceptor provideMockInterceptor(ConfigModule instance) {
     // The result is passed on without a null check.
     return instance.provideMockInterceptor();
   }

@@ -2,9 +2,9 @@ package ru.taltavia.fee.app.ui;
 
 import dagger.android.AndroidInjector;
 
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * Fills the android injector, view model factory and navigator fields of an existing
  * FeeBaseFragment; it does not create the fragment.
  */
-public final class FeeBaseFragment_MembersInjector implements a_2<FeeBaseFragment> {
+public final class FeeBaseFragment_MembersInjector implements MembersInjector<FeeBaseFragment> {
   private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
 
   private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class FeeBaseFragment_MembersInjector implements a_2<FeeBaseFragmen
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<FeeBaseFragment> create(
+  public static MembersInjector<FeeBaseFragment> create(
       p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider,
       p9.a_2<FragmentNavigator> navigatorProvider) {
@@ -39,7 +39,7 @@ public final class FeeBaseFragment_MembersInjector implements a_2<FeeBaseFragmen
   public void injectMembers(FeeBaseFragment instance) {
     // The android injector is set through the library helper rather than a field write here, and
     // it goes first, before the fragment's own fields.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     // Every injectMembers call asks each provider again, so a reinjected fragment may receive new
     // instances.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.ui;
 
 import dagger.android.AndroidInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * Injects FeeBottomSheetFragment; unlike the base fragment, the android injector is written as a
  * plain field of this class.
  */
-public final class FeeBottomSheetFragment_MembersInjector implements a_2<FeeBottomSheetFragment> {
+public final class FeeBottomSheetFragment_MembersInjector implements MembersInjector<FeeBottomSheetFragment> {
   private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
 
   private final p9.a_2<FragmentNavigator> navigatorProvider;
@@ -26,7 +26,7 @@ public final class FeeBottomSheetFragment_MembersInjector implements a_2<FeeBott
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static a_2<FeeBottomSheetFragment> create(
+  public static MembersInjector<FeeBottomSheetFragment> create(
       p9.a_2<ViewModelFactory> viewModelFactoryProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {

@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.ui;
 
 import dagger.android.AndroidInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * Injects FeeCustomBottomSheetFragment with the same three fields and order as
  * FeeBottomSheetFragment_MembersInjector.
  */
-public final class FeeCustomBottomSheetFragment_MembersInjector implements a_2<FeeCustomBottomSheetFragment> {
+public final class FeeCustomBottomSheetFragment_MembersInjector implements MembersInjector<FeeCustomBottomSheetFragment> {
   private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
 
   private final p9.a_2<FragmentNavigator> navigatorProvider;
@@ -27,7 +27,7 @@ public final class FeeCustomBottomSheetFragment_MembersInjector implements a_2<F
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static a_2<FeeCustomBottomSheetFragment> create(
+  public static MembersInjector<FeeCustomBottomSheetFragment> create(
       p9.a_2<ViewModelFactory> viewModelFactoryProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {

@@ -2,9 +2,9 @@ package ru.taltavia.fee.app.ui;
 
 import dagger.android.AndroidInjector;
 
-import dagger.android.support.c_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * Injects FeeDialogFragment, setting the android injector through the library helper like
  * FeeBaseFragment does.
  */
-public final class FeeDialogFragment_MembersInjector implements a_2<FeeDialogFragment> {
+public final class FeeDialogFragment_MembersInjector implements MembersInjector<FeeDialogFragment> {
   private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
 
   private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class FeeDialogFragment_MembersInjector implements a_2<FeeDialogFra
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<FeeDialogFragment> create(
+  public static MembersInjector<FeeDialogFragment> create(
       p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider,
       p9.a_2<FragmentNavigator> navigatorProvider) {
@@ -39,7 +39,7 @@ public final class FeeDialogFragment_MembersInjector implements a_2<FeeDialogFra
   public void injectMembers(FeeDialogFragment instance) {
     // Runs before the fragment's own fields, so the injector is set before the view model factory
     // and navigator are.
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
   }

@@ -2,15 +2,15 @@ package ru.taltavia.fee.component.crashlytics;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for FirebaseCrashlytics again, so the logger sees the provider's
  * current instance rather than one cached here.
  */
-public final class FragmentCrashlyticsLogger_Factory implements Supplier<FragmentCrashlyticsLogger> {
+public final class FragmentCrashlyticsLogger_Factory implements Factory<FragmentCrashlyticsLogger> {
   private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
   public FragmentCrashlyticsLogger_Factory(

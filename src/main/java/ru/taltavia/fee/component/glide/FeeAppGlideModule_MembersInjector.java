@@ -7,7 +7,7 @@ import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import d2.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import dagger.MembersInjector;
 
@@ -15,33 +15,33 @@ import java.io.InputStream;
 
 import javax.inject.Provider;
 
-import na.y_2;
+import okhttp3.OkHttpClient;
 
-import p2.g_2;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Fills the six fields of FeeAppGlideModule after construction. The module has to be injected
  * before Glide reads these fields, or they are still null when Glide is configured.
  */
 public final class FeeAppGlideModule_MembersInjector implements MembersInjector<FeeAppGlideModule> {
-  private final Provider<y_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<DiskCache.Factory> diskCacheFactoryProvider;
 
-  private final Provider<c_2> transitionOptionsProvider;
+  private final Provider<DrawableTransitionOptions> transitionOptionsProvider;
 
-  private final Provider<ResourceDecoder<InputStream, g_2>> svgDecoderProvider;
+  private final Provider<ResourceDecoder<InputStream, SVG>> svgDecoderProvider;
 
-  private final Provider<ResourceTranscoder<g_2, Bitmap>> svgBitmapTranscoderProvider;
+  private final Provider<ResourceTranscoder<SVG, Bitmap>> svgBitmapTranscoderProvider;
 
-  private final Provider<ResourceTranscoder<g_2, Drawable>> svgDrawableTranscoderProvider;
+  private final Provider<ResourceTranscoder<SVG, Drawable>> svgDrawableTranscoderProvider;
 
-  public FeeAppGlideModule_MembersInjector(Provider<y_2> clientProvider,
+  public FeeAppGlideModule_MembersInjector(Provider<OkHttpClient> clientProvider,
       Provider<DiskCache.Factory> diskCacheFactoryProvider,
-      Provider<c_2> transitionOptionsProvider,
-      Provider<ResourceDecoder<InputStream, g_2>> svgDecoderProvider,
-      Provider<ResourceTranscoder<g_2, Bitmap>> svgBitmapTranscoderProvider,
-      Provider<ResourceTranscoder<g_2, Drawable>> svgDrawableTranscoderProvider) {
+      Provider<DrawableTransitionOptions> transitionOptionsProvider,
+      Provider<ResourceDecoder<InputStream, SVG>> svgDecoderProvider,
+      Provider<ResourceTranscoder<SVG, Bitmap>> svgBitmapTranscoderProvider,
+      Provider<ResourceTranscoder<SVG, Drawable>> svgDrawableTranscoderProvider) {
     this.clientProvider = clientProvider;
     this.diskCacheFactoryProvider = diskCacheFactoryProvider;
     this.transitionOptionsProvider = transitionOptionsProvider;
@@ -58,19 +58,19 @@ public final class FeeAppGlideModule_MembersInjector implements MembersInjector<
     injectDiskCacheFactory(instance, diskCacheFactoryProvider.get());
     injectTransitionOptions(instance, transitionOptionsProvider.get());
     injectSvgDecoder(instance, svgDecoderProvider.get());
-    // The SVG decoder and the two transcoders share the g_2 type, so replacing one of them needs
+    // The SVG decoder and the two transcoders share the SVG type, so replacing one of them needs
     // matching types across all three.
     injectSvgBitmapTranscoder(instance, svgBitmapTranscoderProvider.get());
     injectSvgDrawableTranscoder(instance, svgDrawableTranscoderProvider.get());
   }
 
   public static MembersInjector<FeeAppGlideModule> create(
-      Provider<y_2> clientProvider,
+      Provider<OkHttpClient> clientProvider,
       Provider<DiskCache.Factory> diskCacheFactoryProvider,
-      Provider<c_2> transitionOptionsProvider,
-      Provider<ResourceDecoder<InputStream, g_2>> svgDecoderProvider,
-      Provider<ResourceTranscoder<g_2, Bitmap>> svgBitmapTranscoderProvider,
-      Provider<ResourceTranscoder<g_2, Drawable>> svgDrawableTranscoderProvider) {
+      Provider<DrawableTransitionOptions> transitionOptionsProvider,
+      Provider<ResourceDecoder<InputStream, SVG>> svgDecoderProvider,
+      Provider<ResourceTranscoder<SVG, Bitmap>> svgBitmapTranscoderProvider,
+      Provider<ResourceTranscoder<SVG, Drawable>> svgDrawableTranscoderProvider) {
     return new FeeAppGlideModule_MembersInjector(clientProvider, diskCacheFactoryProvider, transitionOptionsProvider, svgDecoderProvider, svgBitmapTranscoderProvider, svgDrawableTranscoderProvider);
   }
 
@@ -78,7 +78,7 @@ public final class FeeAppGlideModule_MembersInjector implements MembersInjector<
    * The static setters assign the field directly, so the field has to stay non-private and in this
    * package for them to compile.
    */
-  public static void injectClient(FeeAppGlideModule instance, y_2 client) {
+  public static void injectClient(FeeAppGlideModule instance, OkHttpClient client) {
     instance.client = client;
   }
 
@@ -86,22 +86,22 @@ public final class FeeAppGlideModule_MembersInjector implements MembersInjector<
     instance.diskCacheFactory = diskCacheFactory;
   }
 
-  public static void injectTransitionOptions(FeeAppGlideModule instance, c_2 transitionOptions) {
+  public static void injectTransitionOptions(FeeAppGlideModule instance, DrawableTransitionOptions transitionOptions) {
     instance.transitionOptions = transitionOptions;
   }
 
   public static void injectSvgDecoder(FeeAppGlideModule instance,
-      ResourceDecoder<InputStream, g_2> svgDecoder) {
+      ResourceDecoder<InputStream, SVG> svgDecoder) {
     instance.svgDecoder = svgDecoder;
   }
 
   public static void injectSvgBitmapTranscoder(FeeAppGlideModule instance,
-      ResourceTranscoder<g_2, Bitmap> svgBitmapTranscoder) {
+      ResourceTranscoder<SVG, Bitmap> svgBitmapTranscoder) {
     instance.svgBitmapTranscoder = svgBitmapTranscoder;
   }
 
   public static void injectSvgDrawableTranscoder(FeeAppGlideModule instance,
-      ResourceTranscoder<g_2, Drawable> svgDrawableTranscoder) {
+      ResourceTranscoder<SVG, Drawable> svgDrawableTranscoder) {
     instance.svgDrawableTranscoder = svgDrawableTranscoder;
   }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
 import ru.taltavia.fee.feature.curtain.domain.usecase.GetCurtainResourceUseCase;
@@ -18,7 +18,7 @@ import ru.taltavia.fee.feature.userflowanalytics.domain.usecase.UserFlowUseCase;
  * Supplies BanksViewModel with the feature toggle, onboarding, curtain, profile name and user flow
  * use cases, plus router and analytics.
  */
-public final class BanksViewModel_Factory implements Supplier<BanksViewModel> {
+public final class BanksViewModel_Factory implements Factory<BanksViewModel> {
     private final Provider<FeatureToggle> featureToggleProvider;
 
     private final Provider<IsNeedOnboardingUseCase> isNeedOnboardingUseCaseProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.contact;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 import ru.taltavia.fee.feature.contact.domain.GetContactsUseCase;
@@ -11,20 +11,20 @@ import ru.taltavia.fee.feature.contact.domain.GetContactsUseCase;
  * Builds a new ContactViewModel on every get(), pulling each dependency from its provider at that
  * moment.
  */
-public final class ContactViewModel_Factory implements c_2<ContactViewModel> {
-  private final a_2<GetContactsUseCase> getContactsUseCaseProvider;
+public final class ContactViewModel_Factory implements Factory<ContactViewModel> {
+  private final Provider<GetContactsUseCase> getContactsUseCaseProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<ContactRouter> routerProvider;
+  private final Provider<ContactRouter> routerProvider;
 
-  private final a_2<ContactAnalytics> contactAnalyticsProvider;
+  private final Provider<ContactAnalytics> contactAnalyticsProvider;
 
   public ContactViewModel_Factory(
-      a_2<GetContactsUseCase> getContactsUseCaseProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<ContactRouter> routerProvider,
-      a_2<ContactAnalytics> contactAnalyticsProvider) {
+      Provider<GetContactsUseCase> getContactsUseCaseProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ContactRouter> routerProvider,
+      Provider<ContactAnalytics> contactAnalyticsProvider) {
     this.getContactsUseCaseProvider = getContactsUseCaseProvider;
     this.resourceProvider = resourceProvider;
     this.routerProvider = routerProvider;
@@ -39,9 +39,9 @@ public final class ContactViewModel_Factory implements c_2<ContactViewModel> {
   }
 
   public static ContactViewModel_Factory create(
-      a_2<GetContactsUseCase> getContactsUseCaseProvider,
-      a_2<ResourceProvider> resourceProvider, a_2<ContactRouter> routerProvider,
-      a_2<ContactAnalytics> contactAnalyticsProvider) {
+      Provider<GetContactsUseCase> getContactsUseCaseProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<ContactRouter> routerProvider,
+      Provider<ContactAnalytics> contactAnalyticsProvider) {
     return new ContactViewModel_Factory(getContactsUseCaseProvider, resourceProvider, routerProvider, contactAnalyticsProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.taltavia.fee.feature.push;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.push.presentation.PushServiceController;
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.reminder;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.logout.domain.LogoutScenario;
 import ru.taltavia.fee.feature.reminder.domain.ReminderInteractor;

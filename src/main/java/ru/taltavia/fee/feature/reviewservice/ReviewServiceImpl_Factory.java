@@ -2,14 +2,14 @@ package ru.taltavia.fee.feature.reviewservice;
 
 import android.content.Context;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Context is resolved through the provider each time, so each get returns a new service.
  */
-public final class ReviewServiceImpl_Factory implements Supplier<ReviewServiceImpl> {
+public final class ReviewServiceImpl_Factory implements Factory<ReviewServiceImpl> {
 
   private final Provider<Context> contextProvider;
 

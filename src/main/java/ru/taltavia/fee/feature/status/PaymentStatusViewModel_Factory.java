@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.status;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.status.domain.PaymentStatusInteractor;
 
@@ -10,14 +10,14 @@ import ru.taltavia.fee.feature.status.domain.PaymentStatusInteractor;
  * Builds a PaymentStatusViewModel from two providers. Each get() call asks both providers again
  * and constructs a new view model, so instances are never shared through this factory.
  */
-public final class PaymentStatusViewModel_Factory implements c_2<PaymentStatusViewModel> {
-  private final a_2<PaymentStatusInteractor> paymentStatusInteractorProvider;
+public final class PaymentStatusViewModel_Factory implements Factory<PaymentStatusViewModel> {
+  private final Provider<PaymentStatusInteractor> paymentStatusInteractorProvider;
 
-  private final a_2<PaymentStatusRouter> routerProvider;
+  private final Provider<PaymentStatusRouter> routerProvider;
 
   public PaymentStatusViewModel_Factory(
-      a_2<PaymentStatusInteractor> paymentStatusInteractorProvider,
-      a_2<PaymentStatusRouter> routerProvider) {
+      Provider<PaymentStatusInteractor> paymentStatusInteractorProvider,
+      Provider<PaymentStatusRouter> routerProvider) {
     this.paymentStatusInteractorProvider = paymentStatusInteractorProvider;
     this.routerProvider = routerProvider;
   }
@@ -29,8 +29,8 @@ public final class PaymentStatusViewModel_Factory implements c_2<PaymentStatusVi
   }
 
   public static PaymentStatusViewModel_Factory create(
-      a_2<PaymentStatusInteractor> paymentStatusInteractorProvider,
-      a_2<PaymentStatusRouter> routerProvider) {
+      Provider<PaymentStatusInteractor> paymentStatusInteractorProvider,
+      Provider<PaymentStatusRouter> routerProvider) {
     return new PaymentStatusViewModel_Factory(paymentStatusInteractorProvider, routerProvider);
   }
 

@@ -2,9 +2,9 @@ package ru.taltavia.fee.app.navigation.auth;
 
 import android.content.Intent;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Builds a new AuthRouterImpl on every get, taking the direction provider and the developer
  * settings intent from their providers at that moment.
  */
-public final class AuthRouterImpl_Factory implements Supplier<AuthRouterImpl> {
+public final class AuthRouterImpl_Factory implements Factory<AuthRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   private final Provider<Intent> devSettingsIntentProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.autopay;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Builds a new AutopaySettingsRouterImpl on every get(); any caching is left to whoever holds this
  * factory.
  */
-public final class AutopaySettingsRouterImpl_Factory implements Supplier<AutopaySettingsRouterImpl> {
+public final class AutopaySettingsRouterImpl_Factory implements Factory<AutopaySettingsRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public AutopaySettingsRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

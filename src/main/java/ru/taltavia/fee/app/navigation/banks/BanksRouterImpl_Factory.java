@@ -1,15 +1,15 @@
 package ru.taltavia.fee.app.navigation.banks;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
 /**
  * Builds a new BanksRouterImpl on every get(); the provider is read lazily, once per call.
  */
-public final class BanksRouterImpl_Factory implements Supplier<BanksRouterImpl> {
+public final class BanksRouterImpl_Factory implements Factory<BanksRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public BanksRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

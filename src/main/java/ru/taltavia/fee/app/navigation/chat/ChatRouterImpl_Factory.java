@@ -1,15 +1,15 @@
 package ru.taltavia.fee.app.navigation.chat;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
 /**
  * Builds a new ChatRouterImpl on every get(); the provider is read lazily, once per call.
  */
-public final class ChatRouterImpl_Factory implements Supplier<ChatRouterImpl> {
+public final class ChatRouterImpl_Factory implements Factory<ChatRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public ChatRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.app.navigation.contact;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
 /**
  * Builds a new ContactRouterImpl on every get(); the provider is only consulted when get() runs.
  */
-public final class ContactRouterImpl_Factory implements Supplier<ContactRouterImpl> {
+public final class ContactRouterImpl_Factory implements Factory<ContactRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public ContactRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

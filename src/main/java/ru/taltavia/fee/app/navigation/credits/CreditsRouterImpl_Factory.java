@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Each get() resolves the provider again and builds a new CreditsRouterImpl, so no router instance
  * is shared between callers.
  */
-public final class CreditsRouterImpl_Factory implements Supplier<CreditsRouterImpl> {
+public final class CreditsRouterImpl_Factory implements Factory<CreditsRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public CreditsRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.sharing;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 

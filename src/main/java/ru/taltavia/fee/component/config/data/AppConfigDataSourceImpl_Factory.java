@@ -1,8 +1,8 @@
 package ru.taltavia.fee.component.config.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.config.domain.VersionConverter;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.component.config.domain.VersionConverter;
  * Creates a new AppConfigDataSourceImpl on each get(), taking its VersionConverter from the
  * provider at call time.
  */
-public final class AppConfigDataSourceImpl_Factory implements c_2<AppConfigDataSourceImpl> {
-  private final a_2<VersionConverter> versionConverterProvider;
+public final class AppConfigDataSourceImpl_Factory implements Factory<AppConfigDataSourceImpl> {
+  private final Provider<VersionConverter> versionConverterProvider;
 
   public AppConfigDataSourceImpl_Factory(
-      a_2<VersionConverter> versionConverterProvider) {
+      Provider<VersionConverter> versionConverterProvider) {
     this.versionConverterProvider = versionConverterProvider;
   }
 
@@ -26,7 +26,7 @@ public final class AppConfigDataSourceImpl_Factory implements c_2<AppConfigDataS
   }
 
   public static AppConfigDataSourceImpl_Factory create(
-      a_2<VersionConverter> versionConverterProvider) {
+      Provider<VersionConverter> versionConverterProvider) {
     return new AppConfigDataSourceImpl_Factory(versionConverterProvider);
   }
 

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.component.config.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AppConfigRepositoryImpl against the AppConfigDataSource interface, so whichever binding
  * the graph supplies is used.
  */
-public final class AppConfigRepositoryImpl_Factory implements c_2<AppConfigRepositoryImpl> {
-  private final a_2<AppConfigDataSource> appConfigDataSourceProvider;
+public final class AppConfigRepositoryImpl_Factory implements Factory<AppConfigRepositoryImpl> {
+  private final Provider<AppConfigDataSource> appConfigDataSourceProvider;
 
   public AppConfigRepositoryImpl_Factory(
-      a_2<AppConfigDataSource> appConfigDataSourceProvider) {
+      Provider<AppConfigDataSource> appConfigDataSourceProvider) {
     this.appConfigDataSourceProvider = appConfigDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppConfigRepositoryImpl_Factory implements c_2<AppConfigRepos
   }
 
   public static AppConfigRepositoryImpl_Factory create(
-      a_2<AppConfigDataSource> appConfigDataSourceProvider) {
+      Provider<AppConfigDataSource> appConfigDataSourceProvider) {
     return new AppConfigRepositoryImpl_Factory(appConfigDataSourceProvider);
   }
 

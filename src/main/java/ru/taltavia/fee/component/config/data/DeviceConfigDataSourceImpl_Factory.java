@@ -1,12 +1,12 @@
 package ru.taltavia.fee.component.config.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance is enough; each get() still returns a new
  * DeviceConfigDataSourceImpl.
  */
-public final class DeviceConfigDataSourceImpl_Factory implements c_2<DeviceConfigDataSourceImpl> {
+public final class DeviceConfigDataSourceImpl_Factory implements Factory<DeviceConfigDataSourceImpl> {
   @Override
   public DeviceConfigDataSourceImpl get() {
     return newInstance();

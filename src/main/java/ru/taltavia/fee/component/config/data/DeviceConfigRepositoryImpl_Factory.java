@@ -1,18 +1,18 @@
 package ru.taltavia.fee.component.config.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DeviceConfigRepositoryImpl against the DeviceConfigDataSource interface and resolves the
  * bound implementation when get() is called.
  */
-public final class DeviceConfigRepositoryImpl_Factory implements c_2<DeviceConfigRepositoryImpl> {
-  private final a_2<DeviceConfigDataSource> deviceConfigDataSourceProvider;
+public final class DeviceConfigRepositoryImpl_Factory implements Factory<DeviceConfigRepositoryImpl> {
+  private final Provider<DeviceConfigDataSource> deviceConfigDataSourceProvider;
 
   public DeviceConfigRepositoryImpl_Factory(
-      a_2<DeviceConfigDataSource> deviceConfigDataSourceProvider) {
+      Provider<DeviceConfigDataSource> deviceConfigDataSourceProvider) {
     this.deviceConfigDataSourceProvider = deviceConfigDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeviceConfigRepositoryImpl_Factory implements c_2<DeviceConfi
   }
 
   public static DeviceConfigRepositoryImpl_Factory create(
-      a_2<DeviceConfigDataSource> deviceConfigDataSourceProvider) {
+      Provider<DeviceConfigDataSource> deviceConfigDataSourceProvider) {
     return new DeviceConfigRepositoryImpl_Factory(deviceConfigDataSourceProvider);
   }
 

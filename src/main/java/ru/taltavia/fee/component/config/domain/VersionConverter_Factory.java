@@ -1,12 +1,12 @@
 package ru.taltavia.fee.component.config.domain;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; every get() builds a fresh VersionConverter, so the shared instance only
  * saves allocating factories.
  */
-public final class VersionConverter_Factory implements Supplier<VersionConverter> {
+public final class VersionConverter_Factory implements Factory<VersionConverter> {
   @Override
   public VersionConverter get() {
     return newInstance();

@@ -2,14 +2,14 @@ package ru.taltavia.fee.component.crashlytics.di;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import inject.Preconditions;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Delegates to the module's companion object; the result is checked for null on every call, not
  * cached.
  */
-public final class FragmentLoggerModule_Companion_ProvideFirebaseCrashlyticsFactory implements Supplier<FirebaseCrashlytics> {
+public final class FragmentLoggerModule_Companion_ProvideFirebaseCrashlyticsFactory implements Factory<FirebaseCrashlytics> {
   @Override
   public FirebaseCrashlytics get() {
     return provideFirebaseCrashlytics();

@@ -2,14 +2,14 @@ package ru.taltavia.fee.component.crashlytics.di;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import inject.Preconditions;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Same binding as the companion variant but calls the static module method directly; both
  * factories null-check identically.
  */
-public final class FragmentLoggerModule_ProvideFirebaseCrashlyticsFactory implements Supplier<FirebaseCrashlytics> {
+public final class FragmentLoggerModule_ProvideFirebaseCrashlyticsFactory implements Factory<FirebaseCrashlytics> {
   @Override
   public FirebaseCrashlytics get() {
     return provideFirebaseCrashlytics();

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.component.date.data;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * TimeManager is fetched from its provider on each get(), so the data source's clock follows the
  * provider's scoping.
  */
-public final class CurrentDateDataSourceImpl_Factory implements Supplier<CurrentDateDataSourceImpl> {
+public final class CurrentDateDataSourceImpl_Factory implements Factory<CurrentDateDataSourceImpl> {
   private final Provider<TimeManager> timeManagerProvider;
 
   public CurrentDateDataSourceImpl_Factory(Provider<TimeManager> timeManagerProvider) {

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.component.date.data;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends on the CurrentDateDataSource interface, so whichever implementation is bound upstream is
  * what the repository receives.
  */
-public final class CurrentDateRepositoryImpl_Factory implements Supplier<CurrentDateRepositoryImpl> {
+public final class CurrentDateRepositoryImpl_Factory implements Factory<CurrentDateRepositoryImpl> {
   private final Provider<CurrentDateDataSource> dataSourceProvider;
 
   public CurrentDateRepositoryImpl_Factory(

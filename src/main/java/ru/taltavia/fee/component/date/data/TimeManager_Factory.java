@@ -1,11 +1,11 @@
 package ru.taltavia.fee.component.date.data;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory with no inputs; each get() still creates a distinct TimeManager.
  */
-public final class TimeManager_Factory implements Supplier<TimeManager> {
+public final class TimeManager_Factory implements Factory<TimeManager> {
   @Override
   public TimeManager get() {
     return newInstance();

@@ -7,14 +7,14 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import p2.g_2;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Has no dependencies, so a single shared instance serves every create() call.
  */
-public final class FeeGlideModule_Companion_ProvideSvgBitmapTranscoderFactory implements Factory<ResourceTranscoder<g_2, Bitmap>> {
+public final class FeeGlideModule_Companion_ProvideSvgBitmapTranscoderFactory implements Factory<ResourceTranscoder<SVG, Bitmap>> {
   @Override
-  public ResourceTranscoder<g_2, Bitmap> get() {
+  public ResourceTranscoder<SVG, Bitmap> get() {
     return provideSvgBitmapTranscoder();
   }
 
@@ -24,7 +24,7 @@ public final class FeeGlideModule_Companion_ProvideSvgBitmapTranscoderFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  public static ResourceTranscoder<g_2, Bitmap> provideSvgBitmapTranscoder() {
+  public static ResourceTranscoder<SVG, Bitmap> provideSvgBitmapTranscoder() {
     // Non-null is enforced on the transcoder returned by the module.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.Companion.provideSvgBitmapTranscoder());
   }

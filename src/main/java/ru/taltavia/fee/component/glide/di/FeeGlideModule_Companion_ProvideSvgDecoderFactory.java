@@ -7,14 +7,14 @@ import com.bumptech.glide.load.ResourceDecoder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import p2.g_2;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Dependency-free decoder factory; one shared instance is held in a lazy holder class.
  */
-public final class FeeGlideModule_Companion_ProvideSvgDecoderFactory implements Factory<ResourceDecoder<InputStream, g_2>> {
+public final class FeeGlideModule_Companion_ProvideSvgDecoderFactory implements Factory<ResourceDecoder<InputStream, SVG>> {
   @Override
-  public ResourceDecoder<InputStream, g_2> get() {
+  public ResourceDecoder<InputStream, SVG> get() {
     return provideSvgDecoder();
   }
 
@@ -24,7 +24,7 @@ public final class FeeGlideModule_Companion_ProvideSvgDecoderFactory implements 
     return InstanceHolder.INSTANCE;
   }
 
-  public static ResourceDecoder<InputStream, g_2> provideSvgDecoder() {
+  public static ResourceDecoder<InputStream, SVG> provideSvgDecoder() {
     // The decoder from the module must not be null, otherwise this throws.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.Companion.provideSvgDecoder());
   }

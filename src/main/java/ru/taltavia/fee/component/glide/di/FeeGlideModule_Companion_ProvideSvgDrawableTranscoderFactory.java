@@ -11,26 +11,26 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import p2.g_2;
+import com.caverock.androidsvg.SVG;
 
 /**
  * The drawable transcoder is built on top of the bitmap transcoder, so both a Context and that
  * transcoder must be resolvable.
  */
-public final class FeeGlideModule_Companion_ProvideSvgDrawableTranscoderFactory implements Factory<ResourceTranscoder<g_2, Drawable>> {
+public final class FeeGlideModule_Companion_ProvideSvgDrawableTranscoderFactory implements Factory<ResourceTranscoder<SVG, Drawable>> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<ResourceTranscoder<g_2, Bitmap>> bitmapTranscoderProvider;
+  private final Provider<ResourceTranscoder<SVG, Bitmap>> bitmapTranscoderProvider;
 
   public FeeGlideModule_Companion_ProvideSvgDrawableTranscoderFactory(
       Provider<Context> contextProvider,
-      Provider<ResourceTranscoder<g_2, Bitmap>> bitmapTranscoderProvider) {
+      Provider<ResourceTranscoder<SVG, Bitmap>> bitmapTranscoderProvider) {
     this.contextProvider = contextProvider;
     this.bitmapTranscoderProvider = bitmapTranscoderProvider;
   }
 
   @Override
-  public ResourceTranscoder<g_2, Drawable> get() {
+  public ResourceTranscoder<SVG, Drawable> get() {
     // Order of evaluation is Context first, then the bitmap transcoder; each provider is queried
     // again on every call.
     return provideSvgDrawableTranscoder(contextProvider.get(), bitmapTranscoderProvider.get());
@@ -38,7 +38,7 @@ public final class FeeGlideModule_Companion_ProvideSvgDrawableTranscoderFactory 
 
   public static FeeGlideModule_Companion_ProvideSvgDrawableTranscoderFactory create(
       Provider<Context> contextProvider,
-      Provider<ResourceTranscoder<g_2, Bitmap>> bitmapTranscoderProvider) {
+      Provider<ResourceTranscoder<SVG, Bitmap>> bitmapTranscoderProvider) {
     return new FeeGlideModule_Companion_ProvideSvgDrawableTranscoderFactory(contextProvider, bitmapTranscoderProvider);
   }
 
@@ -46,8 +46,8 @@ public final class FeeGlideModule_Companion_ProvideSvgDrawableTranscoderFactory 
    * Static entry used both by get() and directly by generated component code that already holds
    * the two arguments.
    */
-  public static ResourceTranscoder<g_2, Drawable> provideSvgDrawableTranscoder(Context context,
-      ResourceTranscoder<g_2, Bitmap> bitmapTranscoder) {
+  public static ResourceTranscoder<SVG, Drawable> provideSvgDrawableTranscoder(Context context,
+      ResourceTranscoder<SVG, Bitmap> bitmapTranscoder) {
     // Fails fast if the module returns null for the combined transcoder.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.Companion.provideSvgDrawableTranscoder(context, bitmapTranscoder));
   }

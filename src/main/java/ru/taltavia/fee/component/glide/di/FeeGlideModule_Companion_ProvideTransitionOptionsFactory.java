@@ -2,7 +2,7 @@ package ru.taltavia.fee.component.glide.di;
 
 import android.content.Context;
 
-import d2.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides c_2 from a Context through the companion provider method.
+ * Provides DrawableTransitionOptions from a Context through the companion provider method.
  */
-public final class FeeGlideModule_Companion_ProvideTransitionOptionsFactory implements Factory<c_2> {
+public final class FeeGlideModule_Companion_ProvideTransitionOptionsFactory implements Factory<DrawableTransitionOptions> {
   private final Provider<Context> contextProvider;
 
   public FeeGlideModule_Companion_ProvideTransitionOptionsFactory(Provider<Context> contextProvider) {
@@ -20,7 +20,7 @@ public final class FeeGlideModule_Companion_ProvideTransitionOptionsFactory impl
   }
 
   @Override
-  public c_2 get() {
+  public DrawableTransitionOptions get() {
     // The Context is resolved per call, so the result is only shared if the binding itself is
     // scoped.
     return provideTransitionOptions(contextProvider.get());
@@ -31,8 +31,8 @@ public final class FeeGlideModule_Companion_ProvideTransitionOptionsFactory impl
     return new FeeGlideModule_Companion_ProvideTransitionOptionsFactory(contextProvider);
   }
 
-  public static c_2 provideTransitionOptions(Context context) {
-    // The null check guards the graph against a null c_2 from the module.
+  public static DrawableTransitionOptions provideTransitionOptions(Context context) {
+    // The null check guards the graph against a null DrawableTransitionOptions from the module.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.Companion.provideTransitionOptions(context));
   }
 }

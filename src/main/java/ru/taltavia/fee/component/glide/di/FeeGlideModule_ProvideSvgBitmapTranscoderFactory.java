@@ -7,14 +7,14 @@ import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import p2.g_2;
+import com.caverock.androidsvg.SVG;
 
 /**
  * No dependencies, so create() hands out one shared lazily built instance.
  */
-public final class FeeGlideModule_ProvideSvgBitmapTranscoderFactory implements Factory<ResourceTranscoder<g_2, Bitmap>> {
+public final class FeeGlideModule_ProvideSvgBitmapTranscoderFactory implements Factory<ResourceTranscoder<SVG, Bitmap>> {
   @Override
-  public ResourceTranscoder<g_2, Bitmap> get() {
+  public ResourceTranscoder<SVG, Bitmap> get() {
     return provideSvgBitmapTranscoder();
   }
 
@@ -23,7 +23,7 @@ public final class FeeGlideModule_ProvideSvgBitmapTranscoderFactory implements F
     return InstanceHolder.INSTANCE;
   }
 
-  public static ResourceTranscoder<g_2, Bitmap> provideSvgBitmapTranscoder() {
+  public static ResourceTranscoder<SVG, Bitmap> provideSvgBitmapTranscoder() {
     // The module's transcoder must not be null.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.provideSvgBitmapTranscoder());
   }

@@ -7,14 +7,14 @@ import com.bumptech.glide.load.ResourceDecoder;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import p2.g_2;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Decoder factory without dependencies; shared through a lazy holder.
  */
-public final class FeeGlideModule_ProvideSvgDecoderFactory implements Factory<ResourceDecoder<InputStream, g_2>> {
+public final class FeeGlideModule_ProvideSvgDecoderFactory implements Factory<ResourceDecoder<InputStream, SVG>> {
   @Override
-  public ResourceDecoder<InputStream, g_2> get() {
+  public ResourceDecoder<InputStream, SVG> get() {
     return provideSvgDecoder();
   }
 
@@ -23,7 +23,7 @@ public final class FeeGlideModule_ProvideSvgDecoderFactory implements Factory<Re
     return InstanceHolder.INSTANCE;
   }
 
-  public static ResourceDecoder<InputStream, g_2> provideSvgDecoder() {
+  public static ResourceDecoder<InputStream, SVG> provideSvgDecoder() {
     // Rejects a null decoder from the static module method.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.provideSvgDecoder());
   }

@@ -11,40 +11,40 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import p2.g_2;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Combines a Context with the bitmap transcoder to make the drawable transcoder, so the bitmap
  * transcoder binding has to exist too.
  */
-public final class FeeGlideModule_ProvideSvgDrawableTranscoderFactory implements Factory<ResourceTranscoder<g_2, Drawable>> {
+public final class FeeGlideModule_ProvideSvgDrawableTranscoderFactory implements Factory<ResourceTranscoder<SVG, Drawable>> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<ResourceTranscoder<g_2, Bitmap>> bitmapTranscoderProvider;
+  private final Provider<ResourceTranscoder<SVG, Bitmap>> bitmapTranscoderProvider;
 
   public FeeGlideModule_ProvideSvgDrawableTranscoderFactory(Provider<Context> contextProvider,
-      Provider<ResourceTranscoder<g_2, Bitmap>> bitmapTranscoderProvider) {
+      Provider<ResourceTranscoder<SVG, Bitmap>> bitmapTranscoderProvider) {
     this.contextProvider = contextProvider;
     this.bitmapTranscoderProvider = bitmapTranscoderProvider;
   }
 
   @Override
-  public ResourceTranscoder<g_2, Drawable> get() {
+  public ResourceTranscoder<SVG, Drawable> get() {
     // Both dependencies are resolved again per call, Context first.
     return provideSvgDrawableTranscoder(contextProvider.get(), bitmapTranscoderProvider.get());
   }
 
   public static FeeGlideModule_ProvideSvgDrawableTranscoderFactory create(
       Provider<Context> contextProvider,
-      Provider<ResourceTranscoder<g_2, Bitmap>> bitmapTranscoderProvider) {
+      Provider<ResourceTranscoder<SVG, Bitmap>> bitmapTranscoderProvider) {
     return new FeeGlideModule_ProvideSvgDrawableTranscoderFactory(contextProvider, bitmapTranscoderProvider);
   }
 
   /**
    * Reachable directly by component code holding both arguments, skipping the providers.
    */
-  public static ResourceTranscoder<g_2, Drawable> provideSvgDrawableTranscoder(Context context,
-      ResourceTranscoder<g_2, Bitmap> bitmapTranscoder) {
+  public static ResourceTranscoder<SVG, Drawable> provideSvgDrawableTranscoder(Context context,
+      ResourceTranscoder<SVG, Bitmap> bitmapTranscoder) {
     // Throws if the module yields a null transcoder.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.provideSvgDrawableTranscoder(context, bitmapTranscoder));
   }

@@ -2,7 +2,7 @@ package ru.taltavia.fee.component.glide.di;
 
 import android.content.Context;
 
-import d2.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides c_2 from a Context via the module's static method.
+ * Provides DrawableTransitionOptions from a Context via the module's static method.
  */
-public final class FeeGlideModule_ProvideTransitionOptionsFactory implements Factory<c_2> {
+public final class FeeGlideModule_ProvideTransitionOptionsFactory implements Factory<DrawableTransitionOptions> {
   private final Provider<Context> contextProvider;
 
   public FeeGlideModule_ProvideTransitionOptionsFactory(Provider<Context> contextProvider) {
@@ -20,7 +20,7 @@ public final class FeeGlideModule_ProvideTransitionOptionsFactory implements Fac
   }
 
   @Override
-  public c_2 get() {
+  public DrawableTransitionOptions get() {
     // No caching here; scope decides whether results are shared.
     return provideTransitionOptions(contextProvider.get());
   }
@@ -30,8 +30,8 @@ public final class FeeGlideModule_ProvideTransitionOptionsFactory implements Fac
     return new FeeGlideModule_ProvideTransitionOptionsFactory(contextProvider);
   }
 
-  public static c_2 provideTransitionOptions(Context context) {
-    // A null c_2 from the module is rejected immediately.
+  public static DrawableTransitionOptions provideTransitionOptions(Context context) {
+    // A null DrawableTransitionOptions from the module is rejected immediately.
     return Preconditions.checkNotNullFromProvides(FeeGlideModule.provideTransitionOptions(context));
   }
 }

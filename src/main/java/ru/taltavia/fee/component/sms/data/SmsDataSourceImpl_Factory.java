@@ -2,9 +2,9 @@ package ru.taltavia.fee.component.sms.data;
 
 import android.content.Context;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.sms.data.converter.SmsIntentConverter;
 

@@ -2,12 +2,12 @@ package ru.taltavia.fee.component.update.di;
 
 import android.content.Context;
 
-import m5.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import o8.Factory;
-import o8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 /**
  * Same binding as the companion variant but calls the module's static method directly.

@@ -2,12 +2,12 @@ package ru.taltavia.fee.data.network.di;
 
 import com.google.gson.Gson;
 
-import http.ApiHttpClient;
+import okhttp3.OkHttpClient;
 
-import inject.Preconditions;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provide.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -17,17 +17,17 @@ import ru.taltavia.fee.FeeConfig;
  * Supplies the Retrofit built by the module's provideRetrofitCoroutines, with the client, Gson and
  * config taken from providers when get is called.
  */
-public final class NetworkModule_ProvideRetrofitCoroutinesFactory implements Supplier<Retrofit> {
+public final class NetworkModule_ProvideRetrofitCoroutinesFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final Provider<ApiHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<FeeConfig> feeConfigProvider;
 
   public NetworkModule_ProvideRetrofitCoroutinesFactory(NetworkModule module,
-      Provider<ApiHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
       Provider<FeeConfig> feeConfigProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -43,7 +43,7 @@ public final class NetworkModule_ProvideRetrofitCoroutinesFactory implements Sup
   }
 
   public static NetworkModule_ProvideRetrofitCoroutinesFactory create(NetworkModule module,
-      Provider<ApiHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
       Provider<FeeConfig> feeConfigProvider) {
     return new NetworkModule_ProvideRetrofitCoroutinesFactory(module, okHttpClientProvider, gsonProvider, feeConfigProvider);
   }
@@ -53,7 +53,7 @@ public final class NetworkModule_ProvideRetrofitCoroutinesFactory implements Sup
    * fails here rather than later at the injection site.
    */
   public static Retrofit provideRetrofitCoroutines(NetworkModule instance,
-      ApiHttpClient okHttpClient, Gson gson, FeeConfig feeConfig) {
+      OkHttpClient okHttpClient, Gson gson, FeeConfig feeConfig) {
     return Preconditions.checkNotNull(instance.provideRetrofitCoroutines(okHttpClient, gson, feeConfig));
   }
 }

@@ -2,12 +2,12 @@ package ru.taltavia.fee.data.network.di;
 
 import com.google.gson.Gson;
 
-import http.ApiHttpClient;
+import okhttp3.OkHttpClient;
 
-import inject.Preconditions;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provide.Provider;
+import javax.inject.Provider;
 
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
@@ -18,10 +18,10 @@ import ru.taltavia.fee.FeeConfig;
  * Unlike the coroutines variant, this factory also needs a CallAdapter.Factory provider, so the
  * two Retrofit suppliers cannot share a constructor.
  */
-public final class NetworkModule_ProvideRetrofitFactory implements Supplier<Retrofit> {
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
-  private final Provider<ApiHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Supplier<Retr
   private final Provider<FeeConfig> feeConfigProvider;
 
   public NetworkModule_ProvideRetrofitFactory(NetworkModule module,
-      Provider<ApiHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
       Provider<CallAdapter.Factory> callAdapterFactoryProvider,
       Provider<FeeConfig> feeConfigProvider) {
     this.module = module;
@@ -48,7 +48,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Supplier<Retr
   }
 
   public static NetworkModule_ProvideRetrofitFactory create(NetworkModule module,
-      Provider<ApiHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider,
       Provider<CallAdapter.Factory> callAdapterFactoryProvider,
       Provider<FeeConfig> feeConfigProvider) {
     return new NetworkModule_ProvideRetrofitFactory(module, okHttpClientProvider, gsonProvider, callAdapterFactoryProvider, feeConfigProvider);
@@ -58,7 +58,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Supplier<Retr
    * Passes the call adapter factory through unchanged and rejects a null Retrofit from the module
    * before it is handed out.
    */
-  public static Retrofit provideRetrofit(NetworkModule instance, ApiHttpClient okHttpClient,
+  public static Retrofit provideRetrofit(NetworkModule instance, OkHttpClient okHttpClient,
       Gson gson, CallAdapter.Factory callAdapterFactory, FeeConfig feeConfig) {
     return Preconditions.checkNotNull(instance.provideRetrofit(okHttpClient, gson, callAdapterFactory, feeConfig));
   }

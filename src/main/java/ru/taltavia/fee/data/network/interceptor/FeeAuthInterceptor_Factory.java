@@ -1,15 +1,15 @@
 package ru.taltavia.fee.data.network.interceptor;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provide.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.auth.domain.repository.SessionRepository;
 
 /**
  * Builds a FeeAuthInterceptor around a SessionRepository from its provider.
  */
-public final class FeeAuthInterceptor_Factory implements Supplier<FeeAuthInterceptor> {
+public final class FeeAuthInterceptor_Factory implements Factory<FeeAuthInterceptor> {
   private final Provider<SessionRepository> sessionRepositoryProvider;
 
   public FeeAuthInterceptor_Factory(Provider<SessionRepository> sessionRepositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.data.network.interceptor;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-public final class FeeErrorInterceptor_Factory implements Supplier<FeeErrorInterceptor> {
+public final class FeeErrorInterceptor_Factory implements Factory<FeeErrorInterceptor> {
   @Override
   public FeeErrorInterceptor get() {
     return newInstance();

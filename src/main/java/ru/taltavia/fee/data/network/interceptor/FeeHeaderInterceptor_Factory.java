@@ -2,16 +2,16 @@ package ru.taltavia.fee.data.network.interceptor;
 
 import android.content.Context;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provide.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 
 /**
  * Builds a FeeHeaderInterceptor from a FeeConfig and an Android Context.
  */
-public final class FeeHeaderInterceptor_Factory implements Supplier<FeeHeaderInterceptor> {
+public final class FeeHeaderInterceptor_Factory implements Factory<FeeHeaderInterceptor> {
   private final Provider<FeeConfig> feeConfigProvider;
 
   private final Provider<Context> contextProvider;

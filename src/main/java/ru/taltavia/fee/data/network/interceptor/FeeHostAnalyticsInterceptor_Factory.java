@@ -1,8 +1,8 @@
 package ru.taltavia.fee.data.network.interceptor;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provide.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
 import ru.taltavia.fee.data.network.NetworkAnalytics;
@@ -10,7 +10,7 @@ import ru.taltavia.fee.data.network.NetworkAnalytics;
 /**
  * Builds a FeeHostAnalyticsInterceptor from a feature toggle and a network analytics sink.
  */
-public final class FeeHostAnalyticsInterceptor_Factory implements Supplier<FeeHostAnalyticsInterceptor> {
+public final class FeeHostAnalyticsInterceptor_Factory implements Factory<FeeHostAnalyticsInterceptor> {
   private final Provider<FeatureToggle> featureToggleProvider;
 
   private final Provider<NetworkAnalytics> analyticsProvider;

@@ -2,12 +2,12 @@ package ru.taltavia.fee.feature.attestation.di;
 
 import android.content.Context;
 
-import o8.Factory;
-import o8.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.Provider;
+import javax.inject.Provider;
 
-import s5.IntegrityManager;
+import com.google.android.play.core.integrity.IntegrityManager;
 
 /**
  * Each get() obtains an IntegrityManager from the companion provider using the current Context.

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.auth.di;
 
-import inject.Supplier;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.auth.AuthAnalytics;
 import analytics.AnalyticsBuilder;
 
 /**
- * Supplier that builds AuthAnalytics from the module on every get(); it keeps no instance, so any
+ * Factory that builds AuthAnalytics from the module on every get(); it keeps no instance, so any
  * sharing must come from how this supplier is wrapped.
  */
-public final class AuthAnalyticsModule_ProvideAuthAnalyticsFactory implements Supplier<AuthAnalytics> {
+public final class AuthAnalyticsModule_ProvideAuthAnalyticsFactory implements Factory<AuthAnalytics> {
   private final AuthAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

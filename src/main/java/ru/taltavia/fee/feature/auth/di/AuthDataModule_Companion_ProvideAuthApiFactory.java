@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.auth.di;
 
-import inject.Supplier;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 import ru.taltavia.fee.feature.auth.network.AuthApi;
 
 /**
- * Supplier for AuthApi; each get() asks the Retrofit provider again and builds a fresh AuthApi.
+ * Factory for AuthApi; each get() asks the Retrofit provider again and builds a fresh AuthApi.
  */
-public final class AuthDataModule_Companion_ProvideAuthApiFactory implements Supplier<AuthApi> {
+public final class AuthDataModule_Companion_ProvideAuthApiFactory implements Factory<AuthApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public AuthDataModule_Companion_ProvideAuthApiFactory(Provider<Retrofit> retrofitProvider) {

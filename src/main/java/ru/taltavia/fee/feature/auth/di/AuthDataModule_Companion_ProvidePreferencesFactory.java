@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import inject.Supplier;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
 /**
- * Supplier for Preference built through the AuthDataModule companion; the Context and Gson
+ * Factory for Preference built through the AuthDataModule companion; the Context and Gson
  * providers are read on every get(), never cached here.
  */
-public final class AuthDataModule_Companion_ProvidePreferencesFactory implements Supplier<Preference> {
+public final class AuthDataModule_Companion_ProvidePreferencesFactory implements Factory<Preference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import inject.Supplier;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
@@ -15,7 +15,7 @@ import ru.taltavia.fee.data.Preference;
  * Same Preference as the companion variant, but it calls AuthDataModule directly; changing which
  * one a graph binds changes the module code that runs.
  */
-public final class AuthDataModule_ProvidePreferencesFactory implements Supplier<Preference> {
+public final class AuthDataModule_ProvidePreferencesFactory implements Factory<Preference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import inject.Supplier;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
@@ -15,7 +15,7 @@ import ru.taltavia.fee.data.Preference;
  * Preference supplier for session data, built by SessionDataModule rather than AuthDataModule;
  * each get() makes a new instance from the current Context and Gson.
  */
-public final class SessionDataModule_Companion_ProvidePreferenceFactory implements Supplier<Preference> {
+public final class SessionDataModule_Companion_ProvidePreferenceFactory implements Factory<Preference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;

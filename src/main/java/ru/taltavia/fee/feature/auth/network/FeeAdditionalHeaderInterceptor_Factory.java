@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.auth.network;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.datasource.ContentSizeDataSource;
 import ru.taltavia.fee.feature.auth.data.datasource.DeviceImeiDataSource;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.auth.data.datasource.DeviceImsiDataSource;
  * Builds a new interceptor on every get(), so nothing is shared between calls unless a provider
  * itself hands back the same data source each time.
  */
-public final class FeeAdditionalHeaderInterceptor_Factory implements Supplier<FeeAdditionalHeaderInterceptor> {
+public final class FeeAdditionalHeaderInterceptor_Factory implements Factory<FeeAdditionalHeaderInterceptor> {
   private final Provider<DeviceImeiDataSource> deviceImeiDataSourceProvider;
 
   private final Provider<DeviceImsiDataSource> deviceImsiDataSourceProvider;

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.auth.presentation;
 
 import android.content.Intent;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
@@ -26,7 +26,7 @@ import ru.taltavia.fee.feature.userflowanalytics.domain.usecase.UserFlowUseCase;
  * Supplies a fresh AuthViewModel on every get(); any reuse of the view model has to come from
  * whoever calls this factory.
  */
-public final class AuthViewModel_Factory implements Supplier<AuthViewModel> {
+public final class AuthViewModel_Factory implements Factory<AuthViewModel> {
   private final Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
 
   private final Provider<GetOtpUseCase> getOtpUseCaseProvider;

@@ -2,12 +2,12 @@ package ru.taltavia.fee.feature.auth.ui;
 
 import android.content.Intent;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.FeeFragment_MembersInjector;
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
@@ -20,7 +20,7 @@ import ru.taltavia.fee.feature.permission.ui.PermissionManager;
  * the fragment itself.
  */
 public final class AuthFragment_MembersInjector implements MembersInjector<AuthFragment> {
-  private final Provider<e_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -32,7 +32,7 @@ public final class AuthFragment_MembersInjector implements MembersInjector<AuthF
 
   private final Provider<FeatureToggle> featureToggleProvider;
 
-  public AuthFragment_MembersInjector(Provider<e_2<Object>> androidInjectorProvider,
+  public AuthFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
       Provider<FragmentNavigator> navigatorProvider,
       Provider<PermissionManager> permissionManagerProvider,
@@ -52,8 +52,8 @@ public final class AuthFragment_MembersInjector implements MembersInjector<AuthF
    */
   @Override
   public void injectMembers(AuthFragment instance) {
-    // The value from androidInjectorProvider is handed to d_2.a together with the fragment.
-    d_2.a(instance, androidInjectorProvider.get());
+    // The value from androidInjectorProvider is handed to DaggerFragment_MembersInjector.a together with the fragment.
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
@@ -62,7 +62,7 @@ public final class AuthFragment_MembersInjector implements MembersInjector<AuthF
   }
 
   public static MembersInjector<AuthFragment> create(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
       Provider<FragmentNavigator> navigatorProvider,
       Provider<PermissionManager> permissionManagerProvider,

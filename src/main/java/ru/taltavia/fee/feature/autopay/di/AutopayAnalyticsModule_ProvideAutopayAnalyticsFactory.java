@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.autopay.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.AutopayAnalytics;
 
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.autopay.AutopayAnalytics;
  * Builds AutopayAnalytics through the module, pulling a fresh AnalyticsBuilder from its provider
  * on each get() call.
  */
-public final class AutopayAnalyticsModule_ProvideAutopayAnalyticsFactory implements Supplier<AutopayAnalytics> {
+public final class AutopayAnalyticsModule_ProvideAutopayAnalyticsFactory implements Factory<AutopayAnalytics> {
     private final AutopayAnalyticsModule module;
 
     private final Provider<analytics.AnalyticsBuilder> analyticsBuilderProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.autopay.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.autopay.data.network.AutopayApi;
  * Creates AutopayApi from the Retrofit instance supplied by the provider; each get() asks the
  * provider again.
  */
-public final class AutopayModule_Companion_ProvideAutopayApiFactory implements Supplier<AutopayApi> {
+public final class AutopayModule_Companion_ProvideAutopayApiFactory implements Factory<AutopayApi> {
     private final Provider<Retrofit> retrofitProvider;
 
     public AutopayModule_Companion_ProvideAutopayApiFactory(Provider<Retrofit> retrofitProvider) {

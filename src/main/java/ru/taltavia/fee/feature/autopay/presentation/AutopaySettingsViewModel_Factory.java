@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.autopay.presentation;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.AutopayAnalytics;
 import ru.taltavia.fee.feature.autopay.AutopaySettingsRouter;
@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
  * Supplies AutopaySettingsViewModel from six dependencies spanning the autopay, payment and remote
  * resource features plus analytics and routing.
  */
-public final class AutopaySettingsViewModel_Factory implements Supplier<AutopaySettingsViewModel> {
+public final class AutopaySettingsViewModel_Factory implements Factory<AutopaySettingsViewModel> {
     private final Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
 
     private final Provider<UpdateAutopayUseCase> updateAutopayUseCaseProvider;

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.banks.di;
 
 import analytics.AnalyticsBuilder;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.BanksAnalytics;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.banks.BanksAnalytics;
  * Supplies a BanksAnalytics built by the module each time get() is called; nothing is cached here,
  * so every call asks the module again.
  */
-public final class BanksAnalyticsModule_ProvideBanksAnalyticsFactory implements Supplier<BanksAnalytics> {
+public final class BanksAnalyticsModule_ProvideBanksAnalyticsFactory implements Factory<BanksAnalytics> {
   private final BanksAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.favorite;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 import ru.taltavia.fee.feature.banks.favorite.domain.GetFavoriteBanksUseCase;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.userflowanalytics.domain.usecase.UserFlowUseCase;
  * Builds a new FavoriteBanksViewModel on every get(); scoping or reuse, if any, must come from
  * whoever holds this supplier.
  */
-public final class FavoriteBanksViewModel_Factory implements Supplier<FavoriteBanksViewModel> {
+public final class FavoriteBanksViewModel_Factory implements Factory<FavoriteBanksViewModel> {
   private final Provider<GetFavoriteBanksUseCase> getFavoriteBanksUseCaseProvider;
 
   private final Provider<GetUnfinishedPaymentsUseCase> getUnfinishedPaymentsUseCaseProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.search;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.BanksAnalytics;
 import ru.taltavia.fee.feature.banks.search.domain.SearchServicesScenario;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.userflowanalytics.domain.usecase.UserFlowUseCase;
  * Builds a SearchServicesViewModel from six providers; each get() asks every provider again, so
  * whether dependencies are shared depends only on how each provider was bound.
  */
-public final class SearchServicesViewModel_Factory implements Supplier<SearchServicesViewModel> {
+public final class SearchServicesViewModel_Factory implements Factory<SearchServicesViewModel> {
     private final Provider<SearchServicesScenario> searchServicesUseCaseProvider;
 
     private final Provider<AddServiceToSearchHistoryUseCase> addServiceToSearchHistoryUseCaseProvider;

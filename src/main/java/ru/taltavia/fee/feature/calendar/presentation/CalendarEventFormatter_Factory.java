@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.calendar.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.component.resources.ResourceProvider;
 
 @SuppressWarnings("ALL")
-public final class CalendarEventFormatter_Factory implements Supplier<CalendarEventFormatter> {
+public final class CalendarEventFormatter_Factory implements Factory<CalendarEventFormatter> {
   private final Provider<ResourceProvider> resourceProvider;
 
   private final Provider<FeeConfig> feeConfigProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.card.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.card.data.network.CardApi;
     "ALL",
     "ConstantValue"
 })
-public final class CardDataModule_Companion_ProvideCardApiFactory implements Supplier<CardApi> {
+public final class CardDataModule_Companion_ProvideCardApiFactory implements Factory<CardApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public CardDataModule_Companion_ProvideCardApiFactory(Provider<Retrofit> retrofitProvider) {

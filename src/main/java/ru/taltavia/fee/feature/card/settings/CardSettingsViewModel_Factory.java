@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.settings;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.StringFormatter;
 import ru.taltavia.fee.feature.autopay.AutopayAnalytics;
@@ -14,26 +14,26 @@ import ru.taltavia.fee.feature.logout.presentation.LogoutViewModel;
  * Builds a CardSettingsViewModel from six providers; each get() resolves all of them again, so a
  * new view model gets whatever instances the providers hand out at that moment.
  */
-public final class CardSettingsViewModel_Factory implements c_2<CardSettingsViewModel> {
-  private final a_2<GetBankCardsScenario> getBankCardsScenarioProvider;
+public final class CardSettingsViewModel_Factory implements Factory<CardSettingsViewModel> {
+  private final Provider<GetBankCardsScenario> getBankCardsScenarioProvider;
 
-  private final a_2<DeleteCardUseCase> deleteCardUseCaseProvider;
+  private final Provider<DeleteCardUseCase> deleteCardUseCaseProvider;
 
-  private final a_2<CardSettingsRouter> routerProvider;
+  private final Provider<CardSettingsRouter> routerProvider;
 
-  private final a_2<StringFormatter> cardPanFormatterProvider;
+  private final Provider<StringFormatter> cardPanFormatterProvider;
 
-  private final a_2<LogoutViewModel> logoutViewModelProvider;
+  private final Provider<LogoutViewModel> logoutViewModelProvider;
 
-  private final a_2<AutopayAnalytics> autopayAnalyticsProvider;
+  private final Provider<AutopayAnalytics> autopayAnalyticsProvider;
 
   public CardSettingsViewModel_Factory(
-      a_2<GetBankCardsScenario> getBankCardsScenarioProvider,
-      a_2<DeleteCardUseCase> deleteCardUseCaseProvider,
-      a_2<CardSettingsRouter> routerProvider,
-      a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider,
-      a_2<AutopayAnalytics> autopayAnalyticsProvider) {
+      Provider<GetBankCardsScenario> getBankCardsScenarioProvider,
+      Provider<DeleteCardUseCase> deleteCardUseCaseProvider,
+      Provider<CardSettingsRouter> routerProvider,
+      Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider,
+      Provider<AutopayAnalytics> autopayAnalyticsProvider) {
     this.getBankCardsScenarioProvider = getBankCardsScenarioProvider;
     this.deleteCardUseCaseProvider = deleteCardUseCaseProvider;
     this.routerProvider = routerProvider;
@@ -55,12 +55,12 @@ public final class CardSettingsViewModel_Factory implements c_2<CardSettingsView
    * Only stores the providers; no dependency is resolved until get() is called.
    */
   public static CardSettingsViewModel_Factory create(
-      a_2<GetBankCardsScenario> getBankCardsScenarioProvider,
-      a_2<DeleteCardUseCase> deleteCardUseCaseProvider,
-      a_2<CardSettingsRouter> routerProvider,
-      a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider,
-      a_2<AutopayAnalytics> autopayAnalyticsProvider) {
+      Provider<GetBankCardsScenario> getBankCardsScenarioProvider,
+      Provider<DeleteCardUseCase> deleteCardUseCaseProvider,
+      Provider<CardSettingsRouter> routerProvider,
+      Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider,
+      Provider<AutopayAnalytics> autopayAnalyticsProvider) {
     return new CardSettingsViewModel_Factory(getBankCardsScenarioProvider, deleteCardUseCaseProvider, routerProvider, cardPanFormatterProvider, logoutViewModelProvider, autopayAnalyticsProvider);
   }
 

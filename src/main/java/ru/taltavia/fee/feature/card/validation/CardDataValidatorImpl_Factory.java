@@ -1,23 +1,23 @@
 package ru.taltavia.fee.feature.card.validation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Combines the PAN, expiry-date and CVV validators; each get() produces a new
  * CardDataValidatorImpl with freshly resolved validators.
  */
-public final class CardDataValidatorImpl_Factory implements c_2<CardDataValidatorImpl> {
-  private final a_2<PanValidator> panValidatorProvider;
+public final class CardDataValidatorImpl_Factory implements Factory<CardDataValidatorImpl> {
+  private final Provider<PanValidator> panValidatorProvider;
 
-  private final a_2<ExpDateValidator> expDateValidatorProvider;
+  private final Provider<ExpDateValidator> expDateValidatorProvider;
 
-  private final a_2<CvvValidator> cvvValidatorProvider;
+  private final Provider<CvvValidator> cvvValidatorProvider;
 
-  public CardDataValidatorImpl_Factory(a_2<PanValidator> panValidatorProvider,
-      a_2<ExpDateValidator> expDateValidatorProvider,
-      a_2<CvvValidator> cvvValidatorProvider) {
+  public CardDataValidatorImpl_Factory(Provider<PanValidator> panValidatorProvider,
+      Provider<ExpDateValidator> expDateValidatorProvider,
+      Provider<CvvValidator> cvvValidatorProvider) {
     this.panValidatorProvider = panValidatorProvider;
     this.expDateValidatorProvider = expDateValidatorProvider;
     this.cvvValidatorProvider = cvvValidatorProvider;
@@ -28,9 +28,9 @@ public final class CardDataValidatorImpl_Factory implements c_2<CardDataValidato
     return newInstance(panValidatorProvider.get(), expDateValidatorProvider.get(), cvvValidatorProvider.get());
   }
 
-  public static CardDataValidatorImpl_Factory create(a_2<PanValidator> panValidatorProvider,
-      a_2<ExpDateValidator> expDateValidatorProvider,
-      a_2<CvvValidator> cvvValidatorProvider) {
+  public static CardDataValidatorImpl_Factory create(Provider<PanValidator> panValidatorProvider,
+      Provider<ExpDateValidator> expDateValidatorProvider,
+      Provider<CvvValidator> cvvValidatorProvider) {
     return new CardDataValidatorImpl_Factory(panValidatorProvider, expDateValidatorProvider, cvvValidatorProvider);
   }
 

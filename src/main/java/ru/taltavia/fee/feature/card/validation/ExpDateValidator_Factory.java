@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.validation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
  * The expiry-date validator depends only on a feature toggle, which is resolved once per get() and
  * fixed for that validator instance.
  */
-public final class ExpDateValidator_Factory implements c_2<ExpDateValidator> {
-  private final a_2<FeatureToggle> featureToggleProvider;
+public final class ExpDateValidator_Factory implements Factory<ExpDateValidator> {
+  private final Provider<FeatureToggle> featureToggleProvider;
 
-  public ExpDateValidator_Factory(a_2<FeatureToggle> featureToggleProvider) {
+  public ExpDateValidator_Factory(Provider<FeatureToggle> featureToggleProvider) {
     this.featureToggleProvider = featureToggleProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ExpDateValidator_Factory implements c_2<ExpDateValidator> {
   }
 
   public static ExpDateValidator_Factory create(
-      a_2<FeatureToggle> featureToggleProvider) {
+      Provider<FeatureToggle> featureToggleProvider) {
     return new ExpDateValidator_Factory(featureToggleProvider);
   }
 

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.chat.di;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import analytics.AnalyticsBuilder;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.chat.ChatAnalytics;
  * Delegates to ChatAnalyticsModule.provideChatAnalytics and keeps the same module instance for
  * every call.
  */
-public final class ChatAnalyticsModule_ProvideChatAnalyticsFactory implements Supplier<ChatAnalytics> {
+public final class ChatAnalyticsModule_ProvideChatAnalyticsFactory implements Factory<ChatAnalytics> {
     private final ChatAnalyticsModule module;
 
     private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

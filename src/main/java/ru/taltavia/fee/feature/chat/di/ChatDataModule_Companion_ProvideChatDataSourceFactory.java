@@ -4,10 +4,10 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.feature.chat.data.converter.ChatMessageConverter;
@@ -17,7 +17,7 @@ import ru.taltavia.fee.feature.chat.data.datasource.ChatDataSource;
  * Unlike ChatDataSourceImpl_Factory, this takes no URL or location name, so
  * ChatDataModule.Companion must supply those itself.
  */
-public final class ChatDataModule_Companion_ProvideChatDataSourceFactory implements Supplier<ChatDataSource> {
+public final class ChatDataModule_Companion_ProvideChatDataSourceFactory implements Factory<ChatDataSource> {
     private final Provider<Context> contextProvider;
 
     private final Provider<FeeConfig> feeConfigProvider;

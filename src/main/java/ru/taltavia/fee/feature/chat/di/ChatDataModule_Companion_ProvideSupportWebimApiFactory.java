@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.chat.di;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.chat.data.api.SupportWebimApi;
  * Creates a SupportWebimApi from the Retrofit instance in its provider, asking for Retrofit again
  * on every get() call.
  */
-public final class ChatDataModule_Companion_ProvideSupportWebimApiFactory implements Supplier<SupportWebimApi> {
+public final class ChatDataModule_Companion_ProvideSupportWebimApiFactory implements Factory<SupportWebimApi> {
     private final Provider<Retrofit> retrofitProvider;
 
     public ChatDataModule_Companion_ProvideSupportWebimApiFactory(

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.chat.presentation;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.ChatAnalytics;
 import ru.taltavia.fee.feature.chat.ChatRouter;

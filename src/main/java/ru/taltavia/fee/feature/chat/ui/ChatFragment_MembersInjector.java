@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.chat.ui;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeBaseFragment_MembersInjector;
@@ -14,8 +14,8 @@ import ru.taltavia.fee.feature.permission.ui.PermissionManager;
  * Fills the injectable fields of a ChatFragment from four providers; each provider is asked anew
  * on every injectMembers call, so scoping is decided by the providers, not here.
  */
-public final class ChatFragment_MembersInjector implements a_2<ChatFragment> {
-  private final p9.a_2<e_2<Object>> androidInjectorProvider;
+public final class ChatFragment_MembersInjector implements MembersInjector<ChatFragment> {
+  private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
 
@@ -23,7 +23,7 @@ public final class ChatFragment_MembersInjector implements a_2<ChatFragment> {
 
   private final p9.a_2<PermissionManager> permissionManagerProvider;
 
-  public ChatFragment_MembersInjector(p9.a_2<e_2<Object>> androidInjectorProvider,
+  public ChatFragment_MembersInjector(p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<PermissionManager> permissionManagerProvider) {
@@ -37,7 +37,7 @@ public final class ChatFragment_MembersInjector implements a_2<ChatFragment> {
   public void injectMembers(ChatFragment instance) {
     // Base-class fields go first so that ChatFragment's own field is set after everything its
     // superclass expects is already in place.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeBaseFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     // Only this field belongs to ChatFragment itself; the rest are set through the base fragment's
@@ -45,8 +45,8 @@ public final class ChatFragment_MembersInjector implements a_2<ChatFragment> {
     injectPermissionManager(instance, permissionManagerProvider.get());
   }
 
-  public static a_2<ChatFragment> create(
-      p9.a_2<e_2<Object>> androidInjectorProvider,
+  public static MembersInjector<ChatFragment> create(
+      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<PermissionManager> permissionManagerProvider) {

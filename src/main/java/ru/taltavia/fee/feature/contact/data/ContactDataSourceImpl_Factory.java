@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.contact.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.contact.data.network.ContactApi;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.contact.data.network.ContactApi;
  * Creates a fresh ContactDataSourceImpl per get(), wrapping whatever ContactApi the provider
  * returns then.
  */
-public final class ContactDataSourceImpl_Factory implements c_2<ContactDataSourceImpl> {
-  private final a_2<ContactApi> contactApiProvider;
+public final class ContactDataSourceImpl_Factory implements Factory<ContactDataSourceImpl> {
+  private final Provider<ContactApi> contactApiProvider;
 
-  public ContactDataSourceImpl_Factory(a_2<ContactApi> contactApiProvider) {
+  public ContactDataSourceImpl_Factory(Provider<ContactApi> contactApiProvider) {
     this.contactApiProvider = contactApiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ContactDataSourceImpl_Factory implements c_2<ContactDataSourc
     return newInstance(contactApiProvider.get());
   }
 
-  public static ContactDataSourceImpl_Factory create(a_2<ContactApi> contactApiProvider) {
+  public static ContactDataSourceImpl_Factory create(Provider<ContactApi> contactApiProvider) {
     return new ContactDataSourceImpl_Factory(contactApiProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.contact.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.contact.data.converter.ContactsDtoConverter;
 
@@ -10,13 +10,13 @@ import ru.taltavia.fee.feature.contact.data.converter.ContactsDtoConverter;
  * Yields a new ContactRepositoryImpl per get(); the data source is requested by its interface
  * type, so the binding for ContactDataSource decides which implementation arrives.
  */
-public final class ContactRepositoryImpl_Factory implements c_2<ContactRepositoryImpl> {
-  private final a_2<ContactDataSource> contactDataSourceProvider;
+public final class ContactRepositoryImpl_Factory implements Factory<ContactRepositoryImpl> {
+  private final Provider<ContactDataSource> contactDataSourceProvider;
 
-  private final a_2<ContactsDtoConverter> contactsDtoConverterProvider;
+  private final Provider<ContactsDtoConverter> contactsDtoConverterProvider;
 
-  public ContactRepositoryImpl_Factory(a_2<ContactDataSource> contactDataSourceProvider,
-      a_2<ContactsDtoConverter> contactsDtoConverterProvider) {
+  public ContactRepositoryImpl_Factory(Provider<ContactDataSource> contactDataSourceProvider,
+      Provider<ContactsDtoConverter> contactsDtoConverterProvider) {
     this.contactDataSourceProvider = contactDataSourceProvider;
     this.contactsDtoConverterProvider = contactsDtoConverterProvider;
   }
@@ -27,8 +27,8 @@ public final class ContactRepositoryImpl_Factory implements c_2<ContactRepositor
   }
 
   public static ContactRepositoryImpl_Factory create(
-      a_2<ContactDataSource> contactDataSourceProvider,
-      a_2<ContactsDtoConverter> contactsDtoConverterProvider) {
+      Provider<ContactDataSource> contactDataSourceProvider,
+      Provider<ContactsDtoConverter> contactsDtoConverterProvider) {
     return new ContactRepositoryImpl_Factory(contactDataSourceProvider, contactsDtoConverterProvider);
   }
 

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.contact.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,10 +13,10 @@ import ru.taltavia.fee.feature.contact.data.network.ContactApi;
  * Calls the provider on the module's Companion object rather than an instance, so no module object
  * is needed.
  */
-public final class ContactDataModule_Companion_ProvideContactApiFactory implements c_2<ContactApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class ContactDataModule_Companion_ProvideContactApiFactory implements Factory<ContactApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ContactDataModule_Companion_ProvideContactApiFactory(a_2<Retrofit> retrofitProvider) {
+  public ContactDataModule_Companion_ProvideContactApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,12 +26,12 @@ public final class ContactDataModule_Companion_ProvideContactApiFactory implemen
   }
 
   public static ContactDataModule_Companion_ProvideContactApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ContactDataModule_Companion_ProvideContactApiFactory(retrofitProvider);
   }
 
   public static ContactApi provideContactApi(Retrofit retrofit) {
-    // The created API is passed through f_2.e before it reaches callers.
-    return f_2.e(ContactDataModule.Companion.provideContactApi(retrofit));
+    // The created API is passed through Preconditions.e before it reaches callers.
+    return Preconditions.checkNotNullFromProvides(ContactDataModule.Companion.provideContactApi(retrofit));
   }
 }

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.contact.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,10 +13,10 @@ import ru.taltavia.fee.feature.contact.data.network.ContactApi;
  * Same binding as the Companion variant, but calls a static provideContactApi on ContactDataModule
  * itself.
  */
-public final class ContactDataModule_ProvideContactApiFactory implements c_2<ContactApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class ContactDataModule_ProvideContactApiFactory implements Factory<ContactApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ContactDataModule_ProvideContactApiFactory(a_2<Retrofit> retrofitProvider) {
+  public ContactDataModule_ProvideContactApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,12 +26,12 @@ public final class ContactDataModule_ProvideContactApiFactory implements c_2<Con
   }
 
   public static ContactDataModule_ProvideContactApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ContactDataModule_ProvideContactApiFactory(retrofitProvider);
   }
 
   public static ContactApi provideContactApi(Retrofit retrofit) {
-    // Result passes through f_2.e, as in the other providers.
-    return f_2.e(ContactDataModule.provideContactApi(retrofit));
+    // Result passes through Preconditions.e, as in the other providers.
+    return Preconditions.checkNotNullFromProvides(ContactDataModule.provideContactApi(retrofit));
   }
 }

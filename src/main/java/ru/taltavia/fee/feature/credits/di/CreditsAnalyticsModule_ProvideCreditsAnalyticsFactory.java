@@ -39,6 +39,6 @@ public final class CreditsAnalyticsModule_ProvideCreditsAnalyticsFactory impleme
       AnalyticsBuilder analyticsBuilder) {
     // The module is passed in because provideCreditsAnalytics is an instance method on
     // CreditsAnalyticsModule. Its result goes through Preconditions.e before it is returned.
-    return Preconditions.e(instance.provideCreditsAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreditsAnalytics(analyticsBuilder));
   }
 }

@@ -33,6 +33,6 @@ public final class CreditsDataModule_Companion_ProvideCreditApiFactory implement
   }
 
   public static CreditApi provideCreditApi(Retrofit retrofit) {
-    return Preconditions.e(CreditsDataModule.Companion.provideCreditApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CreditsDataModule.Companion.provideCreditApi(retrofit));
   }
 }

@@ -34,6 +34,6 @@ public final class CreditsDataModule_Companion_ProvideCreditPurposesApiFactory i
   }
 
   public static CreditPurposesApi provideCreditPurposesApi(Retrofit retrofit) {
-    return Preconditions.e(CreditsDataModule.Companion.provideCreditPurposesApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CreditsDataModule.Companion.provideCreditPurposesApi(retrofit));
   }
 }

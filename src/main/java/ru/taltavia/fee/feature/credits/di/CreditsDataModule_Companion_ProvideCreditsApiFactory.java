@@ -37,6 +37,6 @@ public final class CreditsDataModule_Companion_ProvideCreditsApiFactory implemen
   }
 
   public static CreditsApi provideCreditsApi(Retrofit retrofit) {
-    return Preconditions.e(CreditsDataModule.Companion.provideCreditsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CreditsDataModule.Companion.provideCreditsApi(retrofit));
   }
 }

@@ -63,7 +63,7 @@ public final class CreditsPresentationModule_Companion_BindCreditsOnboardingView
       IsNeedOnboardingUseCase isNeedOnboardingUseCase,
       FinishOnboardingUseCase finishOnboardingUseCase, CreditsRouter router,
       CreditsAnalytics analytics) {
-    return Preconditions.e(CreditsPresentationModule.Companion.bindCreditsOnboardingViewModel(fragment, isNeedOnboardingUseCase, finishOnboardingUseCase, router, analytics));
+    return Preconditions.checkNotNullFromProvides(CreditsPresentationModule.Companion.bindCreditsOnboardingViewModel(fragment, isNeedOnboardingUseCase, finishOnboardingUseCase, router, analytics));
   }
 
   /**

@@ -21,7 +21,7 @@ public final class CreditsPresentationModule_Companion_ProvideCreditsNavigatorFa
   }
 
   public static CreditsNavigator provideCreditsNavigator() {
-    return Preconditions.e(CreditsPresentationModule.Companion.provideCreditsNavigator());
+    return Preconditions.checkNotNullFromProvides(CreditsPresentationModule.Companion.provideCreditsNavigator());
   }
 
   /**

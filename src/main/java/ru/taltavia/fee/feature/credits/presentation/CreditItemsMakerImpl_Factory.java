@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.date.DateFormatter;
 import ru.taltavia.fee.component.formatter.money.MoneyFormatter;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * Builds the credit items maker from a resource provider, a money formatter and a date formatter.
  * A new instance is created on every get() call.
  */
-public final class CreditItemsMakerImpl_Factory implements Supplier<CreditItemsMakerImpl> {
+public final class CreditItemsMakerImpl_Factory implements Factory<CreditItemsMakerImpl> {
     private final Provider<ResourceProvider> resourceProvider;
     private final Provider<MoneyFormatter> moneyFormatterProvider;
     private final Provider<DateFormatter> dateFormatterProvider;

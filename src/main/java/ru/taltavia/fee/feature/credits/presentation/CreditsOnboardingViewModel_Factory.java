@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsAnalytics;
 import ru.taltavia.fee.feature.credits.CreditsRouter;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.onboarding.domain.IsNeedOnboardingUseCase;
  * Builds the credits onboarding view model. The onboarding flag comes in as a boxed Boolean, while
  * the view model takes a primitive boolean.
  */
-public final class CreditsOnboardingViewModel_Factory implements Supplier<CreditsOnboardingViewModel> {
+public final class CreditsOnboardingViewModel_Factory implements Factory<CreditsOnboardingViewModel> {
     private final Provider<Boolean> onboardingEnabledProvider;
     private final Provider<IsNeedOnboardingUseCase> isNeedOnboardingUseCaseProvider;
     private final Provider<FinishOnboardingUseCase> finishOnboardingUseCaseProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsRouter;
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditsPromoTextsUseCase;
@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.user.promo.presentation.PromoAnalytics;
  * Builds the credits promo view model from the user promo use cases (observe, update, hide), the
  * promo texts use case, the router and the promo analytics.
  */
-public final class CreditsPromoViewModel_Factory implements Supplier<CreditsPromoViewModel> {
+public final class CreditsPromoViewModel_Factory implements Factory<CreditsPromoViewModel> {
     private final Provider<ObserveUserPromoUseCase> observeUserPromoUseCaseProvider;
     private final Provider<UpdateUserPromoUseCase> updateUserPromoUseCaseProvider;
     private final Provider<HideUserPromoUseCase> hideUserPromoUseCaseProvider;

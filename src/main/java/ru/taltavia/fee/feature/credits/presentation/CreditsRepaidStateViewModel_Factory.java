@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsRouter;
 import ru.taltavia.fee.feature.credits.repaid.domain.usecase.ObserveRepaidStateUseCase;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.credits.repaid.domain.usecase.UpdateRepaidStateUs
  * Builds the repaid-state view model from an observe use case, an update use case and the shared
  * credits router.
  */
-public final class CreditsRepaidStateViewModel_Factory implements Supplier<CreditsRepaidStateViewModel> {
+public final class CreditsRepaidStateViewModel_Factory implements Factory<CreditsRepaidStateViewModel> {
     private final Provider<ObserveRepaidStateUseCase> observeRepaidStateUseCaseProvider;
     private final Provider<UpdateRepaidStateUseCase> updateRepaidStateUseCaseProvider;
     private final Provider<CreditsRouter> routerProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.presentation;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.update.domain.usecase.CheckUpdateForInstallationUseCase;
 import ru.taltavia.fee.component.update.domain.usecase.GetFeeUpdateInfoUseCase;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.credits.ui;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeBaseFragment_MembersInjector;
@@ -15,14 +15,14 @@ import ru.taltavia.fee.feature.credits.CreditsNavigator;
  * Fills the fields of a credits fragment in a fixed order: the Android injector first, then the
  * base fragment fields, then the fields of this class.
  */
-public final class CreditsFragment_MembersInjector implements a_2<CreditsFragment> {
-    private final p9.a_2<e_2<Object>> androidInjectorProvider;
+public final class CreditsFragment_MembersInjector implements MembersInjector<CreditsFragment> {
+    private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
     private final p9.a_2<FragmentNavigator> navigatorProvider;
     private final p9.a_2<CreditsNavigator> creditsNavigatorProvider;
     private final p9.a_2<UpdateManager> updateManagerProvider;
 
-    public CreditsFragment_MembersInjector(p9.a_2<e_2<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
+    public CreditsFragment_MembersInjector(p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
@@ -33,7 +33,7 @@ public final class CreditsFragment_MembersInjector implements a_2<CreditsFragmen
     @Override
     public void injectMembers(CreditsFragment instance) {
         // The injector is set before the other fields, matching the order the base classes expect.
-        d_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.a(instance, this.androidInjectorProvider.get());
         // The view model factory and navigator are base fragment fields, so they are set through
         // the base injector and not written here.
         FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
@@ -46,7 +46,7 @@ public final class CreditsFragment_MembersInjector implements a_2<CreditsFragmen
      * Returns the injector through its interface type, so callers never depend on this concrete
      * class.
      */
-    public static a_2<CreditsFragment> create(p9.a_2<e_2<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
+    public static MembersInjector<CreditsFragment> create(p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
         return new CreditsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider, creditsNavigatorProvider, updateManagerProvider);
     }
 

@@ -2,17 +2,17 @@ package ru.taltavia.fee.feature.credits.ui;
 
 import android.content.Context;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the reminder date formatter from a Context taken from the provider on each call.
  */
-public final class ReminderDateFormatterImpl_Factory implements c_2<ReminderDateFormatterImpl> {
-    private final a_2<Context> contextProvider;
+public final class ReminderDateFormatterImpl_Factory implements Factory<ReminderDateFormatterImpl> {
+    private final Provider<Context> contextProvider;
 
-    public ReminderDateFormatterImpl_Factory(a_2<Context> contextProvider) {
+    public ReminderDateFormatterImpl_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ReminderDateFormatterImpl_Factory implements c_2<ReminderDate
         return newInstance(this.contextProvider.get());
     }
 
-    public static ReminderDateFormatterImpl_Factory create(a_2<Context> contextProvider) {
+    public static ReminderDateFormatterImpl_Factory create(Provider<Context> contextProvider) {
         return new ReminderDateFormatterImpl_Factory(contextProvider);
     }
 

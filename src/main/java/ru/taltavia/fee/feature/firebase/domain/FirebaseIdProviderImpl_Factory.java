@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.firebase.domain;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; create() always returns the same shared instance.

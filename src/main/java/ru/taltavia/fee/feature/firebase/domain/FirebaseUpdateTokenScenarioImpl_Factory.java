@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.firebase.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.domian.UpdateAnalyticsTokenUseCase;
 import ru.taltavia.fee.feature.push.domain.usecase.UpdatePushTokenUseCase;
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.push.domain.usecase.UpdatePushTokenUseCase;
 /**
  * Builds the token update scenario from providers of the push and analytics token use cases.
  */
-public final class FirebaseUpdateTokenScenarioImpl_Factory implements Supplier<FirebaseUpdateTokenScenarioImpl> {
+public final class FirebaseUpdateTokenScenarioImpl_Factory implements Factory<FirebaseUpdateTokenScenarioImpl> {
   private final Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider;
 
   private final Provider<UpdateAnalyticsTokenUseCase> updateAnalyticsTokenUseCaseProvider;

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.help.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.help.data.network.HelpApi;
 
 /**
  * Builds the remote data source around a provider of the help API.
  */
-public final class HelpRemoteDataSource_Factory implements Supplier<HelpRemoteDataSource> {
+public final class HelpRemoteDataSource_Factory implements Factory<HelpRemoteDataSource> {
   private final Provider<HelpApi> helpApiProvider;
 
   public HelpRemoteDataSource_Factory(Provider<HelpApi> helpApiProvider) {

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.help.data;
 
 import java.util.List;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.cache.TmpMemoryCacheDataSource;
 import ru.taltavia.fee.feature.help.data.converter.HelpItemsDtoConverter;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.help.domain.model.HelpItem;
  * Builds the help repository from a temporary in-memory cache of help item lists, the remote data
  * source and the DTO converter.
  */
-public final class HelpRepositoryImpl_Factory implements Supplier<HelpRepositoryImpl> {
+public final class HelpRepositoryImpl_Factory implements Factory<HelpRepositoryImpl> {
   private final Provider<TmpMemoryCacheDataSource<List<HelpItem>>> localDataSourceProvider;
 
   private final Provider<HelpRemoteDataSource> remoteDataSourceProvider;

@@ -34,6 +34,6 @@ public final class HelpDataModule_Companion_ProvideHelpApiFactory implements Fac
   public static HelpApi provideHelpApi(Retrofit retrofit) {
     // Preconditions.e guards the provider result so a null HelpApi fails here instead of later at
     // a call site.
-    return Preconditions.e(HelpDataModule.Companion.provideHelpApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(HelpDataModule.Companion.provideHelpApi(retrofit));
   }
 }

@@ -31,6 +31,6 @@ public final class HelpDataModule_ProvideHelpApiFactory implements Factory<HelpA
 
   public static HelpApi provideHelpApi(Retrofit retrofit) {
     // A null returned by the module method is rejected by Preconditions.e rather than injected.
-    return Preconditions.e(HelpDataModule.provideHelpApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(HelpDataModule.provideHelpApi(retrofit));
   }
 }

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.history.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.history.data.network.HistoryApi;
 /**
  * Supplies HistoryApi through the module's companion object rather than a module instance.
  */
-public final class HistoryDataModule_Companion_ProvideHistoryApiFactory implements Supplier<HistoryApi> {
+public final class HistoryDataModule_Companion_ProvideHistoryApiFactory implements Factory<HistoryApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public HistoryDataModule_Companion_ProvideHistoryApiFactory(Provider<Retrofit> retrofitProvider) {

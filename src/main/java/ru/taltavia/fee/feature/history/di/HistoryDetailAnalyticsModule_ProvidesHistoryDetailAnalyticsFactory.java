@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.history.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.history.HistoryDetailAnalytics;
 
@@ -13,7 +13,7 @@ import analytics.AnalyticsBuilder;
  * Holds one module instance for its whole life, so every analytics object comes from that same
  * module.
  */
-public final class HistoryDetailAnalyticsModule_ProvidesHistoryDetailAnalyticsFactory implements Supplier<HistoryDetailAnalytics> {
+public final class HistoryDetailAnalyticsModule_ProvidesHistoryDetailAnalyticsFactory implements Factory<HistoryDetailAnalytics> {
   private final HistoryDetailAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

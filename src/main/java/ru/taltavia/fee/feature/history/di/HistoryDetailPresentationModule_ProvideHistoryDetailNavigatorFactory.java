@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.history.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.history.HistoryDetailNavigator;
 
 /**
  * Needs no providers: the navigator depends only on the module instance passed in.
  */
-public final class HistoryDetailPresentationModule_ProvideHistoryDetailNavigatorFactory implements Supplier<HistoryDetailNavigator> {
+public final class HistoryDetailPresentationModule_ProvideHistoryDetailNavigatorFactory implements Factory<HistoryDetailNavigator> {
   private final HistoryDetailPresentationModule module;
 
   public HistoryDetailPresentationModule_ProvideHistoryDetailNavigatorFactory(

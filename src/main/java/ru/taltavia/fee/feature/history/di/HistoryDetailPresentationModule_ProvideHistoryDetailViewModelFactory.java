@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.history.di;
 
 import androidx.lifecycle.ViewModel;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.date.DateFormatter;
 import ru.taltavia.fee.component.formatter.money.MoneyFormatter;
@@ -24,7 +24,7 @@ import ru.taltavia.fee.feature.share.receipt.domain.GetPaymentReceiptUseCase;
  * Exposes the detail screen model as a plain ViewModel, so callers needing the concrete type must
  * cast.
  */
-public final class HistoryDetailPresentationModule_ProvideHistoryDetailViewModelFactory implements Supplier<ViewModel> {
+public final class HistoryDetailPresentationModule_ProvideHistoryDetailViewModelFactory implements Factory<ViewModel> {
   private final HistoryDetailPresentationModule module;
 
   private final Provider<HistoryInteractor> historyInteractorProvider;

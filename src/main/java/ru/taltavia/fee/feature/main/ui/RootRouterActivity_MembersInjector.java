@@ -5,9 +5,9 @@ import android.content.Intent;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.di.qualifier.IntentQualifier;
 import ru.taltavia.fee.di.qualifier.IntentTarget;

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.navigation.di;
 
 import analytics.AnalyticsBuilder;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.navigation.NavDrawerAnalytics;
 
@@ -13,13 +13,13 @@ import ru.taltavia.fee.feature.navigation.NavDrawerAnalytics;
  * Factory for NavDrawerAnalytics that delegates the actual construction to
  * NavDrawerAnalyticsModule.provideNavDrawerAnalytics.
  */
-public final class NavDrawerAnalyticsModule_ProvideNavDrawerAnalyticsFactory implements c_2<NavDrawerAnalytics> {
+public final class NavDrawerAnalyticsModule_ProvideNavDrawerAnalyticsFactory implements Factory<NavDrawerAnalytics> {
   private final NavDrawerAnalyticsModule module;
 
-  private final a_2<AnalyticsBuilder> analyticsBuilderProvider;
+  private final Provider<AnalyticsBuilder> analyticsBuilderProvider;
 
   public NavDrawerAnalyticsModule_ProvideNavDrawerAnalyticsFactory(
-      NavDrawerAnalyticsModule module, a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      NavDrawerAnalyticsModule module, Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     this.module = module;
     this.analyticsBuilderProvider = analyticsBuilderProvider;
   }
@@ -32,7 +32,7 @@ public final class NavDrawerAnalyticsModule_ProvideNavDrawerAnalyticsFactory imp
   }
 
   public static NavDrawerAnalyticsModule_ProvideNavDrawerAnalyticsFactory create(
-      NavDrawerAnalyticsModule module, a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      NavDrawerAnalyticsModule module, Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     return new NavDrawerAnalyticsModule_ProvideNavDrawerAnalyticsFactory(module, analyticsBuilderProvider);
   }
 
@@ -42,6 +42,6 @@ public final class NavDrawerAnalyticsModule_ProvideNavDrawerAnalyticsFactory imp
    */
   public static NavDrawerAnalytics provideNavDrawerAnalytics(
       NavDrawerAnalyticsModule module, AnalyticsBuilder analyticsBuilder) {
-    return f_2.e(module.provideNavDrawerAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(module.provideNavDrawerAnalytics(analyticsBuilder));
   }
 }

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.navigation.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import ru.taltavia.fee.feature.navigation.data.api.ServicePromoApi;
  * Factory for ServicePromoApi built from the companion of NavDrawerDataModule, so no module
  * instance is needed.
  */
-public final class NavDrawerDataModule_Companion_ProvideServicePromoApiFactory implements c_2<ServicePromoApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class NavDrawerDataModule_Companion_ProvideServicePromoApiFactory implements Factory<ServicePromoApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public NavDrawerDataModule_Companion_ProvideServicePromoApiFactory(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,11 +28,11 @@ public final class NavDrawerDataModule_Companion_ProvideServicePromoApiFactory i
   }
 
   public static NavDrawerDataModule_Companion_ProvideServicePromoApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new NavDrawerDataModule_Companion_ProvideServicePromoApiFactory(retrofitProvider);
   }
 
   public static ServicePromoApi provideServicePromoApi(Retrofit retrofit) {
-    return f_2.e(NavDrawerDataModule.Companion.provideServicePromoApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(NavDrawerDataModule.Companion.provideServicePromoApi(retrofit));
   }
 }

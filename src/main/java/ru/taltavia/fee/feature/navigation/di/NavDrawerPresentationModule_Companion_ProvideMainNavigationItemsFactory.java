@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.navigation.di;
 
 import java.util.List;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
 import ru.taltavia.fee.feature.navigation.ui.model.NavItemModel;
@@ -14,11 +14,11 @@ import ru.taltavia.fee.feature.navigation.ui.model.NavItemModel;
  * Factory for the main navigation item list; the list content depends on the FeatureToggle passed
  * in.
  */
-public final class NavDrawerPresentationModule_Companion_ProvideMainNavigationItemsFactory implements c_2<List<NavItemModel>> {
-  private final a_2<FeatureToggle> featureToggleProvider;
+public final class NavDrawerPresentationModule_Companion_ProvideMainNavigationItemsFactory implements Factory<List<NavItemModel>> {
+  private final Provider<FeatureToggle> featureToggleProvider;
 
   public NavDrawerPresentationModule_Companion_ProvideMainNavigationItemsFactory(
-      a_2<FeatureToggle> featureToggleProvider) {
+      Provider<FeatureToggle> featureToggleProvider) {
     this.featureToggleProvider = featureToggleProvider;
   }
 
@@ -30,11 +30,11 @@ public final class NavDrawerPresentationModule_Companion_ProvideMainNavigationIt
   }
 
   public static NavDrawerPresentationModule_Companion_ProvideMainNavigationItemsFactory create(
-      a_2<FeatureToggle> featureToggleProvider) {
+      Provider<FeatureToggle> featureToggleProvider) {
     return new NavDrawerPresentationModule_Companion_ProvideMainNavigationItemsFactory(featureToggleProvider);
   }
 
   public static List<NavItemModel> provideMainNavigationItems(FeatureToggle featureToggle) {
-    return f_2.e(NavDrawerPresentationModule.Companion.provideMainNavigationItems(featureToggle));
+    return Preconditions.checkNotNullFromProvides(NavDrawerPresentationModule.Companion.provideMainNavigationItems(featureToggle));
   }
 }

@@ -2,8 +2,8 @@ package ru.taltavia.fee.feature.notification.di;
 
 import java.util.List;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel;
 
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.notification.domain.model.FeeChannel;
  * Holds no state, so one shared instance serves every caller; create() hands out that instance
  * rather than a new one.
  */
-public final class NotificationModule_Companion_ProvideNotificationChannelsFactory implements c_2<List<FeeChannel>> {
+public final class NotificationModule_Companion_ProvideNotificationChannelsFactory implements Factory<List<FeeChannel>> {
   @Override
   public List<FeeChannel> get() {
     return provideNotificationChannels();
@@ -22,9 +22,9 @@ public final class NotificationModule_Companion_ProvideNotificationChannelsFacto
   }
 
   public static List<FeeChannel> provideNotificationChannels() {
-    // The list from the module method is passed through f_2.e before it is returned, so get() and
+    // The list from the module method is passed through Preconditions.e before it is returned, so get() and
     // this static path yield the same checked value.
-    return f_2.e(NotificationModule.Companion.provideNotificationChannels());
+    return Preconditions.checkNotNullFromProvides(NotificationModule.Companion.provideNotificationChannels());
   }
 
   private static final class InstanceHolder {

@@ -2,8 +2,8 @@ package ru.taltavia.fee.feature.notification.di;
 
 import java.util.List;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel;
 
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.notification.domain.model.FeeChannel;
  * Stateless factory shared as a single instance. Unlike the companion variant, it reads the list
  * from the static module method.
  */
-public final class NotificationModule_ProvideNotificationChannelsFactory implements c_2<List<FeeChannel>> {
+public final class NotificationModule_ProvideNotificationChannelsFactory implements Factory<List<FeeChannel>> {
   @Override
   public List<FeeChannel> get() {
     return provideNotificationChannels();
@@ -22,8 +22,8 @@ public final class NotificationModule_ProvideNotificationChannelsFactory impleme
   }
 
   public static List<FeeChannel> provideNotificationChannels() {
-    // Both get() and direct static callers go through f_2.e on the module's list.
-    return f_2.e(NotificationModule.provideNotificationChannels());
+    // Both get() and direct static callers go through Preconditions.e on the module's list.
+    return Preconditions.checkNotNullFromProvides(NotificationModule.provideNotificationChannels());
   }
 
   private static final class InstanceHolder {

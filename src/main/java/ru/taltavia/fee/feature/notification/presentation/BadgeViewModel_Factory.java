@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotifiedChannelsUseCase;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotifiedChanne
  * Depends on the observe-channels use case provider, not on a repository. The view model therefore
  * gets a new use case each time get() runs, unless that provider caches.
  */
-public final class BadgeViewModel_Factory implements c_2<BadgeViewModel> {
-  private final a_2<ObserveNotifiedChannelsUseCase> observeNotifiedChannelsUseCaseProvider;
+public final class BadgeViewModel_Factory implements Factory<BadgeViewModel> {
+  private final Provider<ObserveNotifiedChannelsUseCase> observeNotifiedChannelsUseCaseProvider;
 
   public BadgeViewModel_Factory(
-      a_2<ObserveNotifiedChannelsUseCase> observeNotifiedChannelsUseCaseProvider) {
+      Provider<ObserveNotifiedChannelsUseCase> observeNotifiedChannelsUseCaseProvider) {
     this.observeNotifiedChannelsUseCaseProvider = observeNotifiedChannelsUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class BadgeViewModel_Factory implements c_2<BadgeViewModel> {
   }
 
   public static BadgeViewModel_Factory create(
-      a_2<ObserveNotifiedChannelsUseCase> observeNotifiedChannelsUseCaseProvider) {
+      Provider<ObserveNotifiedChannelsUseCase> observeNotifiedChannelsUseCaseProvider) {
     return new BadgeViewModel_Factory(observeNotifiedChannelsUseCaseProvider);
   }
 

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.notification.presentation;
 
 import java.util.List;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel;
@@ -14,17 +14,17 @@ import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotificationEv
  * Needs three providers. The channel list comes from an injected List<FeeChannel> binding, such as
  * the module factories that pass it through f_2.e.
  */
-public final class NotificationViewModel_Factory implements c_2<NotificationViewModel> {
-  private final a_2<ObserveNotificationEventUseCase> observeNotificationEventUseCaseProvider;
+public final class NotificationViewModel_Factory implements Factory<NotificationViewModel> {
+  private final Provider<ObserveNotificationEventUseCase> observeNotificationEventUseCaseProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<List<FeeChannel>> notificationChannelsProvider;
+  private final Provider<List<FeeChannel>> notificationChannelsProvider;
 
   public NotificationViewModel_Factory(
-      a_2<ObserveNotificationEventUseCase> observeNotificationEventUseCaseProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<List<FeeChannel>> notificationChannelsProvider) {
+      Provider<ObserveNotificationEventUseCase> observeNotificationEventUseCaseProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<List<FeeChannel>> notificationChannelsProvider) {
     this.observeNotificationEventUseCaseProvider = observeNotificationEventUseCaseProvider;
     this.resourceProvider = resourceProvider;
     this.notificationChannelsProvider = notificationChannelsProvider;
@@ -38,9 +38,9 @@ public final class NotificationViewModel_Factory implements c_2<NotificationView
   }
 
   public static NotificationViewModel_Factory create(
-      a_2<ObserveNotificationEventUseCase> observeNotificationEventUseCaseProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<List<FeeChannel>> notificationChannelsProvider) {
+      Provider<ObserveNotificationEventUseCase> observeNotificationEventUseCaseProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<List<FeeChannel>> notificationChannelsProvider) {
     return new NotificationViewModel_Factory(observeNotificationEventUseCaseProvider, resourceProvider, notificationChannelsProvider);
   }
 

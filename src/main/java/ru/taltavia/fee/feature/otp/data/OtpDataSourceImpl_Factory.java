@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.otp.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Holder idiom: the single factory is created on first call to create(), with thread safety from
  * class initialization.
  */
-public final class OtpDataSourceImpl_Factory implements Supplier<OtpDataSourceImpl> {
+public final class OtpDataSourceImpl_Factory implements Factory<OtpDataSourceImpl> {
   @Override
   public OtpDataSourceImpl get() {
     return newInstance();

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.otp.data;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.sms.data.datasource.SmsDataSource;
 import ru.taltavia.fee.feature.otp.data.converter.OtpMessageConverter;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.otp.data.converter.OtpMessageConverter;
 /**
  * Builds the OTP repository from a data source, SMS source, converter and a dispatcher.
  */
-public final class OtpRepositoryImpl_Factory implements Supplier<OtpRepositoryImpl> {
+public final class OtpRepositoryImpl_Factory implements Factory<OtpRepositoryImpl> {
   private final Provider<OtpDataSource> otpDataSourceProvider;
 
   private final Provider<SmsDataSource> smsDataSourceProvider;

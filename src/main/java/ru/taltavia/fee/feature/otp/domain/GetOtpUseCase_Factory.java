@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.otp.domain;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Resolves the repository from its provider on every get, so the use case receives whatever that
  * provider hands out at call time.
  */
-public final class GetOtpUseCase_Factory implements c_2<GetOtpUseCase> {
-  private final a_2<OtpRepository> otpRepositoryProvider;
+public final class GetOtpUseCase_Factory implements Factory<GetOtpUseCase> {
+  private final Provider<OtpRepository> otpRepositoryProvider;
 
-  public GetOtpUseCase_Factory(a_2<OtpRepository> otpRepositoryProvider) {
+  public GetOtpUseCase_Factory(Provider<OtpRepository> otpRepositoryProvider) {
     this.otpRepositoryProvider = otpRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetOtpUseCase_Factory implements c_2<GetOtpUseCase> {
     return newInstance(otpRepositoryProvider.get());
   }
 
-  public static GetOtpUseCase_Factory create(a_2<OtpRepository> otpRepositoryProvider) {
+  public static GetOtpUseCase_Factory create(Provider<OtpRepository> otpRepositoryProvider) {
     return new GetOtpUseCase_Factory(otpRepositoryProvider);
   }
 

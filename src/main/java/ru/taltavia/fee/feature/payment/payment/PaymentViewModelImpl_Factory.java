@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.payment;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.analytics.AnalyticsEvents;
@@ -35,103 +35,103 @@ import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
  * and per-payment values (card, property, payment id, autopay settings, config). The factory only
  * stores providers and forwards them; all behaviour lives in the constructed class.
  */
-public final class PaymentViewModelImpl_Factory implements c_2<PaymentViewModelImpl> {
-  private final a_2<FeatureToggle> featureToggleProvider;
+public final class PaymentViewModelImpl_Factory implements Factory<PaymentViewModelImpl> {
+  private final Provider<FeatureToggle> featureToggleProvider;
 
-  private final a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
+  private final Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
 
-  private final a_2<GetPaymentUrlTypeUseCase> getPaymentUrlTypeUseCaseProvider;
+  private final Provider<GetPaymentUrlTypeUseCase> getPaymentUrlTypeUseCaseProvider;
 
-  private final a_2<GetHistoryDetailUseCase> getHistoryDetailUseCaseProvider;
+  private final Provider<GetHistoryDetailUseCase> getHistoryDetailUseCaseProvider;
 
-  private final a_2<GetUserTypeUseCase> getUserTypeUseCaseProvider;
+  private final Provider<GetUserTypeUseCase> getUserTypeUseCaseProvider;
 
-  private final a_2<GetCommissionCurtainsUseCase> getCommissionCurtainsUseCaseProvider;
+  private final Provider<GetCommissionCurtainsUseCase> getCommissionCurtainsUseCaseProvider;
 
-  private final a_2<HasCardsUseCase> hasCardsUseCaseProvider;
+  private final Provider<HasCardsUseCase> hasCardsUseCaseProvider;
 
-  private final a_2<GetBrandConfigUseCase> getBrandConfigUseCaseProvider;
+  private final Provider<GetBrandConfigUseCase> getBrandConfigUseCaseProvider;
 
-  private final a_2<StartPaymentUseCase> startPaymentUseCaseProvider;
+  private final Provider<StartPaymentUseCase> startPaymentUseCaseProvider;
 
-  private final a_2<StartPaymentAutopayUseCase> startPaymentAutopayUseCaseProvider;
+  private final Provider<StartPaymentAutopayUseCase> startPaymentAutopayUseCaseProvider;
 
-  private final a_2<StartEcommPaymentUseCase> startEcommPaymentUseCaseProvider;
+  private final Provider<StartEcommPaymentUseCase> startEcommPaymentUseCaseProvider;
 
-  private final a_2<SendCardDataUseCase> sendCardDataUseCaseProvider;
+  private final Provider<SendCardDataUseCase> sendCardDataUseCaseProvider;
 
-  private final a_2<GetPanTailUseCase> getPanTailUseCaseProvider;
+  private final Provider<GetPanTailUseCase> getPanTailUseCaseProvider;
 
-  private final a_2<GetCardUseCase> getCardUseCaseProvider;
+  private final Provider<GetCardUseCase> getCardUseCaseProvider;
 
-  private final a_2<UpdateCreditsUseCase> updateCreditsUseCaseProvider;
+  private final Provider<UpdateCreditsUseCase> updateCreditsUseCaseProvider;
 
-  private final a_2<FinishSuccessPaymentScenario> finishSuccessPaymentScenarioProvider;
+  private final Provider<FinishSuccessPaymentScenario> finishSuccessPaymentScenarioProvider;
 
-  private final a_2<GenerateEncryptedCardDataScenario> generateEncryptedCardDataScenarioProvider;
+  private final Provider<GenerateEncryptedCardDataScenario> generateEncryptedCardDataScenarioProvider;
 
-  private final a_2<UrlToErrorConverter> urlToErrorConverterProvider;
+  private final Provider<UrlToErrorConverter> urlToErrorConverterProvider;
 
-  private final a_2<AnalyticsEvents> analyticsEventsProvider;
+  private final Provider<AnalyticsEvents> analyticsEventsProvider;
 
-  private final a_2<AutopayAnalytics> autopayAnalyticsProvider;
+  private final Provider<AutopayAnalytics> autopayAnalyticsProvider;
 
-  private final a_2<PaymentNavigator> paymentNavigatorProvider;
+  private final Provider<PaymentNavigator> paymentNavigatorProvider;
 
-  private final a_2<PaymentRouter> routerProvider;
+  private final Provider<PaymentRouter> routerProvider;
 
   /**
    * The Card comes from its own provider rather than from GetCardUseCase. The view model therefore
    * gets both a preset card and the means to load others.
    */
-  private final a_2<Card> cardProvider;
+  private final Provider<Card> cardProvider;
 
-  private final a_2<ServiceProperty> propertyProvider;
+  private final Provider<ServiceProperty> propertyProvider;
 
   /**
    * The payment id is bound as a plain String. Nothing in this factory tells it apart from another
    * String, so the wiring that supplies this provider is what decides which string it is.
    */
-  private final a_2<String> paymentIdProvider;
+  private final Provider<String> paymentIdProvider;
 
   /**
    * The autopay settings come from a provider like any other value. Whether they may be absent
    * depends on that provider; this factory does no checks of its own.
    */
-  private final a_2<AutopaySettingData> autopaySettingDataProvider;
+  private final Provider<AutopaySettingData> autopaySettingDataProvider;
 
   /**
    * A LogoutViewModel is injected as a dependency, so this view model can trigger logout without
    * constructing that view model itself.
    */
-  private final a_2<LogoutViewModel> logoutViewModelProvider;
+  private final Provider<LogoutViewModel> logoutViewModelProvider;
 
-  private final a_2<FeeConfig> feeConfigProvider;
+  private final Provider<FeeConfig> feeConfigProvider;
 
-  public PaymentViewModelImpl_Factory(a_2<FeatureToggle> featureToggleProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<GetPaymentUrlTypeUseCase> getPaymentUrlTypeUseCaseProvider,
-      a_2<GetHistoryDetailUseCase> getHistoryDetailUseCaseProvider,
-      a_2<GetUserTypeUseCase> getUserTypeUseCaseProvider,
-      a_2<GetCommissionCurtainsUseCase> getCommissionCurtainsUseCaseProvider,
-      a_2<HasCardsUseCase> hasCardsUseCaseProvider,
-      a_2<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
-      a_2<StartPaymentUseCase> startPaymentUseCaseProvider,
-      a_2<StartPaymentAutopayUseCase> startPaymentAutopayUseCaseProvider,
-      a_2<StartEcommPaymentUseCase> startEcommPaymentUseCaseProvider,
-      a_2<SendCardDataUseCase> sendCardDataUseCaseProvider,
-      a_2<GetPanTailUseCase> getPanTailUseCaseProvider,
-      a_2<GetCardUseCase> getCardUseCaseProvider,
-      a_2<UpdateCreditsUseCase> updateCreditsUseCaseProvider,
-      a_2<FinishSuccessPaymentScenario> finishSuccessPaymentScenarioProvider,
-      a_2<GenerateEncryptedCardDataScenario> generateEncryptedCardDataScenarioProvider,
-      a_2<UrlToErrorConverter> urlToErrorConverterProvider,
-      a_2<AnalyticsEvents> analyticsEventsProvider,
-      a_2<AutopayAnalytics> autopayAnalyticsProvider,
-      a_2<PaymentNavigator> paymentNavigatorProvider, a_2<PaymentRouter> routerProvider,
-      a_2<Card> cardProvider, a_2<ServiceProperty> propertyProvider,
-      a_2<String> paymentIdProvider, a_2<AutopaySettingData> autopaySettingDataProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider, a_2<FeeConfig> feeConfigProvider) {
+  public PaymentViewModelImpl_Factory(Provider<FeatureToggle> featureToggleProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<GetPaymentUrlTypeUseCase> getPaymentUrlTypeUseCaseProvider,
+      Provider<GetHistoryDetailUseCase> getHistoryDetailUseCaseProvider,
+      Provider<GetUserTypeUseCase> getUserTypeUseCaseProvider,
+      Provider<GetCommissionCurtainsUseCase> getCommissionCurtainsUseCaseProvider,
+      Provider<HasCardsUseCase> hasCardsUseCaseProvider,
+      Provider<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
+      Provider<StartPaymentUseCase> startPaymentUseCaseProvider,
+      Provider<StartPaymentAutopayUseCase> startPaymentAutopayUseCaseProvider,
+      Provider<StartEcommPaymentUseCase> startEcommPaymentUseCaseProvider,
+      Provider<SendCardDataUseCase> sendCardDataUseCaseProvider,
+      Provider<GetPanTailUseCase> getPanTailUseCaseProvider,
+      Provider<GetCardUseCase> getCardUseCaseProvider,
+      Provider<UpdateCreditsUseCase> updateCreditsUseCaseProvider,
+      Provider<FinishSuccessPaymentScenario> finishSuccessPaymentScenarioProvider,
+      Provider<GenerateEncryptedCardDataScenario> generateEncryptedCardDataScenarioProvider,
+      Provider<UrlToErrorConverter> urlToErrorConverterProvider,
+      Provider<AnalyticsEvents> analyticsEventsProvider,
+      Provider<AutopayAnalytics> autopayAnalyticsProvider,
+      Provider<PaymentNavigator> paymentNavigatorProvider, Provider<PaymentRouter> routerProvider,
+      Provider<Card> cardProvider, Provider<ServiceProperty> propertyProvider,
+      Provider<String> paymentIdProvider, Provider<AutopaySettingData> autopaySettingDataProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider, Provider<FeeConfig> feeConfigProvider) {
     // The constructor only stores each provider. No provider is called until get(), so building
     // the factory never resolves any dependency.
     this.featureToggleProvider = featureToggleProvider;
@@ -173,30 +173,30 @@ public final class PaymentViewModelImpl_Factory implements c_2<PaymentViewModelI
     return newInstance(featureToggleProvider.get(), getRemoteResourceUseCaseProvider.get(), getPaymentUrlTypeUseCaseProvider.get(), getHistoryDetailUseCaseProvider.get(), getUserTypeUseCaseProvider.get(), getCommissionCurtainsUseCaseProvider.get(), hasCardsUseCaseProvider.get(), getBrandConfigUseCaseProvider.get(), startPaymentUseCaseProvider.get(), startPaymentAutopayUseCaseProvider.get(), startEcommPaymentUseCaseProvider.get(), sendCardDataUseCaseProvider.get(), getPanTailUseCaseProvider.get(), getCardUseCaseProvider.get(), updateCreditsUseCaseProvider.get(), finishSuccessPaymentScenarioProvider.get(), generateEncryptedCardDataScenarioProvider.get(), urlToErrorConverterProvider.get(), analyticsEventsProvider.get(), autopayAnalyticsProvider.get(), paymentNavigatorProvider.get(), routerProvider.get(), cardProvider.get(), propertyProvider.get(), paymentIdProvider.get(), autopaySettingDataProvider.get(), logoutViewModelProvider.get(), feeConfigProvider.get());
   }
 
-  public static PaymentViewModelImpl_Factory create(a_2<FeatureToggle> featureToggleProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<GetPaymentUrlTypeUseCase> getPaymentUrlTypeUseCaseProvider,
-      a_2<GetHistoryDetailUseCase> getHistoryDetailUseCaseProvider,
-      a_2<GetUserTypeUseCase> getUserTypeUseCaseProvider,
-      a_2<GetCommissionCurtainsUseCase> getCommissionCurtainsUseCaseProvider,
-      a_2<HasCardsUseCase> hasCardsUseCaseProvider,
-      a_2<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
-      a_2<StartPaymentUseCase> startPaymentUseCaseProvider,
-      a_2<StartPaymentAutopayUseCase> startPaymentAutopayUseCaseProvider,
-      a_2<StartEcommPaymentUseCase> startEcommPaymentUseCaseProvider,
-      a_2<SendCardDataUseCase> sendCardDataUseCaseProvider,
-      a_2<GetPanTailUseCase> getPanTailUseCaseProvider,
-      a_2<GetCardUseCase> getCardUseCaseProvider,
-      a_2<UpdateCreditsUseCase> updateCreditsUseCaseProvider,
-      a_2<FinishSuccessPaymentScenario> finishSuccessPaymentScenarioProvider,
-      a_2<GenerateEncryptedCardDataScenario> generateEncryptedCardDataScenarioProvider,
-      a_2<UrlToErrorConverter> urlToErrorConverterProvider,
-      a_2<AnalyticsEvents> analyticsEventsProvider,
-      a_2<AutopayAnalytics> autopayAnalyticsProvider,
-      a_2<PaymentNavigator> paymentNavigatorProvider, a_2<PaymentRouter> routerProvider,
-      a_2<Card> cardProvider, a_2<ServiceProperty> propertyProvider,
-      a_2<String> paymentIdProvider, a_2<AutopaySettingData> autopaySettingDataProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider, a_2<FeeConfig> feeConfigProvider) {
+  public static PaymentViewModelImpl_Factory create(Provider<FeatureToggle> featureToggleProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<GetPaymentUrlTypeUseCase> getPaymentUrlTypeUseCaseProvider,
+      Provider<GetHistoryDetailUseCase> getHistoryDetailUseCaseProvider,
+      Provider<GetUserTypeUseCase> getUserTypeUseCaseProvider,
+      Provider<GetCommissionCurtainsUseCase> getCommissionCurtainsUseCaseProvider,
+      Provider<HasCardsUseCase> hasCardsUseCaseProvider,
+      Provider<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
+      Provider<StartPaymentUseCase> startPaymentUseCaseProvider,
+      Provider<StartPaymentAutopayUseCase> startPaymentAutopayUseCaseProvider,
+      Provider<StartEcommPaymentUseCase> startEcommPaymentUseCaseProvider,
+      Provider<SendCardDataUseCase> sendCardDataUseCaseProvider,
+      Provider<GetPanTailUseCase> getPanTailUseCaseProvider,
+      Provider<GetCardUseCase> getCardUseCaseProvider,
+      Provider<UpdateCreditsUseCase> updateCreditsUseCaseProvider,
+      Provider<FinishSuccessPaymentScenario> finishSuccessPaymentScenarioProvider,
+      Provider<GenerateEncryptedCardDataScenario> generateEncryptedCardDataScenarioProvider,
+      Provider<UrlToErrorConverter> urlToErrorConverterProvider,
+      Provider<AnalyticsEvents> analyticsEventsProvider,
+      Provider<AutopayAnalytics> autopayAnalyticsProvider,
+      Provider<PaymentNavigator> paymentNavigatorProvider, Provider<PaymentRouter> routerProvider,
+      Provider<Card> cardProvider, Provider<ServiceProperty> propertyProvider,
+      Provider<String> paymentIdProvider, Provider<AutopaySettingData> autopaySettingDataProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider, Provider<FeeConfig> feeConfigProvider) {
     // create() forwards the providers in the same order as the constructor. Adding a dependency
     // means adding it to the fields, the constructor, create, get and newInstance, keeping the
     // same position in each.

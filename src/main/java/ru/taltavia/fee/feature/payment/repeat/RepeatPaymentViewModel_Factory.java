@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.repeat;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 import ru.taltavia.fee.feature.history.domain.HistoryInteractor;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.payment.repeat.domain.GetServiceUseCase;
  * Builds RepeatPaymentViewModel from eight providers, resolving all of them anew on every get()
  * with no caching here.
  */
-public final class RepeatPaymentViewModel_Factory implements Supplier<RepeatPaymentViewModel> {
+public final class RepeatPaymentViewModel_Factory implements Factory<RepeatPaymentViewModel> {
   private final Provider<GetServiceUseCase> getServiceUseCaseProvider;
 
   private final Provider<HistoryInteractor> historyInteractorProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.service;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.calendar.presentation.CalendarEventFormatter;
 import ru.taltavia.fee.feature.logout.presentation.LogoutViewModel;
@@ -19,7 +19,7 @@ import ru.taltavia.fee.feature.profile.domain.usecase.GetUserTypeUseCase;
  * Produces ServiceViewModel from twelve providers, building a fresh instance per get(); any
  * sharing of dependencies comes from the providers' own scopes.
  */
-public final class ServiceViewModel_Factory implements Supplier<ServiceViewModel> {
+public final class ServiceViewModel_Factory implements Factory<ServiceViewModel> {
   private final Provider<GetServiceRedirectUseCase> getServiceRedirectUseCaseProvider;
 
   private final Provider<IsNeedOnboardingUseCase> isNeedOnboardingUseCaseProvider;

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.permission.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
 /**
  * Builds PermissionAskedCheckerImpl around a Preference read from the provider on every get().
  */
-public final class PermissionAskedCheckerImpl_Factory implements c_2<PermissionAskedCheckerImpl> {
-  private final a_2<Preference> preferenceProvider;
+public final class PermissionAskedCheckerImpl_Factory implements Factory<PermissionAskedCheckerImpl> {
+  private final Provider<Preference> preferenceProvider;
 
-  public PermissionAskedCheckerImpl_Factory(a_2<Preference> preferenceProvider) {
+  public PermissionAskedCheckerImpl_Factory(Provider<Preference> preferenceProvider) {
     this.preferenceProvider = preferenceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PermissionAskedCheckerImpl_Factory implements c_2<PermissionA
   }
 
   public static PermissionAskedCheckerImpl_Factory create(
-      a_2<Preference> preferenceProvider) {
+      Provider<Preference> preferenceProvider) {
     return new PermissionAskedCheckerImpl_Factory(preferenceProvider);
   }
 

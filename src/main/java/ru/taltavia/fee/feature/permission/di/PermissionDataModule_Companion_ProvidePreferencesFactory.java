@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
@@ -15,13 +15,13 @@ import ru.taltavia.fee.data.Preference;
  * Wraps the companion-object variant of providePreferences. Context and Gson are both resolved
  * lazily.
  */
-public final class PermissionDataModule_Companion_ProvidePreferencesFactory implements c_2<Preference> {
-  private final a_2<Context> contextProvider;
+public final class PermissionDataModule_Companion_ProvidePreferencesFactory implements Factory<Preference> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public PermissionDataModule_Companion_ProvidePreferencesFactory(a_2<Context> contextProvider,
-      a_2<Gson> gsonProvider) {
+  public PermissionDataModule_Companion_ProvidePreferencesFactory(Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -33,13 +33,13 @@ public final class PermissionDataModule_Companion_ProvidePreferencesFactory impl
   }
 
   public static PermissionDataModule_Companion_ProvidePreferencesFactory create(
-      a_2<Context> contextProvider, a_2<Gson> gsonProvider) {
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
     return new PermissionDataModule_Companion_ProvidePreferencesFactory(contextProvider, gsonProvider);
   }
 
   public static Preference providePreferences(Context context, Gson gson) {
     // Calls the companion's method, not PermissionDataModule.providePreferences. The result passes
-    // through f_2.e before it is returned.
-    return f_2.e(PermissionDataModule.Companion.providePreferences(context, gson));
+    // through Preconditions.e before it is returned.
+    return Preconditions.checkNotNullFromProvides(PermissionDataModule.Companion.providePreferences(context, gson));
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
@@ -15,13 +15,13 @@ import ru.taltavia.fee.data.Preference;
  * Wraps the static PermissionDataModule.providePreferences. It sits beside the companion-based
  * factory, and both produce Preference.
  */
-public final class PermissionDataModule_ProvidePreferencesFactory implements c_2<Preference> {
-  private final a_2<Context> contextProvider;
+public final class PermissionDataModule_ProvidePreferencesFactory implements Factory<Preference> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public PermissionDataModule_ProvidePreferencesFactory(a_2<Context> contextProvider,
-      a_2<Gson> gsonProvider) {
+  public PermissionDataModule_ProvidePreferencesFactory(Provider<Context> contextProvider,
+      Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -33,13 +33,13 @@ public final class PermissionDataModule_ProvidePreferencesFactory implements c_2
   }
 
   public static PermissionDataModule_ProvidePreferencesFactory create(
-      a_2<Context> contextProvider, a_2<Gson> gsonProvider) {
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
     return new PermissionDataModule_ProvidePreferencesFactory(contextProvider, gsonProvider);
   }
 
   public static Preference providePreferences(Context context, Gson gson) {
     // Calls the module's own static method, not the Companion one. The result passes through
-    // f_2.e.
-    return f_2.e(PermissionDataModule.providePreferences(context, gson));
+    // Preconditions.e.
+    return Preconditions.checkNotNullFromProvides(PermissionDataModule.providePreferences(context, gson));
   }
 }

@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.permission.ui;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PermissionManagerImpl per get() from the checker provider.
  */
-public final class PermissionManagerImpl_Factory implements c_2<PermissionManagerImpl> {
-  private final a_2<PermissionAskedChecker> checkerProvider;
+public final class PermissionManagerImpl_Factory implements Factory<PermissionManagerImpl> {
+  private final Provider<PermissionAskedChecker> checkerProvider;
 
-  public PermissionManagerImpl_Factory(a_2<PermissionAskedChecker> checkerProvider) {
+  public PermissionManagerImpl_Factory(Provider<PermissionAskedChecker> checkerProvider) {
     this.checkerProvider = checkerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PermissionManagerImpl_Factory implements c_2<PermissionManage
   }
 
   public static PermissionManagerImpl_Factory create(
-      a_2<PermissionAskedChecker> checkerProvider) {
+      Provider<PermissionAskedChecker> checkerProvider) {
     return new PermissionManagerImpl_Factory(checkerProvider);
   }
 

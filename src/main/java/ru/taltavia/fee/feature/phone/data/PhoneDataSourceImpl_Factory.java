@@ -2,17 +2,17 @@ package ru.taltavia.fee.feature.phone.data;
 
 import android.content.Context;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PhoneDataSourceImpl per get() from the context the provider supplies.
  */
-public final class PhoneDataSourceImpl_Factory implements c_2<PhoneDataSourceImpl> {
-  private final a_2<Context> contextProvider;
+public final class PhoneDataSourceImpl_Factory implements Factory<PhoneDataSourceImpl> {
+  private final Provider<Context> contextProvider;
 
-  public PhoneDataSourceImpl_Factory(a_2<Context> contextProvider) {
+  public PhoneDataSourceImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PhoneDataSourceImpl_Factory implements c_2<PhoneDataSourceImp
     return newInstance(contextProvider.get());
   }
 
-  public static PhoneDataSourceImpl_Factory create(a_2<Context> contextProvider) {
+  public static PhoneDataSourceImpl_Factory create(Provider<Context> contextProvider) {
     return new PhoneDataSourceImpl_Factory(contextProvider);
   }
 

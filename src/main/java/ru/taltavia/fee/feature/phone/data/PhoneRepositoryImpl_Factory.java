@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.phone.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PhoneRepositoryImpl per get() on top of the provided PhoneDataSource.
  */
-public final class PhoneRepositoryImpl_Factory implements c_2<PhoneRepositoryImpl> {
-  private final a_2<PhoneDataSource> phoneDataSourceProvider;
+public final class PhoneRepositoryImpl_Factory implements Factory<PhoneRepositoryImpl> {
+  private final Provider<PhoneDataSource> phoneDataSourceProvider;
 
-  public PhoneRepositoryImpl_Factory(a_2<PhoneDataSource> phoneDataSourceProvider) {
+  public PhoneRepositoryImpl_Factory(Provider<PhoneDataSource> phoneDataSourceProvider) {
     this.phoneDataSourceProvider = phoneDataSourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PhoneRepositoryImpl_Factory implements c_2<PhoneRepositoryImp
   }
 
   public static PhoneRepositoryImpl_Factory create(
-      a_2<PhoneDataSource> phoneDataSourceProvider) {
+      Provider<PhoneDataSource> phoneDataSourceProvider) {
     return new PhoneRepositoryImpl_Factory(phoneDataSourceProvider);
   }
 

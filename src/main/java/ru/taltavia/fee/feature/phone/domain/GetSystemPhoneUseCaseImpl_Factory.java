@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.phone.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GetSystemPhoneUseCaseImpl on each get call, asking the repository provider anew
  * each time rather than keeping one instance.
  */
-public final class GetSystemPhoneUseCaseImpl_Factory implements Supplier<GetSystemPhoneUseCaseImpl> {
+public final class GetSystemPhoneUseCaseImpl_Factory implements Factory<GetSystemPhoneUseCaseImpl> {
   private final Provider<PhoneRepository> phoneRepositoryProvider;
 
   public GetSystemPhoneUseCaseImpl_Factory(Provider<PhoneRepository> phoneRepositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.pin.create;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.pin.domain.PinInteractor;
 import ru.taltavia.fee.feature.pin.presentation.PinSetupViewModelDelegateImpl;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.pin.presentation.PinSetupViewModelDelegateImpl;
  * Builds a new PinCreationViewModel on every get call; the three providers are asked in
  * constructor order, so any scoping lives in the providers, not here.
  */
-public final class PinCreationViewModel_Factory implements Supplier<PinCreationViewModel> {
+public final class PinCreationViewModel_Factory implements Factory<PinCreationViewModel> {
   private final Provider<PinInteractor> interactorProvider;
 
   private final Provider<PinCreationRouter> routerProvider;

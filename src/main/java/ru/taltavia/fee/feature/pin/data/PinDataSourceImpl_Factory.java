@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.pin.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.data.Preference;
  * Supplies a new PinDataSourceImpl per get call, drawing the Preference from its provider each
  * time.
  */
-public final class PinDataSourceImpl_Factory implements Supplier<PinDataSourceImpl> {
+public final class PinDataSourceImpl_Factory implements Factory<PinDataSourceImpl> {
   private final Provider<Preference> preferenceProvider;
 
   public PinDataSourceImpl_Factory(Provider<Preference> preferenceProvider) {

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.pin.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new PinRepositoryImpl per get call over whatever PinDataSource the provider yields.
  */
-public final class PinRepositoryImpl_Factory implements Supplier<PinRepositoryImpl> {
+public final class PinRepositoryImpl_Factory implements Factory<PinRepositoryImpl> {
   private final Provider<PinDataSource> dataSourceProvider;
 
   public PinRepositoryImpl_Factory(Provider<PinDataSource> dataSourceProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.pin.delete;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.pin.domain.PinInteractor;
 import ru.taltavia.fee.feature.pin.presentation.PinSetupViewModelDelegateImpl;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.pin.presentation.PinSetupViewModelDelegateImpl;
  * Builds a new PinDeletionViewModel on every get call; it takes the same delegate type as the
  * creation screen but with a deletion router.
  */
-public final class PinDeletionViewModel_Factory implements Supplier<PinDeletionViewModel> {
+public final class PinDeletionViewModel_Factory implements Factory<PinDeletionViewModel> {
   private final Provider<PinInteractor> interactorProvider;
 
   private final Provider<PinDeletionRouter> routerProvider;

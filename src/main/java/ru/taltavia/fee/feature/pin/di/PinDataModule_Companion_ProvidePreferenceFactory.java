@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
@@ -15,7 +15,7 @@ import ru.taltavia.fee.data.Preference;
  * Supplies the Preference built by the companion object of PinDataModule from a Context and a
  * Gson.
  */
-public final class PinDataModule_Companion_ProvidePreferenceFactory implements Supplier<Preference> {
+public final class PinDataModule_Companion_ProvidePreferenceFactory implements Factory<Preference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;

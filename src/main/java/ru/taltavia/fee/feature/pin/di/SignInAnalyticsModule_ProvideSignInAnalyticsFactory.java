@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.pin.di;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.pin.signin.SignInAnalytics;
 
@@ -13,7 +13,7 @@ import analytics.AnalyticsBuilder;
  * Holds a module instance, because provideSignInAnalytics is an instance method and cannot be
  * called statically.
  */
-public final class SignInAnalyticsModule_ProvideSignInAnalyticsFactory implements Supplier<SignInAnalytics> {
+public final class SignInAnalyticsModule_ProvideSignInAnalyticsFactory implements Factory<SignInAnalytics> {
   private final SignInAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.pin.di;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.pin.touch.TouchAnalytics;
 
@@ -13,7 +13,7 @@ import analytics.AnalyticsBuilder;
  * Keeps the module instance, since provideTouchAnalytics is an instance method on
  * TouchAnalyticsModule.
  */
-public final class TouchAnalyticsModule_ProvideTouchAnalyticsFactory implements Supplier<TouchAnalytics> {
+public final class TouchAnalyticsModule_ProvideTouchAnalyticsFactory implements Factory<TouchAnalytics> {
   private final TouchAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

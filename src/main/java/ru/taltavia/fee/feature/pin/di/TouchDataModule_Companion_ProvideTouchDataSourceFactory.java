@@ -2,17 +2,17 @@ package ru.taltavia.fee.feature.pin.di;
 
 import android.content.Context;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.pin.touch.data.TouchDataSource;
 
 /**
  * Supplies the TouchDataSource made by the companion of TouchDataModule from a Context.
  */
-public final class TouchDataModule_Companion_ProvideTouchDataSourceFactory implements Supplier<TouchDataSource> {
+public final class TouchDataModule_Companion_ProvideTouchDataSourceFactory implements Factory<TouchDataSource> {
   private final Provider<Context> contextProvider;
 
   public TouchDataModule_Companion_ProvideTouchDataSourceFactory(

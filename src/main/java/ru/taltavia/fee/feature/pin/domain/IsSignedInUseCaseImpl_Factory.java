@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.pin.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider afresh, so whether callers share one PinRepository depends on how
  * the provider scopes it; this factory itself never caches.
  */
-public final class IsSignedInUseCaseImpl_Factory implements Supplier<IsSignedInUseCaseImpl> {
+public final class IsSignedInUseCaseImpl_Factory implements Factory<IsSignedInUseCaseImpl> {
   private final Provider<PinRepository> pinRepositoryProvider;
 
   public IsSignedInUseCaseImpl_Factory(Provider<PinRepository> pinRepositoryProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.pin.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ObserveHasPinUseCase around whatever repository the provider yields at
  * that moment.
  */
 public final class ObserveHasPinUseCase_Factory
-    implements Supplier<ObserveHasPinUseCase> {
+    implements Factory<ObserveHasPinUseCase> {
   private final Provider<PinRepository> repositoryProvider;
 
   public ObserveHasPinUseCase_Factory(Provider<PinRepository> repositoryProvider) {

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.pin.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * No instance is cached here; each get() resolves the repository and returns a new
  * PinInteractorImpl.
  */
-public final class PinInteractorImpl_Factory implements Supplier<PinInteractorImpl> {
+public final class PinInteractorImpl_Factory implements Factory<PinInteractorImpl> {
   private final Provider<PinRepository> repositoryProvider;
 
   public PinInteractorImpl_Factory(Provider<PinRepository> repositoryProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.pin.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Shares the PinRepository dependency with the signed-in query factory, so both read and write the
  * same state only if the provider returns one instance.
  */
 public final class SetSignedInUseCaseImpl_Factory
-    implements Supplier<SetSignedInUseCaseImpl> {
+    implements Factory<SetSignedInUseCaseImpl> {
   private final Provider<PinRepository> pinRepositoryProvider;
 
   public SetSignedInUseCaseImpl_Factory(Provider<PinRepository> pinRepositoryProvider) {

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.pin.presentation;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * This type has no dependencies, so one factory instance serves every caller; get() still returns
  * a new delegate each time.
  */
 public final class PinSetupViewModelDelegateImpl_Factory
-    implements Supplier<PinSetupViewModelDelegateImpl> {
+    implements Factory<PinSetupViewModelDelegateImpl> {
   @Override
   public PinSetupViewModelDelegateImpl get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.pin.signin;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.logout.domain.LogoutScenario;
 import ru.taltavia.fee.feature.pin.domain.PinInteractor;
@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.profile.domain.usecase.GetUserTypeUseCase;
   * triggers creation of its seven dependencies.
   */
  public final class SignInViewModel_Factory
-         implements Supplier<SignInViewModel> {
+         implements Factory<SignInViewModel> {
      private final Provider<PinInteractor> pinInteractorProvider;
  
      private final Provider<SetSignedInUseCase> setSignedInUseCaseProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.pin.touch;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.pin.domain.SetSignedInUseCase;
 import ru.taltavia.fee.feature.pin.signin.SignInRouter;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.profile.domain.usecase.GetUserTypeUseCase;
   * view model; whether both screens share instances is up to the providers' scoping.
   */
  public final class TouchDialogViewModel_Factory
-         implements Supplier<TouchDialogViewModel> {
+         implements Factory<TouchDialogViewModel> {
      private final Provider<TouchInteractor> touchInteractorProvider;
  
      private final Provider<SetSignedInUseCase> setSignedInUseCaseProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.profile.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.profile.data.network.ProfileApi;
  * Supplies ProfileApi by delegating to ProfileDataModule.Companion.provideProfileApi with the
  * Retrofit from its provider.
  */
-public final class ProfileDataModule_Companion_ProvideProfileApiFactory implements Supplier<ProfileApi> {
+public final class ProfileDataModule_Companion_ProvideProfileApiFactory implements Factory<ProfileApi> {
     private final Provider<Retrofit> retrofitProvider;
 
     public ProfileDataModule_Companion_ProvideProfileApiFactory(Provider<Retrofit> retrofitProvider) {

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.push.converter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, because PushMessageConverter takes no dependencies.

@@ -33,6 +33,6 @@ public final class PushDataModule_Companion_ProvidePushApiFactory implements Fac
   public static PushApi providePushApi(Retrofit retrofit) {
     // Preconditions.e wraps the module result, so a null from providePushApi is not handed on as a
     // PushApi.
-    return Preconditions.e(PushDataModule.Companion.providePushApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PushDataModule.Companion.providePushApi(retrofit));
   }
 }

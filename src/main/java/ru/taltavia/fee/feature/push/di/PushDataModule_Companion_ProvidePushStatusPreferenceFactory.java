@@ -39,6 +39,6 @@ public final class PushDataModule_Companion_ProvidePushStatusPreferenceFactory i
   public static Preference providePushStatusPreference(Context context, Gson gson) {
     // A null returned by the module method is not passed through as a Preference; the
     // Preconditions.e wrapper sits between it and the caller.
-    return Preconditions.e(PushDataModule.Companion.providePushStatusPreference(context, gson));
+    return Preconditions.checkNotNullFromProvides(PushDataModule.Companion.providePushStatusPreference(context, gson));
   }
 }

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.rating.ui;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeBaseFragment_MembersInjector;
@@ -16,7 +16,7 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * fragment itself.
  */
 public final class RateOfferFragment_MembersInjector implements MembersInjector<RateOfferFragment> {
-  private final Provider<e_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class RateOfferFragment_MembersInjector implements MembersInjector<
   private final Provider<ReviewService> reviewServiceProvider;
 
   public RateOfferFragment_MembersInjector(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<FragmentNavigator> navigatorProvider,
       Provider<ReviewService> reviewServiceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -35,7 +35,7 @@ public final class RateOfferFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<RateOfferFragment> create(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<FragmentNavigator> navigatorProvider,
       Provider<ReviewService> reviewServiceProvider) {
@@ -46,7 +46,7 @@ public final class RateOfferFragment_MembersInjector implements MembersInjector<
   public void injectMembers(RateOfferFragment instance) {
     // Base-class members go in first, then the fragment's own field, so the subclass value is set
     // last.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeBaseFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     // Each injectMembers call asks every provider again, so a fresh ReviewService reaches the

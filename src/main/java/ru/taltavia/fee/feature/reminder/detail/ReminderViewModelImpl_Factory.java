@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.reminder.detail;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.money.MoneyFormatter;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -17,7 +17,7 @@ import ru.taltavia.fee.feature.reminder.domain.usecase.UpdateReminderUseCase;
  * Builds a ReminderViewModelImpl from eleven providers. Every call to get creates a new instance,
  * so any sharing of one view model has to happen in the caller that holds this factory.
  */
-public final class ReminderViewModelImpl_Factory implements Supplier<ReminderViewModelImpl> {
+public final class ReminderViewModelImpl_Factory implements Factory<ReminderViewModelImpl> {
   private final Provider<CalendarInteractor> calendarInteractorProvider;
 
   private final Provider<LogoutScenario> logoutScenarioProvider;

@@ -36,6 +36,6 @@ public final class ReminderDataModule_Companion_ProvideReminderApiFactory implem
    * it only after that check.
    */
   public static ReminderApi provideReminderApi(Retrofit retrofit) {
-    return Preconditions.e(ReminderDataModule.Companion.provideReminderApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ReminderDataModule.Companion.provideReminderApi(retrofit));
   }
 }

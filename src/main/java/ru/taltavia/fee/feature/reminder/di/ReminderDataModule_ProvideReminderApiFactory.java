@@ -35,6 +35,6 @@ public final class ReminderDataModule_ProvideReminderApiFactory implements Facto
    * check.
    */
   public static ReminderApi provideReminderApi(Retrofit retrofit) {
-    return Preconditions.e(ReminderDataModule.provideReminderApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ReminderDataModule.provideReminderApi(retrofit));
   }
 }

@@ -25,7 +25,7 @@ public final class RemindersPresentationModule_Companion_ProvideRemindersNavigat
    * shared.
    */
   public static RemindersNavigator provideRemindersNavigator() {
-    return Preconditions.e(RemindersPresentationModule.Companion.provideRemindersNavigator());
+    return Preconditions.checkNotNullFromProvides(RemindersPresentationModule.Companion.provideRemindersNavigator());
   }
 
   private static final class InstanceHolder {

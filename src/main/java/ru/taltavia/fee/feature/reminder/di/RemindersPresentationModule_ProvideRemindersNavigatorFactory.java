@@ -21,7 +21,7 @@ public final class RemindersPresentationModule_ProvideRemindersNavigatorFactory 
 
   public static RemindersNavigator provideRemindersNavigator() {
     // The navigator itself is requested anew on every call and checked with Preconditions.e.
-    return Preconditions.e(RemindersPresentationModule.provideRemindersNavigator());
+    return Preconditions.checkNotNullFromProvides(RemindersPresentationModule.provideRemindersNavigator());
   }
 
   private static final class InstanceHolder {

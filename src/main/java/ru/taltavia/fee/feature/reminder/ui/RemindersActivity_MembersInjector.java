@@ -5,9 +5,9 @@ import android.content.Intent;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.FeeActivity_MembersInjector;
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;

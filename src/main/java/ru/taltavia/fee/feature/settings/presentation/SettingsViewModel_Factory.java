@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.settings.presentation;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 import ru.taltavia.fee.feature.auth.domain.usecase.SetServiceSelectionAuthorizedUserUseCase;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.sharing.data;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.config.domain.VersionConverter;
 import ru.taltavia.fee.data.Preference;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.sharing.data;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SharingPromoRepositoryImpl on the SharingPromoDataSource interface. Which implementation

@@ -2,7 +2,7 @@ package ru.taltavia.fee.feature.splash.ui;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class SplashFragment_MembersInjector implements MembersInjector<Spl
 	 */
 	@Override
 	public void injectMembers(SplashFragment instance) {
-		d_2.a(instance, this.androidInjectorProvider.get());
+		DaggerFragment_MembersInjector.a(instance, this.androidInjectorProvider.get());
 		FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
 		FeeBaseFragment_MembersInjector.injectNavigator(instance, this.navigatorProvider.get());
 		injectPermissionManager(instance, this.permissionManagerProvider.get());

@@ -34,6 +34,6 @@ public final class StartActionsDataModule_Companion_ProvideStartActionsApiFactor
 	 * check reaches the caller of get().
 	 */
 	public static StartActionsApi provideStartActionsApi(Retrofit retrofit) {
-		return Preconditions.e(StartActionsDataModule.Companion.provideStartActionsApi(retrofit));
+		return Preconditions.checkNotNullFromProvides(StartActionsDataModule.Companion.provideStartActionsApi(retrofit));
 	}
 }

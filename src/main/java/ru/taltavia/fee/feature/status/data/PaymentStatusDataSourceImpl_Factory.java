@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.status.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.status.network.PaymentStatusApi;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.status.network.PaymentStatusApi;
  * Supplies a PaymentStatusDataSourceImpl wrapped around whatever API instance the provider yields
  * at the moment of each get().
  */
-public final class PaymentStatusDataSourceImpl_Factory implements c_2<PaymentStatusDataSourceImpl> {
-  private final a_2<PaymentStatusApi> apiProvider;
+public final class PaymentStatusDataSourceImpl_Factory implements Factory<PaymentStatusDataSourceImpl> {
+  private final Provider<PaymentStatusApi> apiProvider;
 
-  public PaymentStatusDataSourceImpl_Factory(a_2<PaymentStatusApi> apiProvider) {
+  public PaymentStatusDataSourceImpl_Factory(Provider<PaymentStatusApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PaymentStatusDataSourceImpl_Factory implements c_2<PaymentSta
   }
 
   public static PaymentStatusDataSourceImpl_Factory create(
-      a_2<PaymentStatusApi> apiProvider) {
+      Provider<PaymentStatusApi> apiProvider) {
     return new PaymentStatusDataSourceImpl_Factory(apiProvider);
   }
 

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.status.data;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a PaymentStatusRepositoryImpl from the data source the provider returns. The provider
  * is typed to the PaymentStatusDataSource abstraction, so any binding of it works here.
  */
-public final class PaymentStatusRepositoryImpl_Factory implements c_2<PaymentStatusRepositoryImpl> {
-  private final a_2<PaymentStatusDataSource> dataSourceProvider;
+public final class PaymentStatusRepositoryImpl_Factory implements Factory<PaymentStatusRepositoryImpl> {
+  private final Provider<PaymentStatusDataSource> dataSourceProvider;
 
   public PaymentStatusRepositoryImpl_Factory(
-      a_2<PaymentStatusDataSource> dataSourceProvider) {
+      Provider<PaymentStatusDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PaymentStatusRepositoryImpl_Factory implements c_2<PaymentSta
   }
 
   public static PaymentStatusRepositoryImpl_Factory create(
-      a_2<PaymentStatusDataSource> dataSourceProvider) {
+      Provider<PaymentStatusDataSource> dataSourceProvider) {
     return new PaymentStatusRepositoryImpl_Factory(dataSourceProvider);
   }
 

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.status.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -14,11 +14,11 @@ import ru.taltavia.fee.feature.status.network.PaymentStatusApi;
  * method. The twin factory without Companion calls the module directly; the two must stay
  * consistent.
  */
-public final class PaymentStatusDataModule_Companion_ProvidePaymentStatusApiFactory implements c_2<PaymentStatusApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class PaymentStatusDataModule_Companion_ProvidePaymentStatusApiFactory implements Factory<PaymentStatusApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public PaymentStatusDataModule_Companion_ProvidePaymentStatusApiFactory(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,13 +29,13 @@ public final class PaymentStatusDataModule_Companion_ProvidePaymentStatusApiFact
   }
 
   public static PaymentStatusDataModule_Companion_ProvidePaymentStatusApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new PaymentStatusDataModule_Companion_ProvidePaymentStatusApiFactory(retrofitProvider);
   }
 
   public static PaymentStatusApi providePaymentStatusApi(Retrofit retrofit) {
-    // The companion result passes through f_2.e before being returned; callers receive exactly
+    // The companion result passes through Preconditions.e before being returned; callers receive exactly
     // that value.
-    return f_2.e(PaymentStatusDataModule.Companion.providePaymentStatusApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PaymentStatusDataModule.Companion.providePaymentStatusApi(retrofit));
   }
 }

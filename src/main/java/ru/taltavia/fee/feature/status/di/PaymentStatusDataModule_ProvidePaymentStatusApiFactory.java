@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.status.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import ru.taltavia.fee.feature.status.network.PaymentStatusApi;
  * Obtains PaymentStatusApi by calling the module's own static method with the provided Retrofit
  * instance. It parallels the Companion-based factory.
  */
-public final class PaymentStatusDataModule_ProvidePaymentStatusApiFactory implements c_2<PaymentStatusApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class PaymentStatusDataModule_ProvidePaymentStatusApiFactory implements Factory<PaymentStatusApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public PaymentStatusDataModule_ProvidePaymentStatusApiFactory(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,12 +28,12 @@ public final class PaymentStatusDataModule_ProvidePaymentStatusApiFactory implem
   }
 
   public static PaymentStatusDataModule_ProvidePaymentStatusApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new PaymentStatusDataModule_ProvidePaymentStatusApiFactory(retrofitProvider);
   }
 
   public static PaymentStatusApi providePaymentStatusApi(Retrofit retrofit) {
-    // The module result is handed to f_2.e, and its return value is what reaches the graph.
-    return f_2.e(PaymentStatusDataModule.providePaymentStatusApi(retrofit));
+    // The module result is handed to Preconditions.e, and its return value is what reaches the graph.
+    return Preconditions.checkNotNullFromProvides(PaymentStatusDataModule.providePaymentStatusApi(retrofit));
   }
 }

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.status.domain;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies PaymentStatusInteractorImpl built on the repository abstraction. Swapping the
  * repository binding changes what the interactor talks to, without touching this class.
  */
-public final class PaymentStatusInteractorImpl_Factory implements c_2<PaymentStatusInteractorImpl> {
-  private final a_2<PaymentStatusRepository> paymentStatusRepositoryProvider;
+public final class PaymentStatusInteractorImpl_Factory implements Factory<PaymentStatusInteractorImpl> {
+  private final Provider<PaymentStatusRepository> paymentStatusRepositoryProvider;
 
   public PaymentStatusInteractorImpl_Factory(
-      a_2<PaymentStatusRepository> paymentStatusRepositoryProvider) {
+      Provider<PaymentStatusRepository> paymentStatusRepositoryProvider) {
     this.paymentStatusRepositoryProvider = paymentStatusRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PaymentStatusInteractorImpl_Factory implements c_2<PaymentSta
   }
 
   public static PaymentStatusInteractorImpl_Factory create(
-      a_2<PaymentStatusRepository> paymentStatusRepositoryProvider) {
+      Provider<PaymentStatusRepository> paymentStatusRepositoryProvider) {
     return new PaymentStatusInteractorImpl_Factory(paymentStatusRepositoryProvider);
   }
 

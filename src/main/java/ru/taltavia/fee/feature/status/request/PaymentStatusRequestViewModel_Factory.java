@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.status.request;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 
@@ -10,14 +10,14 @@ import ru.taltavia.fee.analytics.AnalyticsEvents;
  * Builds PaymentStatusRequestViewModel from analytics events and a router. A fresh view model is
  * made per get(); sharing must come from scoping elsewhere.
  */
-public final class PaymentStatusRequestViewModel_Factory implements c_2<PaymentStatusRequestViewModel> {
-  private final a_2<AnalyticsEvents> analyticsEventsProvider;
+public final class PaymentStatusRequestViewModel_Factory implements Factory<PaymentStatusRequestViewModel> {
+  private final Provider<AnalyticsEvents> analyticsEventsProvider;
 
-  private final a_2<PaymentStatusRequestRouter> routerProvider;
+  private final Provider<PaymentStatusRequestRouter> routerProvider;
 
   public PaymentStatusRequestViewModel_Factory(
-      a_2<AnalyticsEvents> analyticsEventsProvider,
-      a_2<PaymentStatusRequestRouter> routerProvider) {
+      Provider<AnalyticsEvents> analyticsEventsProvider,
+      Provider<PaymentStatusRequestRouter> routerProvider) {
     this.analyticsEventsProvider = analyticsEventsProvider;
     this.routerProvider = routerProvider;
   }
@@ -30,8 +30,8 @@ public final class PaymentStatusRequestViewModel_Factory implements c_2<PaymentS
   }
 
   public static PaymentStatusRequestViewModel_Factory create(
-      a_2<AnalyticsEvents> analyticsEventsProvider,
-      a_2<PaymentStatusRequestRouter> routerProvider) {
+      Provider<AnalyticsEvents> analyticsEventsProvider,
+      Provider<PaymentStatusRequestRouter> routerProvider) {
     return new PaymentStatusRequestViewModel_Factory(analyticsEventsProvider, routerProvider);
   }
 

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.status.ui;
 
 import android.content.Intent;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.FeeFragment_MembersInjector;
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
@@ -16,8 +16,8 @@ import ru.taltavia.fee.feature.status.PaymentStatusViewModel;
  * Populates PaymentStatusFragment after construction. It mirrors the request-screen injector: base
  * FeeFragment fields come from the shared injector, and only the view model is set here.
  */
-public final class PaymentStatusFragment_MembersInjector implements a_2<PaymentStatusFragment> {
-  private final p9.a_2<e_2<Object>> androidInjectorProvider;
+public final class PaymentStatusFragment_MembersInjector implements MembersInjector<PaymentStatusFragment> {
+  private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
 
@@ -28,7 +28,7 @@ public final class PaymentStatusFragment_MembersInjector implements a_2<PaymentS
   private final p9.a_2<PaymentStatusViewModel> viewModelProvider;
 
   public PaymentStatusFragment_MembersInjector(
-      p9.a_2<e_2<Object>> androidInjectorProvider,
+      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<PaymentStatusViewModel> viewModelProvider) {
@@ -45,7 +45,7 @@ public final class PaymentStatusFragment_MembersInjector implements a_2<PaymentS
    */
   @Override
   public void injectMembers(PaymentStatusFragment instance) {
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
@@ -55,10 +55,10 @@ public final class PaymentStatusFragment_MembersInjector implements a_2<PaymentS
   }
 
   /**
-   * Factory method exposing the injector through the a_2 type used by the rest of the graph.
+   * Factory method exposing the injector through the MembersInjector type used by the rest of the graph.
    */
-  public static a_2<PaymentStatusFragment> create(
-      p9.a_2<e_2<Object>> androidInjectorProvider,
+  public static MembersInjector<PaymentStatusFragment> create(
+      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<PaymentStatusViewModel> viewModelProvider) {

@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.update.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.config.domain.AppConfigRepository;
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
 /**
- * Supplier that builds an IsNeedForceUpdateUseCase from a remote resources repository and an app
+ * Factory that builds an IsNeedForceUpdateUseCase from a remote resources repository and an app
  * config repository.
  */
-public final class IsNeedForceUpdateUseCase_Factory implements Supplier<IsNeedForceUpdateUseCase> {
+public final class IsNeedForceUpdateUseCase_Factory implements Factory<IsNeedForceUpdateUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;

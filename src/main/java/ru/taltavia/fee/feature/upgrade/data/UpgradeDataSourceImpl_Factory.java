@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.upgrade.data;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.config.domain.VersionConverter;
 import ru.taltavia.fee.data.Preference;
 
 /**
- * Supplier for UpgradeDataSourceImpl, wiring a Preference store and a VersionConverter.
+ * Factory for UpgradeDataSourceImpl, wiring a Preference store and a VersionConverter.
  */
-public final class UpgradeDataSourceImpl_Factory implements Supplier<UpgradeDataSourceImpl> {
+public final class UpgradeDataSourceImpl_Factory implements Factory<UpgradeDataSourceImpl> {
   private final Provider<Preference> preferenceProvider;
 
   private final Provider<VersionConverter> versionConverterProvider;

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.upgrade.data;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
- * Supplier binding UpgradeRepositoryImpl to its single UpgradeDataSource dependency.
+ * Factory binding UpgradeRepositoryImpl to its single UpgradeDataSource dependency.
  */
-public final class UpgradeRepositoryImpl_Factory implements Supplier<UpgradeRepositoryImpl> {
+public final class UpgradeRepositoryImpl_Factory implements Factory<UpgradeRepositoryImpl> {
   private final Provider<UpgradeDataSource> dataSourceProvider;
 
   public UpgradeRepositoryImpl_Factory(Provider<UpgradeDataSource> dataSourceProvider) {

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
 /**
- * Supplier that delegates Preference creation to the UpgradeDataModule companion object.
+ * Factory that delegates Preference creation to the UpgradeDataModule companion object.
  */
-public final class UpgradeDataModule_Companion_ProvidePreferenceFactory implements Supplier<Preference> {
+public final class UpgradeDataModule_Companion_ProvidePreferenceFactory implements Factory<Preference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.upgrade.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.config.domain.AppConfigRepository;
 import ru.taltavia.fee.feature.offers.domain.OffersRepository;
@@ -11,10 +11,10 @@ import ru.taltavia.fee.feature.rating.domain.RateOfferRepository;
 import ru.taltavia.fee.feature.sharing.domain.SharingPromoRepository;
 
 /**
- * Supplier for UpdateLaunchedVersionAndDataUseCase, which depends on app config, upgrade, payment,
+ * Factory for UpdateLaunchedVersionAndDataUseCase, which depends on app config, upgrade, payment,
  * rating, sharing promo and offers repositories.
  */
-public final class UpdateLaunchedVersionAndDataUseCase_Factory implements Supplier<UpdateLaunchedVersionAndDataUseCase> {
+public final class UpdateLaunchedVersionAndDataUseCase_Factory implements Factory<UpdateLaunchedVersionAndDataUseCase> {
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
   private final Provider<UpgradeRepository> upgradeRepositoryProvider;

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.app.navigation.app.start;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
 /**
  * Builds a new AppStartRouterImpl on every get call, from the current value of its one provider.
  */
-public final class AppStartRouterImpl_Factory implements Supplier<AppStartRouterImpl> {
+public final class AppStartRouterImpl_Factory implements Factory<AppStartRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public AppStartRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.app.navigation.banks.direction;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * The product needs no inputs, so a single shared factory instance serves all callers.
  */
-public final class BanksActionDirectionFactory_Factory implements Supplier<BanksActionDirectionFactory> {
+public final class BanksActionDirectionFactory_Factory implements Factory<BanksActionDirectionFactory> {
   @Override
   public BanksActionDirectionFactory get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.card.select;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Builds a new CardSelectRouterImpl on every get(); the provider is resolved per call, not when
  * the factory is created.
  */
-public final class CardSelectRouterImpl_Factory implements Supplier<CardSelectRouterImpl> {
+public final class CardSelectRouterImpl_Factory implements Factory<CardSelectRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public CardSelectRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

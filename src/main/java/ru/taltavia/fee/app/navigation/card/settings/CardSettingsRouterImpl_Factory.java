@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.card.settings;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Builds a new CardSettingsRouterImpl on every get(); the provider is resolved per call, not when
  * the factory is created.
  */
-public final class CardSettingsRouterImpl_Factory implements Supplier<CardSettingsRouterImpl> {
+public final class CardSettingsRouterImpl_Factory implements Factory<CardSettingsRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public CardSettingsRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

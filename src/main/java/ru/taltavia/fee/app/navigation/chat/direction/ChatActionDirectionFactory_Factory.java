@@ -1,11 +1,11 @@
 package ru.taltavia.fee.app.navigation.chat.direction;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * The product needs no inputs, so one shared factory instance serves all callers.
  */
-public final class ChatActionDirectionFactory_Factory implements Supplier<ChatActionDirectionFactory> {
+public final class ChatActionDirectionFactory_Factory implements Factory<ChatActionDirectionFactory> {
   @Override
   public ChatActionDirectionFactory get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.detail;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Each get() asks the provider for a DirectionProviderImpl and wraps it in a fresh
  * CreditDetailRouterImpl, so no router instance is shared.
  */
-public final class CreditDetailRouterImpl_Factory implements Supplier<CreditDetailRouterImpl> {
+public final class CreditDetailRouterImpl_Factory implements Factory<CreditDetailRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public CreditDetailRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.direction;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * Each get() resolves the ResourceProvider again and builds a new CreditsDirectionFactory, so no
  * instance is cached here.
  */
-public final class CreditsDirectionFactory_Factory implements Supplier<CreditsDirectionFactory> {
+public final class CreditsDirectionFactory_Factory implements Factory<CreditsDirectionFactory> {
   private final Provider<ResourceProvider> resourceProvider;
 
   public CreditsDirectionFactory_Factory(Provider<ResourceProvider> resourceProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.direction;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * get() resolves both providers on every call, resource provider first and then config, and
  * returns a new CreditsUriDirectionFactory each time.
  */
-public final class CreditsUriDirectionFactory_Factory implements Supplier<CreditsUriDirectionFactory> {
+public final class CreditsUriDirectionFactory_Factory implements Factory<CreditsUriDirectionFactory> {
   private final Provider<ResourceProvider> resourceProvider;
 
   private final Provider<FeeConfig> feeConfigProvider;

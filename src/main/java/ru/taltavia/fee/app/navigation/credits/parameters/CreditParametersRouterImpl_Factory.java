@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.parameters;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Each get() resolves the DirectionProviderImpl again and wraps it in a new
  * CreditParametersRouterImpl, so no instance is cached.
  */
-public final class CreditParametersRouterImpl_Factory implements Supplier<CreditParametersRouterImpl> {
+public final class CreditParametersRouterImpl_Factory implements Factory<CreditParametersRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public CreditParametersRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.parameters;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Each get() resolves the DirectionProviderImpl again and builds a new
  * CreditPurposesPickerRouterImpl, so no router is shared between callers.
  */
-public final class CreditPurposesPickerRouterImpl_Factory implements Supplier<CreditPurposesPickerRouterImpl> {
+public final class CreditPurposesPickerRouterImpl_Factory implements Factory<CreditPurposesPickerRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public CreditPurposesPickerRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

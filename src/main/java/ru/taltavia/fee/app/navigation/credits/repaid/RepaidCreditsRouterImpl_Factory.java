@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.repaid;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Each get() resolves the DirectionProviderImpl again and returns a new RepaidCreditsRouterImpl,
  * so no router instance is cached here.
  */
-public final class RepaidCreditsRouterImpl_Factory implements Supplier<RepaidCreditsRouterImpl> {
+public final class RepaidCreditsRouterImpl_Factory implements Factory<RepaidCreditsRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public RepaidCreditsRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.name.prefill;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Supplies a new PrefillNameRouterImpl on every get(), resolving DirectionProviderImpl from the
  * provider at that moment rather than at factory construction.
  */
-public final class PrefillNameRouterImpl_Factory implements Supplier<PrefillNameRouterImpl> {
+public final class PrefillNameRouterImpl_Factory implements Factory<PrefillNameRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public PrefillNameRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

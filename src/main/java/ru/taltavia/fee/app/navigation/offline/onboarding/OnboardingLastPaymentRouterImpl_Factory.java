@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.offline.onboarding;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Builds OnboardingLastPaymentRouterImpl on demand; the factory holds only the provider, never a
  * router instance, so every get() yields a fresh router.
  */
-public final class OnboardingLastPaymentRouterImpl_Factory implements Supplier<OnboardingLastPaymentRouterImpl> {
+public final class OnboardingLastPaymentRouterImpl_Factory implements Factory<OnboardingLastPaymentRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public OnboardingLastPaymentRouterImpl_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.onboarding.auth;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Creates a new AuthOnboardingRouterImpl per get(), pulling DirectionProviderImpl lazily so the
  * dependency need not exist when the factory is built.
  */
-public final class AuthOnboardingRouterImpl_Factory implements Supplier<AuthOnboardingRouterImpl> {
+public final class AuthOnboardingRouterImpl_Factory implements Factory<AuthOnboardingRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public AuthOnboardingRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.onboarding.demo;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Creates a new DemoRouterImpl per get(), deferring DirectionProviderImpl lookup until the router
  * is actually requested.
  */
-public final class DemoRouterImpl_Factory implements Supplier<DemoRouterImpl> {
+public final class DemoRouterImpl_Factory implements Factory<DemoRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public DemoRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

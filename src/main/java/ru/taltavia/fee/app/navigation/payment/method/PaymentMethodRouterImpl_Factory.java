@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.payment.method;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Creates a new PaymentMethodRouterImpl per get(), deferring DirectionProviderImpl lookup until a
  * router is requested.
  */
-public final class PaymentMethodRouterImpl_Factory implements Supplier<PaymentMethodRouterImpl> {
+public final class PaymentMethodRouterImpl_Factory implements Factory<PaymentMethodRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public PaymentMethodRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.payment.payment;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Creates a new PaymentRouterImpl per get(), deferring DirectionProviderImpl lookup until a router
  * is requested.
  */
-public final class PaymentRouterImpl_Factory implements Supplier<PaymentRouterImpl> {
+public final class PaymentRouterImpl_Factory implements Factory<PaymentRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public PaymentRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

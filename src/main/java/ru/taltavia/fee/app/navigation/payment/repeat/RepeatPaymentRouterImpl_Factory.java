@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.payment.repeat;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Creates a new RepeatPaymentRouterImpl per get(), deferring DirectionProviderImpl lookup until a
  * router is requested.
  */
-public final class RepeatPaymentRouterImpl_Factory implements Supplier<RepeatPaymentRouterImpl> {
+public final class RepeatPaymentRouterImpl_Factory implements Factory<RepeatPaymentRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public RepeatPaymentRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

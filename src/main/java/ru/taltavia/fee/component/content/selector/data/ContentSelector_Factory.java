@@ -2,15 +2,15 @@ package ru.taltavia.fee.component.content.selector.data;
 
 import android.content.Context;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the Context lazily on each get(), so each ContentSelector gets whatever the provider
  * returns at that moment.
  */
-public final class ContentSelector_Factory implements Supplier<ContentSelector> {
+public final class ContentSelector_Factory implements Factory<ContentSelector> {
   private final Provider<Context> contextProvider;
 
   public ContentSelector_Factory(Provider<Context> contextProvider) {

@@ -2,10 +2,10 @@ package ru.taltavia.fee.component.formatter.card.di;
 
 import android.content.Context;
 
-import inject.Preconditions;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.StringFormatter;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.component.formatter.StringFormatter;
  * Holds the module instance because the binding method is an instance method; Context is resolved
  * per get().
  */
-public final class CardFormatterModule_ProvideCardPanFormatterFactory implements Supplier<StringFormatter> {
+public final class CardFormatterModule_ProvideCardPanFormatterFactory implements Factory<StringFormatter> {
   private final CardFormatterModule module;
 
   private final Provider<Context> contextProvider;

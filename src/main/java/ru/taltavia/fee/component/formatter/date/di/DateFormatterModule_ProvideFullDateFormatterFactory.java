@@ -2,10 +2,10 @@ package ru.taltavia.fee.component.formatter.date.di;
 
 import android.content.Context;
 
-import inject.Preconditions;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.date.DateFormatter;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.component.formatter.date.DateFormatter;
  * Module instance is required since provideFullDateFormatter is called on it; Context comes from
  * the provider each time.
  */
-public final class DateFormatterModule_ProvideFullDateFormatterFactory implements Supplier<DateFormatter> {
+public final class DateFormatterModule_ProvideFullDateFormatterFactory implements Factory<DateFormatter> {
   private final DateFormatterModule module;
 
   private final Provider<Context> contextProvider;

@@ -2,17 +2,17 @@ package ru.taltavia.fee.component.formatter.date.di;
 
 import android.content.Context;
 
-import inject.Preconditions;
-import inject.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.date.DateFormatter;
 
 /**
  * Module and Context provider are kept so each get() produces a time formatter through the module.
  */
-public final class DateFormatterModule_ProvideSimpleTimeFormatterFactory implements Supplier<DateFormatter> {
+public final class DateFormatterModule_ProvideSimpleTimeFormatterFactory implements Factory<DateFormatter> {
   private final DateFormatterModule module;
 
   private final Provider<Context> contextProvider;

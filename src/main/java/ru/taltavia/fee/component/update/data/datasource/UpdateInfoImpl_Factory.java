@@ -1,10 +1,10 @@
 package ru.taltavia.fee.component.update.data.datasource;
 
-import m5.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the AppUpdateManager provider on each get(), so any scoping or sharing of the manager

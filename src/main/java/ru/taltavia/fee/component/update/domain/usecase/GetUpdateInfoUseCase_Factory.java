@@ -1,8 +1,8 @@
 package ru.taltavia.fee.component.update.domain.usecase;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.update.domain.UpdateInfo;
 

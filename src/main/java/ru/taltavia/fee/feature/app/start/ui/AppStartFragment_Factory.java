@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.app.start.ui;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import java.util.Map;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.intent.IntentDirectionFactory;
 
@@ -15,11 +15,11 @@ import ru.taltavia.fee.app.navigation.intent.IntentDirectionFactory;
  * Each get() yields a new fragment with both fields already filled.
  */
 public final class AppStartFragment_Factory implements Factory<AppStartFragment> {
-  private final Provider<e_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<Map<String, IntentDirectionFactory>> directionFactoriesProvider;
 
-  public AppStartFragment_Factory(Provider<e_2<Object>> androidInjectorProvider,
+  public AppStartFragment_Factory(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Map<String, IntentDirectionFactory>> directionFactoriesProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.directionFactoriesProvider = directionFactoriesProvider;
@@ -32,13 +32,13 @@ public final class AppStartFragment_Factory implements Factory<AppStartFragment>
     AppStartFragment instance = newInstance();
     // The injector from androidInjectorProvider is set before the direction map, the same order
     // the members injector uses.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     AppStartFragment_MembersInjector.injectDirectionFactories(instance, directionFactoriesProvider.get());
     return instance;
   }
 
   public static AppStartFragment_Factory create(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Map<String, IntentDirectionFactory>> directionFactoriesProvider) {
     return new AppStartFragment_Factory(androidInjectorProvider, directionFactoriesProvider);
   }

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.app.start.ui;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import java.util.Map;
 
-import n8.MembersInjector;
+import dagger.MembersInjector;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.intent.IntentDirectionFactory;
 
@@ -16,18 +16,18 @@ import ru.taltavia.fee.app.navigation.intent.IntentDirectionFactory;
  * creating one.
  */
 public final class AppStartFragment_MembersInjector implements MembersInjector<AppStartFragment> {
-  private final Provider<e_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<Map<String, IntentDirectionFactory>> directionFactoriesProvider;
 
-  public AppStartFragment_MembersInjector(Provider<e_2<Object>> androidInjectorProvider,
+  public AppStartFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Map<String, IntentDirectionFactory>> directionFactoriesProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.directionFactoriesProvider = directionFactoriesProvider;
   }
 
   public static MembersInjector<AppStartFragment> create(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Map<String, IntentDirectionFactory>> directionFactoriesProvider) {
     return new AppStartFragment_MembersInjector(androidInjectorProvider, directionFactoriesProvider);
   }
@@ -36,7 +36,7 @@ public final class AppStartFragment_MembersInjector implements MembersInjector<A
   public void injectMembers(AppStartFragment instance) {
     // The injector goes in first, then the direction factories; keep this order in step with
     // AppStartFragment_Factory.get().
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     injectDirectionFactories(instance, directionFactoriesProvider.get());
   }
 

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.attestation.data.datasouce;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.data.converter.ByteArrayToBase64Converter;
 

@@ -2,13 +2,13 @@ package ru.taltavia.fee.feature.attestation.data.datasource;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.data.converter.ByteArrayToBase64Converter;
 
-import s5.IntegrityManager;
+import com.google.android.play.core.integrity.IntegrityManager;
 
 /**
  * Holds three providers and resolves all of them on each get(); a failure in any provider stops

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.attestation.data.repository;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one factory instance serves every caller.

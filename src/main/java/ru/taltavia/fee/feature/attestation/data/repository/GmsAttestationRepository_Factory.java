@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.attestation.data.repository;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
-import p9.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.attestation.data.datasource.AttestationDataSource;
 

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.attestation.data.repository;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
 public final class GmsDevelopAttestationRepositoryImpl_Factory implements Factory<GmsDevelopAttestationRepositoryImpl> {
   @Override

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.auth.data.converter;
 
-import o8.Factory;
+import dagger.internal.Factory;
 
 public final class AuthCredentialsConverter_Factory implements Factory<AuthCredentialsConverter> {
   @Override

@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.auth.domain.usecase;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.auth.domain.repository.SessionRepository;
 
 /**
- * Supplier for CheckAuthorizedUseCaseImpl; every get() resolves the SessionRepository provider and
+ * Factory for CheckAuthorizedUseCaseImpl; every get() resolves the SessionRepository provider and
  * builds a new use case.
  */
-public final class CheckAuthorizedUseCaseImpl_Factory implements Supplier<CheckAuthorizedUseCaseImpl> {
+public final class CheckAuthorizedUseCaseImpl_Factory implements Factory<CheckAuthorizedUseCaseImpl> {
   private final Provider<SessionRepository> sessionRepositoryProvider;
 
   public CheckAuthorizedUseCaseImpl_Factory(Provider<SessionRepository> sessionRepositoryProvider) {

@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.auth.domain.usecase;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.auth.domain.repository.ServiceSelectionAuthorizedUserRepository;
 
 /**
- * Supplier for IsServiceSelectionAuthorizedUserUseCase; the repository provider is resolved on
+ * Factory for IsServiceSelectionAuthorizedUserUseCase; the repository provider is resolved on
  * each get(), so whether separate use cases share one repository depends on that provider's scope.
  */
-public final class IsServiceSelectionAuthorizedUserUseCase_Factory implements Supplier<IsServiceSelectionAuthorizedUserUseCase> {
+public final class IsServiceSelectionAuthorizedUserUseCase_Factory implements Factory<IsServiceSelectionAuthorizedUserUseCase> {
   private final Provider<ServiceSelectionAuthorizedUserRepository> serviceSelectionAuthorizedUserRepositoryProvider;
 
   public IsServiceSelectionAuthorizedUserUseCase_Factory(

@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.auth.domain.usecase;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.auth.domain.repository.AuthRepository;
 import ru.taltavia.fee.feature.auth.domain.repository.SessionRepository;
 
 /**
- * Supplier for LoginUseCase; both repository providers are resolved on every get() and a new use
+ * Factory for LoginUseCase; both repository providers are resolved on every get() and a new use
  * case is built each time.
  */
-public final class LoginUseCase_Factory implements Supplier<LoginUseCase> {
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
   private final Provider<AuthRepository> authRepositoryProvider;
 
   private final Provider<SessionRepository> sessionRepositoryProvider;

@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.auth.domain.usecase;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
 import ru.taltavia.fee.feature.attestation.domain.repository.AttestationRepository;
 import ru.taltavia.fee.feature.auth.domain.repository.AuthRepository;
 
 /**
- * Supplier for RequestOtpUseCase; all three providers, including the feature toggle and
+ * Factory for RequestOtpUseCase; all three providers, including the feature toggle and
  * attestation repository, are resolved anew on each get(), so a new use case never reuses earlier
  * dependencies unless the providers themselves cache them.
  */
-public final class RequestOtpUseCase_Factory implements Supplier<RequestOtpUseCase> {
+public final class RequestOtpUseCase_Factory implements Factory<RequestOtpUseCase> {
   private final Provider<AuthRepository> authRepositoryProvider;
 
   private final Provider<AttestationRepository> attestationRepositoryProvider;

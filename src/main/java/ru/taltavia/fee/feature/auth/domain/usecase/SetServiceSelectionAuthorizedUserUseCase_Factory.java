@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.auth.domain.usecase;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.auth.domain.repository.ServiceSelectionAuthorizedUserRepository;
 
 /**
- * Supplier for SetServiceSelectionAuthorizedUserUseCase; it resolves the same repository type as
+ * Factory for SetServiceSelectionAuthorizedUserUseCase; it resolves the same repository type as
  * the Is... use case, and only a shared provider scope makes both see one repository.
  */
-public final class SetServiceSelectionAuthorizedUserUseCase_Factory implements Supplier<SetServiceSelectionAuthorizedUserUseCase> {
+public final class SetServiceSelectionAuthorizedUserUseCase_Factory implements Factory<SetServiceSelectionAuthorizedUserUseCase> {
   private final Provider<ServiceSelectionAuthorizedUserRepository> serviceSelectionAuthorizedUserRepositoryProvider;
 
   public SetServiceSelectionAuthorizedUserUseCase_Factory(

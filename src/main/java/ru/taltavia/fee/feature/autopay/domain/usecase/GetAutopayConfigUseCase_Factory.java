@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.autopay.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.domain.repository.AutopayRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.autopay.domain.repository.AutopayRepository;
  * Each get() creates a new GetAutopayConfigUseCase; sharing depends only on what the repository
  * provider returns.
  */
-public final class GetAutopayConfigUseCase_Factory implements Supplier<GetAutopayConfigUseCase> {
+public final class GetAutopayConfigUseCase_Factory implements Factory<GetAutopayConfigUseCase> {
     private final Provider<AutopayRepository> autopayRepositoryProvider;
 
     public GetAutopayConfigUseCase_Factory(Provider<AutopayRepository> autopayRepositoryProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.autopay.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.domain.repository.AutopayRepository;
 
 /**
  * Every get() call yields a new GetAutopayUseCase wrapping the repository from the provider.
  */
-public final class GetAutopayUseCase_Factory implements Supplier<GetAutopayUseCase> {
+public final class GetAutopayUseCase_Factory implements Factory<GetAutopayUseCase> {
     private final Provider<AutopayRepository> autopayRepositoryProvider;
 
     public GetAutopayUseCase_Factory(Provider<AutopayRepository> autopayRepositoryProvider) {

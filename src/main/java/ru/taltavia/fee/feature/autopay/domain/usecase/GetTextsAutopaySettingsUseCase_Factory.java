@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.autopay.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Each get() builds a new GetTextsAutopaySettingsUseCase around the RemoteResourcesRepository the
  * provider returns.
  */
-public final class GetTextsAutopaySettingsUseCase_Factory implements Supplier<GetTextsAutopaySettingsUseCase> {
+public final class GetTextsAutopaySettingsUseCase_Factory implements Factory<GetTextsAutopaySettingsUseCase> {
     private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
     public GetTextsAutopaySettingsUseCase_Factory(

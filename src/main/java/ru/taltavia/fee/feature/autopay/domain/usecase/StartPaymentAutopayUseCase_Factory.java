@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.autopay.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.domain.repository.AutopayRepository;
 
 /**
  * Each get() builds a new StartPaymentAutopayUseCase from the repository provider.
  */
-public final class StartPaymentAutopayUseCase_Factory implements Supplier<StartPaymentAutopayUseCase> {
+public final class StartPaymentAutopayUseCase_Factory implements Factory<StartPaymentAutopayUseCase> {
     private final Provider<AutopayRepository> repositoryProvider;
 
     public StartPaymentAutopayUseCase_Factory(Provider<AutopayRepository> repositoryProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.autopay.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.domain.repository.AutopayRepository;
 
 /**
  * Each get() builds a new UpdateAutopayUseCase from the repository provider.
  */
-public final class UpdateAutopayUseCase_Factory implements Supplier<UpdateAutopayUseCase> {
+public final class UpdateAutopayUseCase_Factory implements Factory<UpdateAutopayUseCase> {
     private final Provider<AutopayRepository> autopayRepositoryProvider;
 
     public UpdateAutopayUseCase_Factory(Provider<AutopayRepository> autopayRepositoryProvider) {

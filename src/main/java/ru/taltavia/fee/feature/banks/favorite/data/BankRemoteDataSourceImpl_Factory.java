@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.favorite.data;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.favorite.network.BankApi;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.banks.favorite.network.BankApi;
  * Creates a fresh BankRemoteDataSourceImpl per get(), wrapping whatever BankApi the provider
  * yields at that moment.
  */
-public final class BankRemoteDataSourceImpl_Factory implements Supplier<BankRemoteDataSourceImpl> {
+public final class BankRemoteDataSourceImpl_Factory implements Factory<BankRemoteDataSourceImpl> {
   private final Provider<BankApi> apiProvider;
 
   public BankRemoteDataSourceImpl_Factory(Provider<BankApi> apiProvider) {

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.banks.favorite.data;
 
 import java.util.List;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.cache.CacheDataSource;
 import ru.taltavia.fee.feature.banks.favorite.data.converter.BankDtoConverter;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.banks.favorite.domain.model.Bank;
  * Supplies BankRepositoryImpl from a cache, a remote source and a converter; each get() yields a
  * new repository.
  */
-public final class BankRepositoryImpl_Factory implements Supplier<BankRepositoryImpl> {
+public final class BankRepositoryImpl_Factory implements Factory<BankRepositoryImpl> {
   /**
    * The cache holds already converted List<Bank> values, so the repository can return cached banks
    * without calling the converter.

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.banks.favorite.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.banks.favorite.network.BankApi;
  * Builds BankApi through the module's companion object rather than a module instance, so no module
  * object is needed.
  */
-public final class BanksDataModule_Companion_ProvideBankApiFactory implements Supplier<BankApi> {
+public final class BanksDataModule_Companion_ProvideBankApiFactory implements Factory<BankApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public BanksDataModule_Companion_ProvideBankApiFactory(Provider<Retrofit> retrofitProvider) {

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.banks.favorite.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.banks.favorite.network.BankApi;
 /**
  * Same role as the companion-based factory but calls the module's static provideBankApi directly.
  */
-public final class BanksDataModule_ProvideBankApiFactory implements Supplier<BankApi> {
+public final class BanksDataModule_ProvideBankApiFactory implements Factory<BankApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public BanksDataModule_ProvideBankApiFactory(Provider<Retrofit> retrofitProvider) {

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.banks.favorite.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetFavoriteBanksUseCase backed by the BanksRepository interface, so any repository
  * implementation bound to it is accepted.
  */
-public final class GetFavoriteBanksUseCase_Factory implements Supplier<GetFavoriteBanksUseCase> {
+public final class GetFavoriteBanksUseCase_Factory implements Factory<GetFavoriteBanksUseCase> {
   private final Provider<BanksRepository> repositoryProvider;
 
   public GetFavoriteBanksUseCase_Factory(Provider<BanksRepository> repositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.search.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.search.data.converter.SearchedServiceConverter;
 import ru.taltavia.fee.feature.payment.service.data.converter.ServiceListDtoConverter;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.payment.service.data.datasource.ServiceDataSource
  * remote sources come from separate providers, so they are never the same object unless those
  * providers make them so.
  */
-public final class PaymentServicesRepositoryImpl_Factory implements Supplier<PaymentServicesRepositoryImpl> {
+public final class PaymentServicesRepositoryImpl_Factory implements Factory<PaymentServicesRepositoryImpl> {
     private final Provider<SearchedServicesLocalDataSource> localSourceProvider;
 
     private final Provider<ServiceDataSource> remoteSourceProvider;

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.banks.search.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.search.data.network.PromoServicesApi;
 
 /**
  * Each get() asks the API provider again and wraps the result in a new data source.
  */
-public final class PromoServicesDataSourceImpl_Factory implements Supplier<PromoServicesDataSourceImpl> {
+public final class PromoServicesDataSourceImpl_Factory implements Factory<PromoServicesDataSourceImpl> {
     private final Provider<PromoServicesApi> promoServicesApiProvider;
 
     public PromoServicesDataSourceImpl_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.search.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.search.data.converter.PromoServicesDtoConverter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.banks.search.data.converter.PromoServicesDtoConve
  * Builds the promo repository; it takes the same SearchedServicesLocalDataSource type as the
  * payment repository, so both see shared state only when one provider hands out one instance.
  */
-public final class PromoServicesRepositoryImpl_Factory implements Supplier<PromoServicesRepositoryImpl> {
+public final class PromoServicesRepositoryImpl_Factory implements Factory<PromoServicesRepositoryImpl> {
     private final Provider<SearchedServicesLocalDataSource> searchedServicesLocalDataSourceProvider;
 
     private final Provider<PromoServicesDataSource> promoServicesDataSourceProvider;

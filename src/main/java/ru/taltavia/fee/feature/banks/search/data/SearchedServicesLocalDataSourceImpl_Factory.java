@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.banks.search.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single stateless factory is enough; get() still returns a new data
  * source each time.
  */
-public final class SearchedServicesLocalDataSourceImpl_Factory implements Supplier<SearchedServicesLocalDataSourceImpl> {
+public final class SearchedServicesLocalDataSourceImpl_Factory implements Factory<SearchedServicesLocalDataSourceImpl> {
     @Override
     public SearchedServicesLocalDataSourceImpl get() {
         return newInstance();

@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.banks.search.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 import ru.taltavia.fee.feature.banks.search.data.network.PromoServicesApi;
 
 /**
- * Supplier that builds the promo services API from a Retrofit instance taken from the provider on
+ * Factory that builds the promo services API from a Retrofit instance taken from the provider on
  * every get call; it keeps no built API between calls.
  */
-public final class SearchServicesDataModule_Companion_ProvidePromoServicesApiFactory implements Supplier<PromoServicesApi> {
+public final class SearchServicesDataModule_Companion_ProvidePromoServicesApiFactory implements Factory<PromoServicesApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public SearchServicesDataModule_Companion_ProvidePromoServicesApiFactory(

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.banks.search.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.banks.search.SearchServicesNavigator;
 
 /**
  * Factory with no dependencies, so one shared instance is enough and create always returns it.
  */
-public final class SearchServicesPresentationModule_Companion_ProvideSearchServicesNavigatorFactory implements Supplier<SearchServicesNavigator> {
+public final class SearchServicesPresentationModule_Companion_ProvideSearchServicesNavigatorFactory implements Factory<SearchServicesNavigator> {
   @Override
   public SearchServicesNavigator get() {
     return provideSearchServicesNavigator();

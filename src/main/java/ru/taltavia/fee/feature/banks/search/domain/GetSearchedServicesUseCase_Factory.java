@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.banks.search.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case on each get, pulling both repositories from their providers at that
  * moment.
  */
-public final class GetSearchedServicesUseCase_Factory implements Supplier<GetSearchedServicesUseCase> {
+public final class GetSearchedServicesUseCase_Factory implements Factory<GetSearchedServicesUseCase> {
   private final Provider<PromoServicesRepository> promoServicesRepositoryProvider;
 
   private final Provider<PaymentServicesRepository> paymentServicesRepositoryProvider;

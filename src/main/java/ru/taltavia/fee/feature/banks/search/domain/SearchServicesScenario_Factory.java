@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.banks.search.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new scenario on every get, with no caching of the use case or the scenario.
  */
-public final class SearchServicesScenario_Factory implements Supplier<SearchServicesScenario> {
+public final class SearchServicesScenario_Factory implements Factory<SearchServicesScenario> {
   private final Provider<GetSearchedServicesUseCase> getSearchedServicesUseCaseProvider;
 
   public SearchServicesScenario_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.search.history;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 import ru.taltavia.fee.feature.banks.search.history.domain.AddServiceToSearchHistoryUseCase;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.banks.search.history.domain.RemoveServiceFromSear
  * Builds the history view model from three history operations and analytics; every get builds a
  * new view model and asks each provider again.
  */
-public final class SearchServicesHistoryViewModel_Factory implements Supplier<SearchServicesHistoryViewModel> {
+public final class SearchServicesHistoryViewModel_Factory implements Factory<SearchServicesHistoryViewModel> {
   private final Provider<GetSearchServiceHistoryScenario> getSearchServiceHistoryScenarioProvider;
 
   private final Provider<AddServiceToSearchHistoryUseCase> addServiceToSearchHistoryUseCaseProvider;

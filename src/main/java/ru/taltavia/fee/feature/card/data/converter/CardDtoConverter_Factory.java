@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.card.data.converter;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class CardDtoConverter_Factory implements Supplier<CardDtoConverter> {
+public final class CardDtoConverter_Factory implements Factory<CardDtoConverter> {
   private final Provider<CardModelPaymentSystemConverter> cardModelPaymentSystemConverterProvider;
 
   public CardDtoConverter_Factory(

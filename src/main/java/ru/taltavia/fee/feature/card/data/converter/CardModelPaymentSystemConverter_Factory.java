@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.card.data.converter;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
 @SuppressWarnings("ALL")
-public final class CardModelPaymentSystemConverter_Factory implements Supplier<CardModelPaymentSystemConverter> {
+public final class CardModelPaymentSystemConverter_Factory implements Factory<CardModelPaymentSystemConverter> {
   @Override
   public CardModelPaymentSystemConverter get() {
     // The factory instance is shared, but each get() still returns a new converter object.

@@ -2,12 +2,12 @@ package ru.taltavia.fee.feature.card.data.datasource;
 
 import android.content.Context;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class AppInfoDataSourceImpl_Factory implements Supplier<AppInfoDataSourceImpl> {
+public final class AppInfoDataSourceImpl_Factory implements Factory<AppInfoDataSourceImpl> {
   private final Provider<Context> contextProvider;
 
   public AppInfoDataSourceImpl_Factory(Provider<Context> contextProvider) {

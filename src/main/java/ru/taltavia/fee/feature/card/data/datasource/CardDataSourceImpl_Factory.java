@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.card.data.datasource;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.network.CardApi;
 
 @SuppressWarnings("ALL")
-public final class CardDataSourceImpl_Factory implements Supplier<CardDataSourceImpl> {
+public final class CardDataSourceImpl_Factory implements Factory<CardDataSourceImpl> {
   private final Provider<CardApi> apiProvider;
 
   public CardDataSourceImpl_Factory(Provider<CardApi> apiProvider) {

@@ -2,12 +2,12 @@ package ru.taltavia.fee.feature.card.data.datasource;
 
 import android.content.Context;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class DeviceDataSourceImpl_Factory implements Supplier<DeviceDataSourceImpl> {
+public final class DeviceDataSourceImpl_Factory implements Factory<DeviceDataSourceImpl> {
   private final Provider<Context> contextProvider;
 
   public DeviceDataSourceImpl_Factory(Provider<Context> contextProvider) {

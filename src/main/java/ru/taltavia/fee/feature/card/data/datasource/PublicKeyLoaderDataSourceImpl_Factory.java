@@ -2,12 +2,12 @@ package ru.taltavia.fee.feature.card.data.datasource;
 
 import android.content.Context;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class PublicKeyLoaderDataSourceImpl_Factory implements Supplier<PublicKeyLoaderDataSourceImpl> {
+public final class PublicKeyLoaderDataSourceImpl_Factory implements Factory<PublicKeyLoaderDataSourceImpl> {
   private final Provider<Context> appContextProvider;
 
   public PublicKeyLoaderDataSourceImpl_Factory(Provider<Context> appContextProvider) {

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.card.data.repository;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.AppInfoDataSource;
 
 @SuppressWarnings("ALL")
-public final class AppInfoRepositoryImpl_Factory implements Supplier<AppInfoRepositoryImpl> {
+public final class AppInfoRepositoryImpl_Factory implements Factory<AppInfoRepositoryImpl> {
   private final Provider<AppInfoDataSource> appInfoDataSourceProvider;
 
   public AppInfoRepositoryImpl_Factory(

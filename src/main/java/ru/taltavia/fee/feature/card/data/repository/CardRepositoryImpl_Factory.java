@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.card.data.repository;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.converter.CardDtoConverter;
 import ru.taltavia.fee.feature.card.data.datasource.CardDataSource;
 
 @SuppressWarnings("ALL")
-public final class CardRepositoryImpl_Factory implements Supplier<CardRepositoryImpl> {
+public final class CardRepositoryImpl_Factory implements Factory<CardRepositoryImpl> {
   private final Provider<CardDataSource> dataSourceProvider;
 
   private final Provider<CardDtoConverter> cardDtoConverterProvider;

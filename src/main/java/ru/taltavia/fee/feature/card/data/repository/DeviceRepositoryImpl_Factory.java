@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.card.data.repository;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.DeviceDataSource;
 
 @SuppressWarnings("ALL")
-public final class DeviceRepositoryImpl_Factory implements Supplier<DeviceRepositoryImpl> {
+public final class DeviceRepositoryImpl_Factory implements Factory<DeviceRepositoryImpl> {
   private final Provider<DeviceDataSource> deviceDataSourceProvider;
 
   public DeviceRepositoryImpl_Factory(Provider<DeviceDataSource> deviceDataSourceProvider) {

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.card.data.repository;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.PublicKeyLoaderDataSource;
 
 @SuppressWarnings("ALL")
-public final class PublicKeyRepositoryImpl_Factory implements Supplier<PublicKeyRepositoryImpl> {
+public final class PublicKeyRepositoryImpl_Factory implements Factory<PublicKeyRepositoryImpl> {
   private final Provider<PublicKeyLoaderDataSource> publicKeyLoaderDataSourceProvider;
 
   /**

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.CardRepository;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.card.domain.repository.CardRepository;
  * Builds a new DeleteCardUseCase on each get(); it holds only the provider and resolves the
  * repository at call time, not at construction.
  */
-public final class DeleteCardUseCase_Factory implements c_2<DeleteCardUseCase> {
-    private final a_2<CardRepository> cardRepositoryProvider;
+public final class DeleteCardUseCase_Factory implements Factory<DeleteCardUseCase> {
+    private final Provider<CardRepository> cardRepositoryProvider;
 
-    public DeleteCardUseCase_Factory(a_2<CardRepository> provider) {
+    public DeleteCardUseCase_Factory(Provider<CardRepository> provider) {
         this.cardRepositoryProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class DeleteCardUseCase_Factory implements c_2<DeleteCardUseCase> {
         return newInstance(this.cardRepositoryProvider.get());
     }
 
-    public static DeleteCardUseCase_Factory create(a_2<CardRepository> provider) {
+    public static DeleteCardUseCase_Factory create(Provider<CardRepository> provider) {
         return new DeleteCardUseCase_Factory(provider);
     }
 

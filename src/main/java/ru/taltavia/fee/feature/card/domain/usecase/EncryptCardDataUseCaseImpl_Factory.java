@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.PublicKeyRepository;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.card.domain.repository.PublicKeyRepository;
  * Resolves the PublicKeyRepository lazily: the provider is read only when get() runs, so each call
  * may see whatever that provider returns then.
  */
-public final class EncryptCardDataUseCaseImpl_Factory implements c_2<EncryptCardDataUseCaseImpl> {
-    private final a_2<PublicKeyRepository> publicKeyRepositoryProvider;
+public final class EncryptCardDataUseCaseImpl_Factory implements Factory<EncryptCardDataUseCaseImpl> {
+    private final Provider<PublicKeyRepository> publicKeyRepositoryProvider;
 
-    public EncryptCardDataUseCaseImpl_Factory(a_2<PublicKeyRepository> provider) {
+    public EncryptCardDataUseCaseImpl_Factory(Provider<PublicKeyRepository> provider) {
         this.publicKeyRepositoryProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class EncryptCardDataUseCaseImpl_Factory implements c_2<EncryptCard
         return newInstance(this.publicKeyRepositoryProvider.get());
     }
 
-    public static EncryptCardDataUseCaseImpl_Factory create(a_2<PublicKeyRepository> provider) {
+    public static EncryptCardDataUseCaseImpl_Factory create(Provider<PublicKeyRepository> provider) {
         return new EncryptCardDataUseCaseImpl_Factory(provider);
     }
 

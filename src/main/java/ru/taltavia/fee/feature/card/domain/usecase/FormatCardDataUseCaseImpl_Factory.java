@@ -1,22 +1,22 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.AppInfoRepository;
 import ru.taltavia.fee.feature.card.domain.repository.DeviceRepository;
 
-public final class FormatCardDataUseCaseImpl_Factory implements c_2<FormatCardDataUseCaseImpl> {
-    private final a_2<AppInfoRepository> appInfoRepositoryProvider;
-    private final a_2<DeviceRepository> deviceRepositoryProvider;
+public final class FormatCardDataUseCaseImpl_Factory implements Factory<FormatCardDataUseCaseImpl> {
+    private final Provider<AppInfoRepository> appInfoRepositoryProvider;
+    private final Provider<DeviceRepository> deviceRepositoryProvider;
 
     /**
      * Parameter order (app info, then device) must match both create() and newInstance(); swapping
      * providers of different types would fail to compile, but reordering here without updating
      * callers breaks them.
      */
-    public FormatCardDataUseCaseImpl_Factory(a_2<AppInfoRepository> provider, a_2<DeviceRepository> provider2) {
+    public FormatCardDataUseCaseImpl_Factory(Provider<AppInfoRepository> provider, Provider<DeviceRepository> provider2) {
         this.appInfoRepositoryProvider = provider;
         this.deviceRepositoryProvider = provider2;
     }
@@ -27,7 +27,7 @@ public final class FormatCardDataUseCaseImpl_Factory implements c_2<FormatCardDa
         return newInstance(this.appInfoRepositoryProvider.get(), this.deviceRepositoryProvider.get());
     }
 
-    public static FormatCardDataUseCaseImpl_Factory create(a_2<AppInfoRepository> provider, a_2<DeviceRepository> provider2) {
+    public static FormatCardDataUseCaseImpl_Factory create(Provider<AppInfoRepository> provider, Provider<DeviceRepository> provider2) {
         return new FormatCardDataUseCaseImpl_Factory(provider, provider2);
     }
 

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * The constructor takes the format provider first and the encrypt provider second, while the
  * fields are declared in the opposite order; only the parameter order matters to callers.
  */
-public final class GenerateEncryptedCardDataScenarioImpl_Factory implements c_2<GenerateEncryptedCardDataScenarioImpl> {
-    private final a_2<EncryptCardDataUseCase> encryptCardDataUseCaseProvider;
-    private final a_2<FormatCardDataUseCase> formatCardDataUseCaseProvider;
+public final class GenerateEncryptedCardDataScenarioImpl_Factory implements Factory<GenerateEncryptedCardDataScenarioImpl> {
+    private final Provider<EncryptCardDataUseCase> encryptCardDataUseCaseProvider;
+    private final Provider<FormatCardDataUseCase> formatCardDataUseCaseProvider;
 
-    public GenerateEncryptedCardDataScenarioImpl_Factory(a_2<FormatCardDataUseCase> provider, a_2<EncryptCardDataUseCase> provider2) {
+    public GenerateEncryptedCardDataScenarioImpl_Factory(Provider<FormatCardDataUseCase> provider, Provider<EncryptCardDataUseCase> provider2) {
         this.formatCardDataUseCaseProvider = provider;
         this.encryptCardDataUseCaseProvider = provider2;
     }
@@ -24,7 +24,7 @@ public final class GenerateEncryptedCardDataScenarioImpl_Factory implements c_2<
         return newInstance(this.formatCardDataUseCaseProvider.get(), this.encryptCardDataUseCaseProvider.get());
     }
 
-    public static GenerateEncryptedCardDataScenarioImpl_Factory create(a_2<FormatCardDataUseCase> provider, a_2<EncryptCardDataUseCase> provider2) {
+    public static GenerateEncryptedCardDataScenarioImpl_Factory create(Provider<FormatCardDataUseCase> provider, Provider<EncryptCardDataUseCase> provider2) {
         return new GenerateEncryptedCardDataScenarioImpl_Factory(provider, provider2);
     }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.issuers.domain.usecase.GetCardIssuerBankUseCase;
 import ru.taltavia.fee.feature.payment.payment.domain.usecase.ExtractBinFromPanUseCase;
@@ -12,12 +12,12 @@ import ru.taltavia.fee.feature.payment.payment.domain.usecase.ExtractBinFromPanU
  * field declaration order differs from the constructor order, which is issuer bank, BIN
  * extraction, then cards.
  */
-public final class GetBankCardsScenario_Factory implements c_2<GetBankCardsScenario> {
-    private final a_2<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider;
-    private final a_2<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider;
-    private final a_2<GetCardsUseCase> getCardsUseCaseProvider;
+public final class GetBankCardsScenario_Factory implements Factory<GetBankCardsScenario> {
+    private final Provider<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider;
+    private final Provider<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider;
+    private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
-    public GetBankCardsScenario_Factory(a_2<GetCardIssuerBankUseCase> provider, a_2<ExtractBinFromPanUseCase> provider2, a_2<GetCardsUseCase> provider3) {
+    public GetBankCardsScenario_Factory(Provider<GetCardIssuerBankUseCase> provider, Provider<ExtractBinFromPanUseCase> provider2, Provider<GetCardsUseCase> provider3) {
         this.getCardIssuerBankUseCaseProvider = provider;
         this.extractBinFromPanUseCaseProvider = provider2;
         this.getCardsUseCaseProvider = provider3;
@@ -30,7 +30,7 @@ public final class GetBankCardsScenario_Factory implements c_2<GetBankCardsScena
         return newInstance(this.getCardIssuerBankUseCaseProvider.get(), this.extractBinFromPanUseCaseProvider.get(), this.getCardsUseCaseProvider.get());
     }
 
-    public static GetBankCardsScenario_Factory create(a_2<GetCardIssuerBankUseCase> provider, a_2<ExtractBinFromPanUseCase> provider2, a_2<GetCardsUseCase> provider3) {
+    public static GetBankCardsScenario_Factory create(Provider<GetCardIssuerBankUseCase> provider, Provider<ExtractBinFromPanUseCase> provider2, Provider<GetCardsUseCase> provider3) {
         return new GetBankCardsScenario_Factory(provider, provider2, provider3);
     }
 

@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Shares GetCardsUseCase with other scenarios; each get() asks the provider again rather than
  * caching the instance.
  */
-public final class GetCardScenario_Factory implements c_2<GetCardScenario> {
-    private final a_2<GetCardsUseCase> getCardsUseCaseProvider;
+public final class GetCardScenario_Factory implements Factory<GetCardScenario> {
+    private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
-    public GetCardScenario_Factory(a_2<GetCardsUseCase> provider) {
+    public GetCardScenario_Factory(Provider<GetCardsUseCase> provider) {
         this.getCardsUseCaseProvider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class GetCardScenario_Factory implements c_2<GetCardScenario> {
         return newInstance(this.getCardsUseCaseProvider.get());
     }
 
-    public static GetCardScenario_Factory create(a_2<GetCardsUseCase> provider) {
+    public static GetCardScenario_Factory create(Provider<GetCardsUseCase> provider) {
         return new GetCardScenario_Factory(provider);
     }
 

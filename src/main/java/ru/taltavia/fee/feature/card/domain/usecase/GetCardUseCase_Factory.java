@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.CardRepository;
 
 /**
  * Same shape as the other CardRepository-backed factories: one provider, resolved on each get().
  */
-public final class GetCardUseCase_Factory implements c_2<GetCardUseCase> {
-    private final a_2<CardRepository> cardRepositoryProvider;
+public final class GetCardUseCase_Factory implements Factory<GetCardUseCase> {
+    private final Provider<CardRepository> cardRepositoryProvider;
 
-    public GetCardUseCase_Factory(a_2<CardRepository> provider) {
+    public GetCardUseCase_Factory(Provider<CardRepository> provider) {
         this.cardRepositoryProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class GetCardUseCase_Factory implements c_2<GetCardUseCase> {
         return newInstance(this.cardRepositoryProvider.get());
     }
 
-    public static GetCardUseCase_Factory create(a_2<CardRepository> provider) {
+    public static GetCardUseCase_Factory create(Provider<CardRepository> provider) {
         return new GetCardUseCase_Factory(provider);
     }
 

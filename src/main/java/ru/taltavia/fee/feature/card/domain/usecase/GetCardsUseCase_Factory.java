@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.CardRepository;
 
 /**
  * Resolves CardRepository through the provider on every get(), so no instance is cached here.
  */
-public final class GetCardsUseCase_Factory implements c_2<GetCardsUseCase> {
-    private final a_2<CardRepository> cardRepositoryProvider;
+public final class GetCardsUseCase_Factory implements Factory<GetCardsUseCase> {
+    private final Provider<CardRepository> cardRepositoryProvider;
 
-    public GetCardsUseCase_Factory(a_2<CardRepository> provider) {
+    public GetCardsUseCase_Factory(Provider<CardRepository> provider) {
         this.cardRepositoryProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class GetCardsUseCase_Factory implements c_2<GetCardsUseCase> {
         return newInstance(this.cardRepositoryProvider.get());
     }
 
-    public static GetCardsUseCase_Factory create(a_2<CardRepository> provider) {
+    public static GetCardsUseCase_Factory create(Provider<CardRepository> provider) {
         return new GetCardsUseCase_Factory(provider);
     }
 

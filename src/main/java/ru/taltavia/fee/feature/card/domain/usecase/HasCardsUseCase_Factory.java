@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.CardRepository;
 
 /**
  * Holds only the provider; the repository is read each time get() is called.
  */
-public final class HasCardsUseCase_Factory implements c_2<HasCardsUseCase> {
-    private final a_2<CardRepository> cardRepositoryProvider;
+public final class HasCardsUseCase_Factory implements Factory<HasCardsUseCase> {
+    private final Provider<CardRepository> cardRepositoryProvider;
 
-    public HasCardsUseCase_Factory(a_2<CardRepository> provider) {
+    public HasCardsUseCase_Factory(Provider<CardRepository> provider) {
         this.cardRepositoryProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class HasCardsUseCase_Factory implements c_2<HasCardsUseCase> {
         return newInstance(this.cardRepositoryProvider.get());
     }
 
-    public static HasCardsUseCase_Factory create(a_2<CardRepository> provider) {
+    public static HasCardsUseCase_Factory create(Provider<CardRepository> provider) {
         return new HasCardsUseCase_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Unlike the card factories, this depends on RemoteResourcesRepository from the remote resource
  * feature rather than CardRepository.
  */
-public final class IsAvailableAutopayPaymentSystemUseCase_Factory implements c_2<IsAvailableAutopayPaymentSystemUseCase> {
-    private final a_2<RemoteResourcesRepository> resourcesRepositoryProvider;
+public final class IsAvailableAutopayPaymentSystemUseCase_Factory implements Factory<IsAvailableAutopayPaymentSystemUseCase> {
+    private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
-    public IsAvailableAutopayPaymentSystemUseCase_Factory(a_2<RemoteResourcesRepository> provider) {
+    public IsAvailableAutopayPaymentSystemUseCase_Factory(Provider<RemoteResourcesRepository> provider) {
         this.resourcesRepositoryProvider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class IsAvailableAutopayPaymentSystemUseCase_Factory implements c_2
         return newInstance(this.resourcesRepositoryProvider.get());
     }
 
-    public static IsAvailableAutopayPaymentSystemUseCase_Factory create(a_2<RemoteResourcesRepository> provider) {
+    public static IsAvailableAutopayPaymentSystemUseCase_Factory create(Provider<RemoteResourcesRepository> provider) {
         return new IsAvailableAutopayPaymentSystemUseCase_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.issuers.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.issuers.data.network.CardIssuersApi;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.card.issuers.data.network.CardIssuersApi;
  * Builds a new CardIssuersRemoteDataSourceImpl on each get(), asking apiProvider for the api each
  * time.
  */
-public final class CardIssuersRemoteDataSourceImpl_Factory implements Supplier<CardIssuersRemoteDataSourceImpl> {
+public final class CardIssuersRemoteDataSourceImpl_Factory implements Factory<CardIssuersRemoteDataSourceImpl> {
   private final Provider<CardIssuersApi> apiProvider;
 
   public CardIssuersRemoteDataSourceImpl_Factory(Provider<CardIssuersApi> apiProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.issuers.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.cache.TmpMemoryCacheDataSource;
 import ru.taltavia.fee.feature.card.issuers.data.converter.CardIssuersConfigConverter;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.card.issuers.domain.model.CardIssuersConfig;
 /**
  * Each get() builds a new repository and pulls all three dependencies fresh from their providers.
  */
-public final class CardIssuersRepositoryImpl_Factory implements Supplier<CardIssuersRepositoryImpl> {
+public final class CardIssuersRepositoryImpl_Factory implements Factory<CardIssuersRepositoryImpl> {
   private final Provider<TmpMemoryCacheDataSource<CardIssuersConfig>> localDataSourceProvider;
 
   private final Provider<CardIssuersRemoteDataSource> remoteDataSourceProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.card.issuers.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.card.issuers.data.network.CardIssuersApi;
 /**
  * Each get() asks the module to create the api from the current Retrofit instance.
  */
-public final class CardIssuersDataModule_Companion_ProvideCardIssuersApiFactory implements Supplier<CardIssuersApi> {
+public final class CardIssuersDataModule_Companion_ProvideCardIssuersApiFactory implements Factory<CardIssuersApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public CardIssuersDataModule_Companion_ProvideCardIssuersApiFactory(Provider<Retrofit> retrofitProvider) {

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.card.select.di;
 
 import analytics.AnalyticsBuilder;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.select.CardSelectAnalytics;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.card.select.CardSelectAnalytics;
  * Holds a module instance, not a provider, so every get() calls the same module object with a
  * freshly fetched builder.
  */
-public final class CardSelectAnalyticsModule_ProvidesCardSelectAnalyticsFactory implements Supplier<CardSelectAnalytics> {
+public final class CardSelectAnalyticsModule_ProvidesCardSelectAnalyticsFactory implements Factory<CardSelectAnalytics> {
   private final CardSelectAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.select.di;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData;
 import ru.taltavia.fee.feature.card.select.ui.CardSelectFragment;
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.card.select.ui.CardSelectFragment;
 /**
  * Reads autopay setting data from the fragment supplied by the provider on each get().
  */
-public final class CardSelectPresentationModule_Companion_ProvideAutopaySettingDataFactory implements Supplier<AutopaySettingData> {
+public final class CardSelectPresentationModule_Companion_ProvideAutopaySettingDataFactory implements Factory<AutopaySettingData> {
   private final Provider<CardSelectFragment> cardSelectFragmentProvider;
 
   public CardSelectPresentationModule_Companion_ProvideAutopaySettingDataFactory(

@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.card.select.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.select.ui.CardSelectFragment;
 
 /**
  * Supplies the payment id String from the current fragment on each get().
  */
-public final class CardSelectPresentationModule_Companion_ProvidePaymentIdFactory implements Supplier<String> {
+public final class CardSelectPresentationModule_Companion_ProvidePaymentIdFactory implements Factory<String> {
   private final Provider<CardSelectFragment> cardSelectFragmentProvider;
 
   public CardSelectPresentationModule_Companion_ProvidePaymentIdFactory(

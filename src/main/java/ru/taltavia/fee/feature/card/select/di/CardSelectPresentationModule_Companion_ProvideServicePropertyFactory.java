@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.card.select.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.select.ui.CardSelectFragment;
 import ru.taltavia.fee.feature.payment.ServiceProperty;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.payment.ServiceProperty;
 /**
  * Supplies the ServiceProperty from the current fragment on each get().
  */
-public final class CardSelectPresentationModule_Companion_ProvideServicePropertyFactory implements Supplier<ServiceProperty> {
+public final class CardSelectPresentationModule_Companion_ProvideServicePropertyFactory implements Factory<ServiceProperty> {
   private final Provider<CardSelectFragment> cardSelectFragmentProvider;
 
   public CardSelectPresentationModule_Companion_ProvideServicePropertyFactory(

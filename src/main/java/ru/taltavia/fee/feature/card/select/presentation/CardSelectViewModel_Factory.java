@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.select.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.StringFormatter;
 import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData;
@@ -19,44 +19,44 @@ import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
  * Builds a CardSelectViewModel from eleven providers; every get() call pulls each dependency
  * afresh from its provider, so scoping is decided by whoever supplies the providers, not here.
  */
-public final class CardSelectViewModel_Factory implements c_2<CardSelectViewModel> {
-  private final a_2<GetBankCardsScenario> getBankCardsScenarioProvider;
+public final class CardSelectViewModel_Factory implements Factory<CardSelectViewModel> {
+  private final Provider<GetBankCardsScenario> getBankCardsScenarioProvider;
 
-  private final a_2<GetBrandConfigUseCase> getBrandConfigUseCaseProvider;
+  private final Provider<GetBrandConfigUseCase> getBrandConfigUseCaseProvider;
 
-  private final a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
+  private final Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
 
-  private final a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider;
+  private final Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider;
 
   /**
    * The payment id arrives as a plain String provider, so the binding that supplies it must be
    * keyed to this screen; any other String binding of the same type would be picked up instead.
    */
-  private final a_2<String> paymentIdProvider;
+  private final Provider<String> paymentIdProvider;
 
-  private final a_2<ServiceProperty> propertyProvider;
+  private final Provider<ServiceProperty> propertyProvider;
 
-  private final a_2<AutopaySettingData> autopaySettingDataProvider;
+  private final Provider<AutopaySettingData> autopaySettingDataProvider;
 
-  private final a_2<CardSelectRouter> routerProvider;
+  private final Provider<CardSelectRouter> routerProvider;
 
-  private final a_2<CardSelectAnalytics> cardSelectAnalyticsProvider;
+  private final Provider<CardSelectAnalytics> cardSelectAnalyticsProvider;
 
-  private final a_2<StringFormatter> cardPanFormatterProvider;
+  private final Provider<StringFormatter> cardPanFormatterProvider;
 
-  private final a_2<LogoutViewModel> logoutViewModelProvider;
+  private final Provider<LogoutViewModel> logoutViewModelProvider;
 
   public CardSelectViewModel_Factory(
-      a_2<GetBankCardsScenario> getBankCardsScenarioProvider,
-      a_2<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
-      a_2<String> paymentIdProvider, a_2<ServiceProperty> propertyProvider,
-      a_2<AutopaySettingData> autopaySettingDataProvider,
-      a_2<CardSelectRouter> routerProvider,
-      a_2<CardSelectAnalytics> cardSelectAnalyticsProvider,
-      a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider) {
+      Provider<GetBankCardsScenario> getBankCardsScenarioProvider,
+      Provider<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
+      Provider<String> paymentIdProvider, Provider<ServiceProperty> propertyProvider,
+      Provider<AutopaySettingData> autopaySettingDataProvider,
+      Provider<CardSelectRouter> routerProvider,
+      Provider<CardSelectAnalytics> cardSelectAnalyticsProvider,
+      Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider) {
     this.getBankCardsScenarioProvider = getBankCardsScenarioProvider;
     this.getBrandConfigUseCaseProvider = getBrandConfigUseCaseProvider;
     this.getRemoteResourceUseCaseProvider = getRemoteResourceUseCaseProvider;
@@ -87,16 +87,16 @@ public final class CardSelectViewModel_Factory implements c_2<CardSelectViewMode
    * nothing is fetched until get() runs.
    */
   public static CardSelectViewModel_Factory create(
-      a_2<GetBankCardsScenario> getBankCardsScenarioProvider,
-      a_2<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
-      a_2<String> paymentIdProvider, a_2<ServiceProperty> propertyProvider,
-      a_2<AutopaySettingData> autopaySettingDataProvider,
-      a_2<CardSelectRouter> routerProvider,
-      a_2<CardSelectAnalytics> cardSelectAnalyticsProvider,
-      a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider) {
+      Provider<GetBankCardsScenario> getBankCardsScenarioProvider,
+      Provider<GetBrandConfigUseCase> getBrandConfigUseCaseProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
+      Provider<String> paymentIdProvider, Provider<ServiceProperty> propertyProvider,
+      Provider<AutopaySettingData> autopaySettingDataProvider,
+      Provider<CardSelectRouter> routerProvider,
+      Provider<CardSelectAnalytics> cardSelectAnalyticsProvider,
+      Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider) {
     return new CardSelectViewModel_Factory(getBankCardsScenarioProvider, getBrandConfigUseCaseProvider, getRemoteResourceUseCaseProvider, isAvailableAutopayPaymentSystemUseCaseProvider, paymentIdProvider, propertyProvider, autopaySettingDataProvider, routerProvider, cardSelectAnalyticsProvider, cardPanFormatterProvider, logoutViewModelProvider);
   }
 

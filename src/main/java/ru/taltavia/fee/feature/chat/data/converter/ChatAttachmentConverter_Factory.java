@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.chat.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: it holds no providers, so one shared instance serves every caller.
  */
-public final class ChatAttachmentConverter_Factory implements c_2<ChatAttachmentConverter> {
+public final class ChatAttachmentConverter_Factory implements Factory<ChatAttachmentConverter> {
   @Override
   public ChatAttachmentConverter get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.chat.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: it holds no providers, so one shared instance serves every caller.
  */
-public final class ChatKeyboardConverter_Factory implements c_2<ChatKeyboardConverter> {
+public final class ChatKeyboardConverter_Factory implements Factory<ChatKeyboardConverter> {
   @Override
   public ChatKeyboardConverter get() {
     return newInstance();

@@ -1,23 +1,23 @@
 package ru.taltavia.fee.feature.chat.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ChatMessageConverter from the attachment, outgoing-status and keyboard converters; each
  * get() returns a new converter wired to whatever instances the providers give.
  */
-public final class ChatMessageConverter_Factory implements c_2<ChatMessageConverter> {
-  private final a_2<ChatAttachmentConverter> attachmentConverterProvider;
+public final class ChatMessageConverter_Factory implements Factory<ChatMessageConverter> {
+  private final Provider<ChatAttachmentConverter> attachmentConverterProvider;
 
-  private final a_2<OutgoingMessageStatusConverter> messageStatusConverterProvider;
+  private final Provider<OutgoingMessageStatusConverter> messageStatusConverterProvider;
 
-  private final a_2<ChatKeyboardConverter> chatKeyboardConverterProvider;
+  private final Provider<ChatKeyboardConverter> chatKeyboardConverterProvider;
 
-  public ChatMessageConverter_Factory(a_2<ChatAttachmentConverter> attachmentConverterProvider,
-      a_2<OutgoingMessageStatusConverter> messageStatusConverterProvider,
-      a_2<ChatKeyboardConverter> chatKeyboardConverterProvider) {
+  public ChatMessageConverter_Factory(Provider<ChatAttachmentConverter> attachmentConverterProvider,
+      Provider<OutgoingMessageStatusConverter> messageStatusConverterProvider,
+      Provider<ChatKeyboardConverter> chatKeyboardConverterProvider) {
     this.attachmentConverterProvider = attachmentConverterProvider;
     this.messageStatusConverterProvider = messageStatusConverterProvider;
     this.chatKeyboardConverterProvider = chatKeyboardConverterProvider;
@@ -32,9 +32,9 @@ public final class ChatMessageConverter_Factory implements c_2<ChatMessageConver
   }
 
   public static ChatMessageConverter_Factory create(
-      a_2<ChatAttachmentConverter> attachmentConverterProvider,
-      a_2<OutgoingMessageStatusConverter> messageStatusConverterProvider,
-      a_2<ChatKeyboardConverter> chatKeyboardConverterProvider) {
+      Provider<ChatAttachmentConverter> attachmentConverterProvider,
+      Provider<OutgoingMessageStatusConverter> messageStatusConverterProvider,
+      Provider<ChatKeyboardConverter> chatKeyboardConverterProvider) {
     return new ChatMessageConverter_Factory(attachmentConverterProvider, messageStatusConverterProvider, chatKeyboardConverterProvider);
   }
 

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.chat.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: no providers are held, so create() always returns the same shared instance.
  */
-public final class OutgoingMessageStatusConverter_Factory implements c_2<OutgoingMessageStatusConverter> {
+public final class OutgoingMessageStatusConverter_Factory implements Factory<OutgoingMessageStatusConverter> {
   @Override
   public OutgoingMessageStatusConverter get() {
     return newInstance();

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.chat.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UserInfoDtoConverter around a UserInfoModelConverter; each get() resolves the model
  * converter again.
  */
-public final class UserInfoDtoConverter_Factory implements c_2<UserInfoDtoConverter> {
-  private final a_2<UserInfoModelConverter> userInfoModelConverterProvider;
+public final class UserInfoDtoConverter_Factory implements Factory<UserInfoDtoConverter> {
+  private final Provider<UserInfoModelConverter> userInfoModelConverterProvider;
 
   public UserInfoDtoConverter_Factory(
-      a_2<UserInfoModelConverter> userInfoModelConverterProvider) {
+      Provider<UserInfoModelConverter> userInfoModelConverterProvider) {
     this.userInfoModelConverterProvider = userInfoModelConverterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class UserInfoDtoConverter_Factory implements c_2<UserInfoDtoConver
   }
 
   public static UserInfoDtoConverter_Factory create(
-      a_2<UserInfoModelConverter> userInfoModelConverterProvider) {
+      Provider<UserInfoModelConverter> userInfoModelConverterProvider) {
     return new UserInfoDtoConverter_Factory(userInfoModelConverterProvider);
   }
 

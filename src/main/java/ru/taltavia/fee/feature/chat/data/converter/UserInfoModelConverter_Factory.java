@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.chat.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: no providers are held, so one shared instance is enough.
  */
-public final class UserInfoModelConverter_Factory implements c_2<UserInfoModelConverter> {
+public final class UserInfoModelConverter_Factory implements Factory<UserInfoModelConverter> {
   @Override
   public UserInfoModelConverter get() {
     return newInstance();

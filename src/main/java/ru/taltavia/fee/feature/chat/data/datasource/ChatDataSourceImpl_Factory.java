@@ -4,9 +4,9 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.feature.chat.data.converter.ChatMessageConverter;
@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.chat.data.converter.ChatMessageConverter;
  * Builds a ChatDataSourceImpl from six providers, reading each provider again on every get() call,
  * so no instance is cached here.
  */
-public final class ChatDataSourceImpl_Factory implements Supplier<ChatDataSourceImpl> {
+public final class ChatDataSourceImpl_Factory implements Factory<ChatDataSourceImpl> {
     private final Provider<Context> contextProvider;
 
     private final Provider<FeeConfig> feeConfigProvider;

@@ -2,15 +2,15 @@ package ru.taltavia.fee.feature.chat.data.datasource;
 
 import android.content.Context;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FileDataSourceImpl from the context provider, making a new instance on every get()
  * call.
  */
-public final class FileDataSourceImpl_Factory implements Supplier<FileDataSourceImpl> {
+public final class FileDataSourceImpl_Factory implements Factory<FileDataSourceImpl> {
     private final Provider<Context> contextProvider;
 
     public FileDataSourceImpl_Factory(Provider<Context> contextProvider) {

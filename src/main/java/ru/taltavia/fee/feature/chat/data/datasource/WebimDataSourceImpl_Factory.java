@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.chat.data.datasource;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.data.api.SupportWebimApi;
 
 /**
  * Builds a WebimDataSourceImpl and fetches the API from its provider again on each get() call.
  */
-public final class WebimDataSourceImpl_Factory implements Supplier<WebimDataSourceImpl> {
+public final class WebimDataSourceImpl_Factory implements Factory<WebimDataSourceImpl> {
     private final Provider<SupportWebimApi> supportWebimApiProvider;
 
     public WebimDataSourceImpl_Factory(Provider<SupportWebimApi> supportWebimApiProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.data.repository;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.data.datasource.ChatDataSource;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.chat.data.datasource.ChatDataSource;
  * Builds a ChatRepositoryImpl from a ChatDataSource provider and resolves the data source again on
  * every get() call.
  */
-public final class ChatRepositoryImpl_Factory implements Supplier<ChatRepositoryImpl> {
+public final class ChatRepositoryImpl_Factory implements Factory<ChatRepositoryImpl> {
     private final Provider<ChatDataSource> dataSourceProvider;
 
     public ChatRepositoryImpl_Factory(Provider<ChatDataSource> dataSourceProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.data.repository;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.data.datasource.FileDataSource;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.chat.data.datasource.FileDataSource;
  * Builds a FileRepositoryImpl from a FileDataSource provider and resolves the data source again on
  * every get() call.
  */
-public final class FileRepositoryImpl_Factory implements Supplier<FileRepositoryImpl> {
+public final class FileRepositoryImpl_Factory implements Factory<FileRepositoryImpl> {
     private final Provider<FileDataSource> dataSourceProvider;
 
     public FileRepositoryImpl_Factory(Provider<FileDataSource> dataSourceProvider) {

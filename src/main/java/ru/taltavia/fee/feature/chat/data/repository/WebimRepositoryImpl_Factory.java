@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.data.repository;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.data.converter.UserInfoDtoConverter;
 import ru.taltavia.fee.feature.chat.data.datasource.WebimDataSource;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.chat.data.datasource.WebimDataSource;
  * Builds a WebimRepositoryImpl from a data source and a UserInfoDtoConverter, both resolved fresh
  * on every get() call.
  */
-public final class WebimRepositoryImpl_Factory implements Supplier<WebimRepositoryImpl> {
+public final class WebimRepositoryImpl_Factory implements Factory<WebimRepositoryImpl> {
     private final Provider<WebimDataSource> dataSourceProvider;
 
     private final Provider<UserInfoDtoConverter> converterProvider;

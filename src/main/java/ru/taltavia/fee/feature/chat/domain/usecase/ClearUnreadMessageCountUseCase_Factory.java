@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
  * Builds a ClearUnreadMessageCountUseCase around a ChatRepository, creating a new use case on
  * every get() call, while any sharing of the repository is left to its provider.
  */
-public final class ClearUnreadMessageCountUseCase_Factory implements Supplier<ClearUnreadMessageCountUseCase> {
+public final class ClearUnreadMessageCountUseCase_Factory implements Factory<ClearUnreadMessageCountUseCase> {
     private final Provider<ChatRepository> chatRepositoryProvider;
 
     public ClearUnreadMessageCountUseCase_Factory(

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.chat.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
 
 /**
  * Builds a CloseChatUseCase around a ChatRepository, creating a new use case on every get() call.
  */
-public final class CloseChatUseCase_Factory implements Supplier<CloseChatUseCase> {
+public final class CloseChatUseCase_Factory implements Factory<CloseChatUseCase> {
     private final Provider<ChatRepository> chatRepositoryProvider;
 
     public CloseChatUseCase_Factory(Provider<ChatRepository> chatRepositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
  * Builds a GetUnreadMessageCountUseCase around a ChatRepository, creating a new use case on every
  * get() call.
  */
-public final class GetUnreadMessageCountUseCase_Factory implements Supplier<GetUnreadMessageCountUseCase> {
+public final class GetUnreadMessageCountUseCase_Factory implements Factory<GetUnreadMessageCountUseCase> {
     private final Provider<ChatRepository> chatRepositoryProvider;
 
     public GetUnreadMessageCountUseCase_Factory(

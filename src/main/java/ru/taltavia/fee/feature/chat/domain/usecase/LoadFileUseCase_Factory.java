@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.domain.repository.FileRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.chat.domain.repository.FileRepository;
  * Builds a LoadFileUseCase around a FileRepository rather than a ChatRepository, creating a new
  * use case on every get() call.
  */
-public final class LoadFileUseCase_Factory implements Supplier<LoadFileUseCase> {
+public final class LoadFileUseCase_Factory implements Factory<LoadFileUseCase> {
     private final Provider<FileRepository> repositoryProvider;
 
     public LoadFileUseCase_Factory(Provider<FileRepository> repositoryProvider) {

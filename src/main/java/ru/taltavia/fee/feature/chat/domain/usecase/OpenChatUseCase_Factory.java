@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
 import ru.taltavia.fee.feature.chat.domain.repository.WebimRepository;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.push.domain.repository.PushTokenLocalRepository;
  * The only use-case factory here that draws on other features, with notification channels and push
  * tokens alongside the chat repositories.
  */
-public final class OpenChatUseCase_Factory implements Supplier<OpenChatUseCase> {
+public final class OpenChatUseCase_Factory implements Factory<OpenChatUseCase> {
     private final Provider<ChatRepository> chatRepositoryProvider;
 
     private final Provider<WebimRepository> webimRepositoryProvider;

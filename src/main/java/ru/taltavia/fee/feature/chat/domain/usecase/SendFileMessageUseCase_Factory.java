@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
  * Builds a SendFileMessageUseCase around a ChatRepository, creating a new use case on every get()
  * call.
  */
-public final class SendFileMessageUseCase_Factory implements Supplier<SendFileMessageUseCase> {
+public final class SendFileMessageUseCase_Factory implements Factory<SendFileMessageUseCase> {
     private final Provider<ChatRepository> chatRepositoryProvider;
 
     public SendFileMessageUseCase_Factory(Provider<ChatRepository> chatRepositoryProvider) {

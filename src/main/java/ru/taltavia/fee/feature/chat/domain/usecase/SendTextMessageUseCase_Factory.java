@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.domain.usecase;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository;
 

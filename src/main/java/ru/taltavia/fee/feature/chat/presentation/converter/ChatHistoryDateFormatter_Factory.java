@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.chat.presentation.converter;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.date.DateFormatter;
 import ru.taltavia.fee.component.resources.ResourceProvider;

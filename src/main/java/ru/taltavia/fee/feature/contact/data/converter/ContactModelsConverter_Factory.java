@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.contact.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller; each get() still returns a new
  * converter.
  */
-public final class ContactModelsConverter_Factory implements c_2<ContactModelsConverter> {
+public final class ContactModelsConverter_Factory implements Factory<ContactModelsConverter> {
   @Override
   public ContactModelsConverter get() {
     return newInstance();

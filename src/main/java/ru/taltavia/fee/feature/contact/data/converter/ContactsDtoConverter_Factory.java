@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.contact.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ContactsDtoConverter around a models converter taken from the provider
  * at that call.
  */
-public final class ContactsDtoConverter_Factory implements c_2<ContactsDtoConverter> {
-  private final a_2<ContactModelsConverter> modelsConverterProvider;
+public final class ContactsDtoConverter_Factory implements Factory<ContactsDtoConverter> {
+  private final Provider<ContactModelsConverter> modelsConverterProvider;
 
-  public ContactsDtoConverter_Factory(a_2<ContactModelsConverter> modelsConverterProvider) {
+  public ContactsDtoConverter_Factory(Provider<ContactModelsConverter> modelsConverterProvider) {
     this.modelsConverterProvider = modelsConverterProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ContactsDtoConverter_Factory implements c_2<ContactsDtoConver
   }
 
   public static ContactsDtoConverter_Factory create(
-      a_2<ContactModelsConverter> modelsConverterProvider) {
+      Provider<ContactModelsConverter> modelsConverterProvider) {
     return new ContactsDtoConverter_Factory(modelsConverterProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 import ru.taltavia.fee.feature.history.data.converter.HistoryModelConverter;
@@ -13,20 +13,20 @@ import ru.taltavia.fee.feature.reminder.data.converter.ReminderModelConverter;
  * history and reminder converters come from other feature packages and icons from a shared
  * component.
  */
-public final class CreditDtoConverter_Factory implements c_2<CreditDtoConverter> {
-  private final a_2<HistoryModelConverter> historyModelConverterProvider;
+public final class CreditDtoConverter_Factory implements Factory<CreditDtoConverter> {
+  private final Provider<HistoryModelConverter> historyModelConverterProvider;
 
-  private final a_2<ReminderModelConverter> reminderModelConverterProvider;
+  private final Provider<ReminderModelConverter> reminderModelConverterProvider;
 
-  private final a_2<CreditModelConverter> modelConverterProvider;
+  private final Provider<CreditModelConverter> modelConverterProvider;
 
-  private final a_2<IconConverter> iconConverterProvider;
+  private final Provider<IconConverter> iconConverterProvider;
 
   public CreditDtoConverter_Factory(
-      a_2<HistoryModelConverter> historyModelConverterProvider,
-      a_2<ReminderModelConverter> reminderModelConverterProvider,
-      a_2<CreditModelConverter> modelConverterProvider,
-      a_2<IconConverter> iconConverterProvider) {
+      Provider<HistoryModelConverter> historyModelConverterProvider,
+      Provider<ReminderModelConverter> reminderModelConverterProvider,
+      Provider<CreditModelConverter> modelConverterProvider,
+      Provider<IconConverter> iconConverterProvider) {
     this.historyModelConverterProvider = historyModelConverterProvider;
     this.reminderModelConverterProvider = reminderModelConverterProvider;
     this.modelConverterProvider = modelConverterProvider;
@@ -41,10 +41,10 @@ public final class CreditDtoConverter_Factory implements c_2<CreditDtoConverter>
   }
 
   public static CreditDtoConverter_Factory create(
-      a_2<HistoryModelConverter> historyModelConverterProvider,
-      a_2<ReminderModelConverter> reminderModelConverterProvider,
-      a_2<CreditModelConverter> modelConverterProvider,
-      a_2<IconConverter> iconConverterProvider) {
+      Provider<HistoryModelConverter> historyModelConverterProvider,
+      Provider<ReminderModelConverter> reminderModelConverterProvider,
+      Provider<CreditModelConverter> modelConverterProvider,
+      Provider<IconConverter> iconConverterProvider) {
     return new CreditDtoConverter_Factory(historyModelConverterProvider, reminderModelConverterProvider, modelConverterProvider, iconConverterProvider);
   }
 

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.credits.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new CreditModelConverter per get(), built on the repayment progress converter the
  * provider gives at that time.
  */
-public final class CreditModelConverter_Factory implements c_2<CreditModelConverter> {
-  private final a_2<RepaymentProgressDetailsConverter> repaymentProgressDetailsConverterProvider;
+public final class CreditModelConverter_Factory implements Factory<CreditModelConverter> {
+  private final Provider<RepaymentProgressDetailsConverter> repaymentProgressDetailsConverterProvider;
 
   public CreditModelConverter_Factory(
-      a_2<RepaymentProgressDetailsConverter> repaymentProgressDetailsConverterProvider) {
+      Provider<RepaymentProgressDetailsConverter> repaymentProgressDetailsConverterProvider) {
     this.repaymentProgressDetailsConverterProvider = repaymentProgressDetailsConverterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CreditModelConverter_Factory implements c_2<CreditModelConver
   }
 
   public static CreditModelConverter_Factory create(
-      a_2<RepaymentProgressDetailsConverter> repaymentProgressDetailsConverterProvider) {
+      Provider<RepaymentProgressDetailsConverter> repaymentProgressDetailsConverterProvider) {
     return new CreditModelConverter_Factory(repaymentProgressDetailsConverterProvider);
   }
 

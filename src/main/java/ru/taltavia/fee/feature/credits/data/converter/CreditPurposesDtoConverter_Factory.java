@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.credits.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one lazily created factory instance is shared by all callers.
  */
-public final class CreditPurposesDtoConverter_Factory implements c_2<CreditPurposesDtoConverter> {
+public final class CreditPurposesDtoConverter_Factory implements Factory<CreditPurposesDtoConverter> {
   @Override
   public CreditPurposesDtoConverter get() {
     return newInstance();

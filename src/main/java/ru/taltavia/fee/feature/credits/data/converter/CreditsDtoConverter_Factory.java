@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.credits.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps one CreditDtoConverter, so list conversion reuses the single-item converter.
  */
-public final class CreditsDtoConverter_Factory implements c_2<CreditsDtoConverter> {
-  private final a_2<CreditDtoConverter> creditDtoConverterProvider;
+public final class CreditsDtoConverter_Factory implements Factory<CreditsDtoConverter> {
+  private final Provider<CreditDtoConverter> creditDtoConverterProvider;
 
-  public CreditsDtoConverter_Factory(a_2<CreditDtoConverter> creditDtoConverterProvider) {
+  public CreditsDtoConverter_Factory(Provider<CreditDtoConverter> creditDtoConverterProvider) {
     this.creditDtoConverterProvider = creditDtoConverterProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CreditsDtoConverter_Factory implements c_2<CreditsDtoConverte
   }
 
   public static CreditsDtoConverter_Factory create(
-      a_2<CreditDtoConverter> creditDtoConverterProvider) {
+      Provider<CreditDtoConverter> creditDtoConverterProvider) {
     return new CreditsDtoConverter_Factory(creditDtoConverterProvider);
   }
 

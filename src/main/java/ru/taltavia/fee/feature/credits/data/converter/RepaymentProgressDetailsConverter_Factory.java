@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.credits.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory kept as a single shared instance behind a lazy holder.
  */
-public final class RepaymentProgressDetailsConverter_Factory implements c_2<RepaymentProgressDetailsConverter> {
+public final class RepaymentProgressDetailsConverter_Factory implements Factory<RepaymentProgressDetailsConverter> {
   @Override
   public RepaymentProgressDetailsConverter get() {
     return newInstance();

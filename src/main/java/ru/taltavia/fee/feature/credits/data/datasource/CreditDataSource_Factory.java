@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.credits.data.datasource;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.data.network.CreditApi;
 
 /**
- * Supplier of CreditDataSource; each get() builds a new instance from a fresh CreditApi taken from
+ * Factory of CreditDataSource; each get() builds a new instance from a fresh CreditApi taken from
  * the provider, and this class never caches the result.
  */
-public final class CreditDataSource_Factory implements Supplier<CreditDataSource> {
+public final class CreditDataSource_Factory implements Factory<CreditDataSource> {
   private final Provider<CreditApi> creditApiProvider;
 
   public CreditDataSource_Factory(Provider<CreditApi> creditApiProvider) {

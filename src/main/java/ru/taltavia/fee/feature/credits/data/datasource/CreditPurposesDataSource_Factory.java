@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.credits.data.datasource;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.data.network.CreditPurposesApi;
 
 /**
- * Supplier of CreditPurposesDataSource; every get() asks the provider for a CreditPurposesApi and
+ * Factory of CreditPurposesDataSource; every get() asks the provider for a CreditPurposesApi and
  * wraps it in a new data source, and this class keeps no instance between calls.
  */
-public final class CreditPurposesDataSource_Factory implements Supplier<CreditPurposesDataSource> {
+public final class CreditPurposesDataSource_Factory implements Factory<CreditPurposesDataSource> {
   private final Provider<CreditPurposesApi> creditPurposesApiProvider;
 
   public CreditPurposesDataSource_Factory(

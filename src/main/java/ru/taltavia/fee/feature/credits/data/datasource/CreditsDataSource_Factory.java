@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.credits.data.datasource;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.data.network.CreditsApi;
 
 /**
- * Supplier of CreditsDataSource; get() builds a new instance per call from whatever CreditsApi the
+ * Factory of CreditsDataSource; get() builds a new instance per call from whatever CreditsApi the
  * provider returns at that moment.
  */
-public final class CreditsDataSource_Factory implements Supplier<CreditsDataSource> {
+public final class CreditsDataSource_Factory implements Factory<CreditsDataSource> {
   private final Provider<CreditsApi> creditsApiProvider;
 
   public CreditsDataSource_Factory(Provider<CreditsApi> creditsApiProvider) {

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.credits.data.repository;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.data.converter.CreditPurposesDtoConverter;
 import ru.taltavia.fee.feature.credits.data.datasource.CreditPurposesDataSource;
 
 /**
- * Supplier of CreditPurposesRepositoryImpl built from a data source and a DTO converter. Neither
+ * Factory of CreditPurposesRepositoryImpl built from a data source and a DTO converter. Neither
  * dependency is stored as an object here, only their providers, so each get() may receive
  * different instances if the providers are unscoped.
  */
-public final class CreditPurposesRepositoryImpl_Factory implements Supplier<CreditPurposesRepositoryImpl> {
+public final class CreditPurposesRepositoryImpl_Factory implements Factory<CreditPurposesRepositoryImpl> {
   private final Provider<CreditPurposesDataSource> creditPurposesDataSourceProvider;
 
   private final Provider<CreditPurposesDtoConverter> creditPurposesDtoConverterProvider;

@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.credits.data.repository;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.data.converter.CreditDtoConverter;
 import ru.taltavia.fee.feature.credits.data.datasource.CreditDataSource;
 
 /**
- * Supplier of CreditRepositoryImpl from a CreditDataSource and a CreditDtoConverter; each get()
+ * Factory of CreditRepositoryImpl from a CreditDataSource and a CreditDtoConverter; each get()
  * resolves both providers again and constructs a new repository.
  */
-public final class CreditRepositoryImpl_Factory implements Supplier<CreditRepositoryImpl> {
+public final class CreditRepositoryImpl_Factory implements Factory<CreditRepositoryImpl> {
   private final Provider<CreditDataSource> creditDataSourceProvider;
 
   private final Provider<CreditDtoConverter> creditDtoConverterProvider;

@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.credits.data.repository;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.data.converter.CreditsDtoConverter;
 import ru.taltavia.fee.feature.credits.data.datasource.CreditsDataSource;
 
 /**
- * Supplier of CreditsRepositoryImpl from a CreditsDataSource and a CreditsDtoConverter; this class
+ * Factory of CreditsRepositoryImpl from a CreditsDataSource and a CreditsDtoConverter; this class
  * holds no instance, so the repository's lifetime is set by whoever wraps this supplier.
  */
-public final class CreditsRepositoryImpl_Factory implements Supplier<CreditsRepositoryImpl> {
+public final class CreditsRepositoryImpl_Factory implements Factory<CreditsRepositoryImpl> {
   private final Provider<CreditsDataSource> creditsDataSourceProvider;
 
   private final Provider<CreditsDtoConverter> creditsDtoConverterProvider;

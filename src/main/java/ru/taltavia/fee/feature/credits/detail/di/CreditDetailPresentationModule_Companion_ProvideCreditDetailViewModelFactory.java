@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.credits.detail.di;
 
 import androidx.lifecycle.ViewModel;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsAnalytics;
 import ru.taltavia.fee.feature.credits.detail.CreditDetailRouter;
@@ -20,12 +20,12 @@ import ru.taltavia.fee.feature.credits.presentation.CreditItemsMaker;
 import ru.taltavia.fee.feature.credits.ui.ReminderDateFormatter;
 
 /**
- * Supplier that delegates ViewModel creation to the companion object of
+ * Factory that delegates ViewModel creation to the companion object of
  * CreditDetailPresentationModule. It declares the result as ViewModel rather than a concrete type,
  * so callers must cast or look it up by key. It holds eleven providers and resolves all of them on
  * every get(), including the fragment.
  */
-public final class CreditDetailPresentationModule_Companion_ProvideCreditDetailViewModelFactory implements Supplier<ViewModel> {
+public final class CreditDetailPresentationModule_Companion_ProvideCreditDetailViewModelFactory implements Factory<ViewModel> {
   /**
    * The fragment is supplied through a provider like every other input, so get() sees whichever
    * fragment instance the provider returns at call time.

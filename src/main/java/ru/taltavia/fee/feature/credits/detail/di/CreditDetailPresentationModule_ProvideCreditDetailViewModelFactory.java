@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.credits.detail.di;
 
 import androidx.lifecycle.ViewModel;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsAnalytics;
 import ru.taltavia.fee.feature.credits.detail.CreditDetailRouter;
@@ -20,12 +20,12 @@ import ru.taltavia.fee.feature.credits.presentation.CreditItemsMaker;
 import ru.taltavia.fee.feature.credits.ui.ReminderDateFormatter;
 
 /**
- * Supplier that builds the detail ViewModel through a static-style call on
+ * Factory that builds the detail ViewModel through a static-style call on
  * CreditDetailPresentationModule itself, unlike the sibling factory that calls through Companion.
  * Its result type is ViewModel, so consumers see no concrete class. Every get() resolves all
  * eleven providers again, fragment included.
  */
-public final class CreditDetailPresentationModule_ProvideCreditDetailViewModelFactory implements Supplier<ViewModel> {
+public final class CreditDetailPresentationModule_ProvideCreditDetailViewModelFactory implements Factory<ViewModel> {
   /**
    * The fragment comes through a provider, so the instance used is the one current when get()
    * runs, not one fixed when this factory was built.

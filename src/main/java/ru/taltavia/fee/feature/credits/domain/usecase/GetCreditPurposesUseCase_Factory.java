@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditPurposesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.credits.domain.repository.CreditPurposesRepositor
  * Factory that builds a new GetCreditPurposesUseCase on every get() call; it keeps the provider,
  * not a repository instance.
  */
-public final class GetCreditPurposesUseCase_Factory implements Supplier<GetCreditPurposesUseCase> {
+public final class GetCreditPurposesUseCase_Factory implements Factory<GetCreditPurposesUseCase> {
   private final Provider<CreditPurposesRepository> creditPurposesRepositoryProvider;
 
   public GetCreditPurposesUseCase_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.date.domain.CurrentDateRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.date.domain.CurrentDateRepository;
  * Factory for GetCreditReminderDateUseCase; each get() call resolves the date repository again and
  * returns a fresh use case.
  */
-public final class GetCreditReminderDateUseCase_Factory implements Supplier<GetCreditReminderDateUseCase> {
+public final class GetCreditReminderDateUseCase_Factory implements Factory<GetCreditReminderDateUseCase> {
   private final Provider<CurrentDateRepository> currentDateRepositoryProvider;
 
   public GetCreditReminderDateUseCase_Factory(

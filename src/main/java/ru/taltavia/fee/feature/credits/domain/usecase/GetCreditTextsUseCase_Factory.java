@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Factory for GetCreditTextsUseCase, wrapping a provider of the remote resources repository; get()
  * creates a new use case each time.
  */
-public final class GetCreditTextsUseCase_Factory implements Supplier<GetCreditTextsUseCase> {
+public final class GetCreditTextsUseCase_Factory implements Factory<GetCreditTextsUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetCreditTextsUseCase_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.credits.domain.repository.CreditRepository;
  * Factory for GetCreditUseCase; it holds only the provider and builds a new use case per get()
  * call.
  */
-public final class GetCreditUseCase_Factory implements Supplier<GetCreditUseCase> {
+public final class GetCreditUseCase_Factory implements Factory<GetCreditUseCase> {
   private final Provider<CreditRepository> creditRepositoryProvider;
 
   public GetCreditUseCase_Factory(Provider<CreditRepository> creditRepositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Factory for GetCreditsPromoTextsUseCase over the same remote resources repository type; get()
  * returns a new use case each call.
  */
-public final class GetCreditsPromoTextsUseCase_Factory implements Supplier<GetCreditsPromoTextsUseCase> {
+public final class GetCreditsPromoTextsUseCase_Factory implements Factory<GetCreditsPromoTextsUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetCreditsPromoTextsUseCase_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.date.domain.CurrentDateRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.date.domain.CurrentDateRepository;
  * Factory for IsCreditReminderStartedUseCase; each get() call resolves the date repository and
  * returns a new use case.
  */
-public final class IsCreditReminderStartedUseCase_Factory implements Supplier<IsCreditReminderStartedUseCase> {
+public final class IsCreditReminderStartedUseCase_Factory implements Factory<IsCreditReminderStartedUseCase> {
   private final Provider<CurrentDateRepository> currentDateRepositoryProvider;
 
   public IsCreditReminderStartedUseCase_Factory(

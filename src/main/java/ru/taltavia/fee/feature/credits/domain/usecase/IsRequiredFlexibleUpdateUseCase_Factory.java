@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.config.domain.AppConfigRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.config.domain.AppConfigRepository;
  * Factory for IsRequiredFlexibleUpdateUseCase backed by the app config repository; every get()
  * call builds a fresh use case.
  */
-public final class IsRequiredFlexibleUpdateUseCase_Factory implements Supplier<IsRequiredFlexibleUpdateUseCase> {
+public final class IsRequiredFlexibleUpdateUseCase_Factory implements Factory<IsRequiredFlexibleUpdateUseCase> {
   private final Provider<AppConfigRepository> appConfigRepositoryProvider;
 
   public IsRequiredFlexibleUpdateUseCase_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
  * Factory for ObserveCreditsUseCase; it stores only the credits repository provider and creates a
  * new use case per get() call.
  */
-public final class ObserveCreditsUseCase_Factory implements Supplier<ObserveCreditsUseCase> {
+public final class ObserveCreditsUseCase_Factory implements Factory<ObserveCreditsUseCase> {
   private final Provider<CreditsRepository> creditsRepositoryProvider;
 
   public ObserveCreditsUseCase_Factory(Provider<CreditsRepository> creditsRepositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditRepository;
 import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepos
  * Factory for RepayCreditUseCase, which depends on four repositories: credits, single credit,
  * repaid credits and repaid state.
  */
-public final class RepayCreditUseCase_Factory implements Supplier<RepayCreditUseCase> {
+public final class RepayCreditUseCase_Factory implements Factory<RepayCreditUseCase> {
   private final Provider<CreditsRepository> creditsRepositoryProvider;
 
   private final Provider<CreditRepository> creditRepositoryProvider;

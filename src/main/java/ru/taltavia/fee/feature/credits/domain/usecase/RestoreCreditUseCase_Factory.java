@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditRepository;
 import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
  * Factory for RestoreCreditUseCase with the same two dependencies as the hide and update
  * factories.
  */
-public final class RestoreCreditUseCase_Factory implements Supplier<RestoreCreditUseCase> {
+public final class RestoreCreditUseCase_Factory implements Factory<RestoreCreditUseCase> {
   private final Provider<CreditsRepository> creditsRepositoryProvider;
 
   private final Provider<CreditRepository> creditRepositoryProvider;

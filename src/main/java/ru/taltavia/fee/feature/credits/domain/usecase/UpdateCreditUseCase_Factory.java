@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditRepository;
 import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
  * Factory for UpdateCreditUseCase, taking both the credits repository and the single-credit
  * repository.
  */
-public final class UpdateCreditUseCase_Factory implements Supplier<UpdateCreditUseCase> {
+public final class UpdateCreditUseCase_Factory implements Factory<UpdateCreditUseCase> {
   private final Provider<CreditsRepository> creditsRepositoryProvider;
 
   private final Provider<CreditRepository> creditRepositoryProvider;

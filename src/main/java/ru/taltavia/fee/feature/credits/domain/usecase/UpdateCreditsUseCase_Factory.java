@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
  * Factory for UpdateCreditsUseCase over the credits repository; get() builds a fresh use case each
  * call.
  */
-public final class UpdateCreditsUseCase_Factory implements Supplier<UpdateCreditsUseCase> {
+public final class UpdateCreditsUseCase_Factory implements Factory<UpdateCreditsUseCase> {
   private final Provider<CreditsRepository> repositoryProvider;
 
   public UpdateCreditsUseCase_Factory(Provider<CreditsRepository> repositoryProvider) {

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.credits.parameters.di;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.parameters.ui.CreditParametersFragment;
 
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.credits.parameters.ui.CreditParametersFragment;
  * Supplies the credit id for the parameters screen by reading it from the fragment each time get()
  * is called, so nothing is cached here.
  */
-public final class CreditParametersPresentationModule_Companion_ProvideCreditIdFactory implements Supplier<String> {
+public final class CreditParametersPresentationModule_Companion_ProvideCreditIdFactory implements Factory<String> {
     private final Provider<CreditParametersFragment> fragmentProvider;
 
     public CreditParametersPresentationModule_Companion_ProvideCreditIdFactory(Provider<CreditParametersFragment> fragmentProvider) {

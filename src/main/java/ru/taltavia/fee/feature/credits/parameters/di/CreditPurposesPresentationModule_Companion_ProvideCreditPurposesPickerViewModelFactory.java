@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.credits.parameters.di;
 
 import androidx.lifecycle.ViewModel;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditPurposesUseCase;
 import ru.taltavia.fee.feature.credits.parameters.CreditPurposesPickerRouter;
@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.credits.parameters.ui.CreditPurposesPickerFragmen
  * Builds the purposes picker view model through the module's companion object. The result is typed
  * as plain ViewModel, so callers must cast if they need the concrete class.
  */
-public final class CreditPurposesPresentationModule_Companion_ProvideCreditPurposesPickerViewModelFactory implements Supplier<ViewModel> {
+public final class CreditPurposesPresentationModule_Companion_ProvideCreditPurposesPickerViewModelFactory implements Factory<ViewModel> {
     private final Provider<CreditPurposesPickerFragment> fragmentProvider;
     private final Provider<GetCreditPurposesUseCase> getCreditPurposesUseCaseProvider;
     private final Provider<CreditPurposesPickerRouter> routerProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.parameters.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.autopay.AutopayAnalytics;
 import ru.taltavia.fee.feature.autopay.domain.usecase.GetAutopayConfigUseCase;
@@ -21,7 +21,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
  * parameters must match the order of the view model constructor, because newInstance passes them
  * through by position.
  */
-public final class CreditParametersViewModel_Factory implements Supplier<CreditParametersViewModel> {
+public final class CreditParametersViewModel_Factory implements Factory<CreditParametersViewModel> {
     /**
      * Unlike the other dependencies, this supplies a plain String, the credit id, rather than a
      * use case or service.

@@ -90,6 +90,6 @@ public final class RepaidCreditDetailPresentationModule_Companion_ProvideRepaidC
       RepaidCreditsRouter router, ResourceProvider resourceProvider) {
     // Preconditions.e wraps the module result; the check is meant to reject a null ViewModel at
     // this point instead of letting it reach the caller.
-    return Preconditions.e(RepaidCreditDetailPresentationModule.Companion.provideRepaidCreditDetailViewModel(fragment, itemsMaker, observeRepaidCreditDetailUseCase, restoreRepaidCreditUseCase, getRepaidStateUseCase, getCreditTextsUseCase, router, resourceProvider));
+    return Preconditions.checkNotNullFromProvides(RepaidCreditDetailPresentationModule.Companion.provideRepaidCreditDetailViewModel(fragment, itemsMaker, observeRepaidCreditDetailUseCase, restoreRepaidCreditUseCase, getRepaidStateUseCase, getCreditTextsUseCase, router, resourceProvider));
   }
 }

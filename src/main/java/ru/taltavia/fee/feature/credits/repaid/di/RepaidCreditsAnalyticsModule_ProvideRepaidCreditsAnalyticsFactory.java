@@ -41,6 +41,6 @@ public final class RepaidCreditsAnalyticsModule_ProvideRepaidCreditsAnalyticsFac
       RepaidCreditsAnalyticsModule instance, AnalyticsBuilder analyticsBuilder) {
     // The module result passes through Preconditions.e, so a null analytics object is meant to be
     // caught here.
-    return Preconditions.e(instance.provideRepaidCreditsAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepaidCreditsAnalytics(analyticsBuilder));
   }
 }

@@ -40,6 +40,6 @@ public final class RepaidCreditsDataModule_Companion_ProvidePreferencesFactory i
   public static Preference providePreferences(Context context, Gson gson) {
     // Preconditions.e guards the companion's return value so a null Preference is meant to fail
     // here.
-    return Preconditions.e(RepaidCreditsDataModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(RepaidCreditsDataModule.Companion.providePreferences(context, gson));
   }
 }

@@ -35,6 +35,6 @@ public final class RepaidCreditsDataModule_Companion_ProvideRepaidCreditsApiFact
   public static RepaidCreditsApi provideRepaidCreditsApi(Retrofit retrofit) {
     // The companion creates the API from Retrofit; Preconditions.e is meant to reject a null
     // result.
-    return Preconditions.e(RepaidCreditsDataModule.Companion.provideRepaidCreditsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(RepaidCreditsDataModule.Companion.provideRepaidCreditsApi(retrofit));
   }
 }

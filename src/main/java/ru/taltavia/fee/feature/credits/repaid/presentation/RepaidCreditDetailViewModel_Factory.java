@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditTextsUseCase;
@@ -16,37 +16,37 @@ import ru.taltavia.fee.feature.credits.repaid.domain.usecase.RestoreRepaidCredit
  * Builds RepaidCreditDetailViewModel from eight providers. The first is a String credit id rather
  * than a service, so the id comes through the same provider mechanism as the dependencies.
  */
-public final class RepaidCreditDetailViewModel_Factory implements c_2<RepaidCreditDetailViewModel> {
+public final class RepaidCreditDetailViewModel_Factory implements Factory<RepaidCreditDetailViewModel> {
   /**
    * Read on every get(). A view model built later picks up whatever id the provider returns then.
    */
-  private final a_2<String> creditIdProvider;
+  private final Provider<String> creditIdProvider;
 
-  private final a_2<ObserveRepaidCreditDetailUseCase> observeRepaidCreditDetailUseCaseProvider;
+  private final Provider<ObserveRepaidCreditDetailUseCase> observeRepaidCreditDetailUseCaseProvider;
 
-  private final a_2<RestoreRepaidCreditUseCase> restoreRepaidCreditProvider;
+  private final Provider<RestoreRepaidCreditUseCase> restoreRepaidCreditProvider;
 
-  private final a_2<GetRepaidStateUseCase> getRepaidStateUseCaseProvider;
+  private final Provider<GetRepaidStateUseCase> getRepaidStateUseCaseProvider;
 
-  private final a_2<GetCreditTextsUseCase> getCreditTextsUseCaseProvider;
+  private final Provider<GetCreditTextsUseCase> getCreditTextsUseCaseProvider;
 
-  private final a_2<CreditItemsMaker> itemsMakerProvider;
+  private final Provider<CreditItemsMaker> itemsMakerProvider;
 
-  private final a_2<RepaidCreditsRouter> routerProvider;
+  private final Provider<RepaidCreditsRouter> routerProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
   /**
    * Eight providers are stored in declaration order. The constructor, create() and newInstance()
    * all depend on this same order.
    */
-  public RepaidCreditDetailViewModel_Factory(a_2<String> creditIdProvider,
-      a_2<ObserveRepaidCreditDetailUseCase> observeRepaidCreditDetailUseCaseProvider,
-      a_2<RestoreRepaidCreditUseCase> restoreRepaidCreditProvider,
-      a_2<GetRepaidStateUseCase> getRepaidStateUseCaseProvider,
-      a_2<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
-      a_2<CreditItemsMaker> itemsMakerProvider, a_2<RepaidCreditsRouter> routerProvider,
-      a_2<ResourceProvider> resourceProvider) {
+  public RepaidCreditDetailViewModel_Factory(Provider<String> creditIdProvider,
+      Provider<ObserveRepaidCreditDetailUseCase> observeRepaidCreditDetailUseCaseProvider,
+      Provider<RestoreRepaidCreditUseCase> restoreRepaidCreditProvider,
+      Provider<GetRepaidStateUseCase> getRepaidStateUseCaseProvider,
+      Provider<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
+      Provider<CreditItemsMaker> itemsMakerProvider, Provider<RepaidCreditsRouter> routerProvider,
+      Provider<ResourceProvider> resourceProvider) {
     this.creditIdProvider = creditIdProvider;
     this.observeRepaidCreditDetailUseCaseProvider = observeRepaidCreditDetailUseCaseProvider;
     this.restoreRepaidCreditProvider = restoreRepaidCreditProvider;
@@ -65,13 +65,13 @@ public final class RepaidCreditDetailViewModel_Factory implements c_2<RepaidCred
     return newInstance(creditIdProvider.get(), observeRepaidCreditDetailUseCaseProvider.get(), restoreRepaidCreditProvider.get(), getRepaidStateUseCaseProvider.get(), getCreditTextsUseCaseProvider.get(), itemsMakerProvider.get(), routerProvider.get(), resourceProvider.get());
   }
 
-  public static RepaidCreditDetailViewModel_Factory create(a_2<String> creditIdProvider,
-      a_2<ObserveRepaidCreditDetailUseCase> observeRepaidCreditDetailUseCaseProvider,
-      a_2<RestoreRepaidCreditUseCase> restoreRepaidCreditProvider,
-      a_2<GetRepaidStateUseCase> getRepaidStateUseCaseProvider,
-      a_2<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
-      a_2<CreditItemsMaker> itemsMakerProvider, a_2<RepaidCreditsRouter> routerProvider,
-      a_2<ResourceProvider> resourceProvider) {
+  public static RepaidCreditDetailViewModel_Factory create(Provider<String> creditIdProvider,
+      Provider<ObserveRepaidCreditDetailUseCase> observeRepaidCreditDetailUseCaseProvider,
+      Provider<RestoreRepaidCreditUseCase> restoreRepaidCreditProvider,
+      Provider<GetRepaidStateUseCase> getRepaidStateUseCaseProvider,
+      Provider<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
+      Provider<CreditItemsMaker> itemsMakerProvider, Provider<RepaidCreditsRouter> routerProvider,
+      Provider<ResourceProvider> resourceProvider) {
     return new RepaidCreditDetailViewModel_Factory(creditIdProvider, observeRepaidCreditDetailUseCaseProvider, restoreRepaidCreditProvider, getRepaidStateUseCaseProvider, getCreditTextsUseCaseProvider, itemsMakerProvider, routerProvider, resourceProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditTextsUseCase;
@@ -18,28 +18,28 @@ import ru.taltavia.fee.feature.logout.presentation.LogoutViewModel;
  * Builds RepaidCreditsViewModel from nine providers. One of them supplies a LogoutViewModel, so
  * this view model receives another view model as a dependency.
  */
-public final class RepaidCreditsViewModel_Factory implements c_2<RepaidCreditsViewModel> {
-  private final a_2<ObserveRepaidCreditsUseCase> observeRepaidCreditsUseCaseProvider;
+public final class RepaidCreditsViewModel_Factory implements Factory<RepaidCreditsViewModel> {
+  private final Provider<ObserveRepaidCreditsUseCase> observeRepaidCreditsUseCaseProvider;
 
-  private final a_2<UpdateRepaidCreditsUseCase> updateRepaidCreditsUseCaseProvider;
+  private final Provider<UpdateRepaidCreditsUseCase> updateRepaidCreditsUseCaseProvider;
 
-  private final a_2<RestoreRepaidCreditUseCase> restoreRepaidCreditUseCaseProvider;
+  private final Provider<RestoreRepaidCreditUseCase> restoreRepaidCreditUseCaseProvider;
 
-  private final a_2<GetCreditTextsUseCase> getCreditTextsUseCaseProvider;
+  private final Provider<GetCreditTextsUseCase> getCreditTextsUseCaseProvider;
 
-  private final a_2<CreditItemsMaker> creditItemsMakerProvider;
+  private final Provider<CreditItemsMaker> creditItemsMakerProvider;
 
-  private final a_2<RepaidCreditsRouter> routerProvider;
+  private final Provider<RepaidCreditsRouter> routerProvider;
 
-  private final a_2<RepaidCreditsAnalytics> analyticsProvider;
+  private final Provider<RepaidCreditsAnalytics> analyticsProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
   /**
    * Read in get() like the others. The LogoutViewModel instance handed over is whatever this
    * provider returns at construction time.
    */
-  private final a_2<LogoutViewModel> logoutViewModelProvider;
+  private final Provider<LogoutViewModel> logoutViewModelProvider;
 
   /**
    * Field order here fixes the argument order used by get() and newInstance(). A dependency added
@@ -47,15 +47,15 @@ public final class RepaidCreditsViewModel_Factory implements c_2<RepaidCreditsVi
    * newInstance().
    */
   public RepaidCreditsViewModel_Factory(
-      a_2<ObserveRepaidCreditsUseCase> observeRepaidCreditsUseCaseProvider,
-      a_2<UpdateRepaidCreditsUseCase> updateRepaidCreditsUseCaseProvider,
-      a_2<RestoreRepaidCreditUseCase> restoreRepaidCreditUseCaseProvider,
-      a_2<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
-      a_2<CreditItemsMaker> creditItemsMakerProvider,
-      a_2<RepaidCreditsRouter> routerProvider,
-      a_2<RepaidCreditsAnalytics> analyticsProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider) {
+      Provider<ObserveRepaidCreditsUseCase> observeRepaidCreditsUseCaseProvider,
+      Provider<UpdateRepaidCreditsUseCase> updateRepaidCreditsUseCaseProvider,
+      Provider<RestoreRepaidCreditUseCase> restoreRepaidCreditUseCaseProvider,
+      Provider<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
+      Provider<CreditItemsMaker> creditItemsMakerProvider,
+      Provider<RepaidCreditsRouter> routerProvider,
+      Provider<RepaidCreditsAnalytics> analyticsProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider) {
     this.observeRepaidCreditsUseCaseProvider = observeRepaidCreditsUseCaseProvider;
     this.updateRepaidCreditsUseCaseProvider = updateRepaidCreditsUseCaseProvider;
     this.restoreRepaidCreditUseCaseProvider = restoreRepaidCreditUseCaseProvider;
@@ -76,15 +76,15 @@ public final class RepaidCreditsViewModel_Factory implements c_2<RepaidCreditsVi
   }
 
   public static RepaidCreditsViewModel_Factory create(
-      a_2<ObserveRepaidCreditsUseCase> observeRepaidCreditsUseCaseProvider,
-      a_2<UpdateRepaidCreditsUseCase> updateRepaidCreditsUseCaseProvider,
-      a_2<RestoreRepaidCreditUseCase> restoreRepaidCreditUseCaseProvider,
-      a_2<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
-      a_2<CreditItemsMaker> creditItemsMakerProvider,
-      a_2<RepaidCreditsRouter> routerProvider,
-      a_2<RepaidCreditsAnalytics> analyticsProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<LogoutViewModel> logoutViewModelProvider) {
+      Provider<ObserveRepaidCreditsUseCase> observeRepaidCreditsUseCaseProvider,
+      Provider<UpdateRepaidCreditsUseCase> updateRepaidCreditsUseCaseProvider,
+      Provider<RestoreRepaidCreditUseCase> restoreRepaidCreditUseCaseProvider,
+      Provider<GetCreditTextsUseCase> getCreditTextsUseCaseProvider,
+      Provider<CreditItemsMaker> creditItemsMakerProvider,
+      Provider<RepaidCreditsRouter> routerProvider,
+      Provider<RepaidCreditsAnalytics> analyticsProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<LogoutViewModel> logoutViewModelProvider) {
     return new RepaidCreditsViewModel_Factory(observeRepaidCreditsUseCaseProvider, updateRepaidCreditsUseCaseProvider, restoreRepaidCreditUseCaseProvider, getCreditTextsUseCaseProvider, creditItemsMakerProvider, routerProvider, analyticsProvider, resourceProvider, logoutViewModelProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.repaid.RepaidCreditsAnalytics;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.credits.repaid.RepaidCreditsAnalytics;
  * Builds RepaidSuccessViewModel. It depends only on analytics and has no repositories or use
  * cases.
  */
-public final class RepaidSuccessViewModel_Factory implements c_2<RepaidSuccessViewModel> {
-  private final a_2<RepaidCreditsAnalytics> analyticsProvider;
+public final class RepaidSuccessViewModel_Factory implements Factory<RepaidSuccessViewModel> {
+  private final Provider<RepaidCreditsAnalytics> analyticsProvider;
 
-  public RepaidSuccessViewModel_Factory(a_2<RepaidCreditsAnalytics> analyticsProvider) {
+  public RepaidSuccessViewModel_Factory(Provider<RepaidCreditsAnalytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RepaidSuccessViewModel_Factory implements c_2<RepaidSuccessVi
   }
 
   public static RepaidSuccessViewModel_Factory create(
-      a_2<RepaidCreditsAnalytics> analyticsProvider) {
+      Provider<RepaidCreditsAnalytics> analyticsProvider) {
     return new RepaidSuccessViewModel_Factory(analyticsProvider);
   }
 

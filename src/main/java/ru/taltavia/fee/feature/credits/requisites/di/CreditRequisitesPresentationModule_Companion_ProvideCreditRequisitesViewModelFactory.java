@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.credits.requisites.di;
 
 import androidx.lifecycle.ViewModel;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsAnalytics;
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditUseCase;
@@ -16,13 +16,13 @@ import ru.taltavia.fee.feature.credits.requisites.ui.CreditRequisitesFragment;
  * Builds the requisites ViewModel through the companion object of the module, resolving each
  * dependency from its provider at call time.
  */
-public final class CreditRequisitesPresentationModule_Companion_ProvideCreditRequisitesViewModelFactory implements c_2<ViewModel> {
-    private final a_2<CreditRequisitesFragment> fragmentProvider;
-    private final a_2<GetCreditUseCase> getCreditUseCaseProvider;
-    private final a_2<CreditsAnalytics> analyticsProvider;
-    private final a_2<CreditRequisitesRouter> routerProvider;
+public final class CreditRequisitesPresentationModule_Companion_ProvideCreditRequisitesViewModelFactory implements Factory<ViewModel> {
+    private final Provider<CreditRequisitesFragment> fragmentProvider;
+    private final Provider<GetCreditUseCase> getCreditUseCaseProvider;
+    private final Provider<CreditsAnalytics> analyticsProvider;
+    private final Provider<CreditRequisitesRouter> routerProvider;
 
-    public CreditRequisitesPresentationModule_Companion_ProvideCreditRequisitesViewModelFactory(a_2<CreditRequisitesFragment> fragmentProvider, a_2<GetCreditUseCase> getCreditUseCaseProvider, a_2<CreditsAnalytics> analyticsProvider, a_2<CreditRequisitesRouter> routerProvider) {
+    public CreditRequisitesPresentationModule_Companion_ProvideCreditRequisitesViewModelFactory(Provider<CreditRequisitesFragment> fragmentProvider, Provider<GetCreditUseCase> getCreditUseCaseProvider, Provider<CreditsAnalytics> analyticsProvider, Provider<CreditRequisitesRouter> routerProvider) {
         this.fragmentProvider = fragmentProvider;
         this.getCreditUseCaseProvider = getCreditUseCaseProvider;
         this.analyticsProvider = analyticsProvider;
@@ -39,17 +39,17 @@ public final class CreditRequisitesPresentationModule_Companion_ProvideCreditReq
     /**
      * Only wraps the providers; nothing is resolved until get runs.
      */
-    public static CreditRequisitesPresentationModule_Companion_ProvideCreditRequisitesViewModelFactory create(a_2<CreditRequisitesFragment> fragmentProvider, a_2<GetCreditUseCase> getCreditUseCaseProvider, a_2<CreditsAnalytics> analyticsProvider, a_2<CreditRequisitesRouter> routerProvider) {
+    public static CreditRequisitesPresentationModule_Companion_ProvideCreditRequisitesViewModelFactory create(Provider<CreditRequisitesFragment> fragmentProvider, Provider<GetCreditUseCase> getCreditUseCaseProvider, Provider<CreditsAnalytics> analyticsProvider, Provider<CreditRequisitesRouter> routerProvider) {
         return new CreditRequisitesPresentationModule_Companion_ProvideCreditRequisitesViewModelFactory(fragmentProvider, getCreditUseCaseProvider, analyticsProvider, routerProvider);
     }
 
     /**
-     * The module result is passed through f_2.e before it is returned, so callers see the checked
+     * The module result is passed through Preconditions.e before it is returned, so callers see the checked
      * value rather than the raw module output.
      */
     public static ViewModel provideCreditRequisitesViewModel(CreditRequisitesFragment fragment, GetCreditUseCase getCreditUseCase, CreditsAnalytics analytics, CreditRequisitesRouter router) {
         // Calls the companion instance rather than the module type, which is the one difference
         // from the sibling factory.
-        return f_2.e(CreditRequisitesPresentationModule.Companion.provideCreditRequisitesViewModel(fragment, getCreditUseCase, analytics, router));
+        return Preconditions.checkNotNullFromProvides(CreditRequisitesPresentationModule.Companion.provideCreditRequisitesViewModel(fragment, getCreditUseCase, analytics, router));
     }
 }

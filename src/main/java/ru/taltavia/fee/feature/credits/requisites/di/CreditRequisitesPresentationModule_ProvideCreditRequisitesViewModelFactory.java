@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.credits.requisites.di;
 
 import androidx.lifecycle.ViewModel;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsAnalytics;
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditUseCase;
@@ -15,13 +15,13 @@ import ru.taltavia.fee.feature.credits.requisites.ui.CreditRequisitesFragment;
 /**
  * Same wiring as the companion variant, but calls the module's static method directly.
  */
-public final class CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory implements c_2<ViewModel> {
-    private final a_2<CreditRequisitesFragment> fragmentProvider;
-    private final a_2<GetCreditUseCase> getCreditUseCaseProvider;
-    private final a_2<CreditsAnalytics> analyticsProvider;
-    private final a_2<CreditRequisitesRouter> routerProvider;
+public final class CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory implements Factory<ViewModel> {
+    private final Provider<CreditRequisitesFragment> fragmentProvider;
+    private final Provider<GetCreditUseCase> getCreditUseCaseProvider;
+    private final Provider<CreditsAnalytics> analyticsProvider;
+    private final Provider<CreditRequisitesRouter> routerProvider;
 
-    public CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory(a_2<CreditRequisitesFragment> fragmentProvider, a_2<GetCreditUseCase> getCreditUseCaseProvider, a_2<CreditsAnalytics> analyticsProvider, a_2<CreditRequisitesRouter> routerProvider) {
+    public CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory(Provider<CreditRequisitesFragment> fragmentProvider, Provider<GetCreditUseCase> getCreditUseCaseProvider, Provider<CreditsAnalytics> analyticsProvider, Provider<CreditRequisitesRouter> routerProvider) {
         this.fragmentProvider = fragmentProvider;
         this.getCreditUseCaseProvider = getCreditUseCaseProvider;
         this.analyticsProvider = analyticsProvider;
@@ -34,7 +34,7 @@ public final class CreditRequisitesPresentationModule_ProvideCreditRequisitesVie
         return provideCreditRequisitesViewModel(this.fragmentProvider.get(), this.getCreditUseCaseProvider.get(), this.analyticsProvider.get(), this.routerProvider.get());
     }
 
-    public static CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory create(a_2<CreditRequisitesFragment> fragmentProvider, a_2<GetCreditUseCase> getCreditUseCaseProvider, a_2<CreditsAnalytics> analyticsProvider, a_2<CreditRequisitesRouter> routerProvider) {
+    public static CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory create(Provider<CreditRequisitesFragment> fragmentProvider, Provider<GetCreditUseCase> getCreditUseCaseProvider, Provider<CreditsAnalytics> analyticsProvider, Provider<CreditRequisitesRouter> routerProvider) {
         return new CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory(fragmentProvider, getCreditUseCaseProvider, analyticsProvider, routerProvider);
     }
 
@@ -43,7 +43,7 @@ public final class CreditRequisitesPresentationModule_ProvideCreditRequisitesVie
      * its signature.
      */
     public static ViewModel provideCreditRequisitesViewModel(CreditRequisitesFragment fragment, GetCreditUseCase getCreditUseCase, CreditsAnalytics analytics, CreditRequisitesRouter router) {
-        // The module result goes through f_2.e before it is handed back.
-        return f_2.e(CreditRequisitesPresentationModule.provideCreditRequisitesViewModel(fragment, getCreditUseCase, analytics, router));
+        // The module result goes through Preconditions.e before it is handed back.
+        return Preconditions.checkNotNullFromProvides(CreditRequisitesPresentationModule.provideCreditRequisitesViewModel(fragment, getCreditUseCase, analytics, router));
     }
 }

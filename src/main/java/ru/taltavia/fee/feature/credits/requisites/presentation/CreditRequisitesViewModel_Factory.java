@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.requisites.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.CreditsAnalytics;
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditUseCase;
@@ -12,13 +12,13 @@ import ru.taltavia.fee.feature.credits.requisites.CreditRequisitesRouter;
  * Builds the requisites ViewModel from a credit id string plus its collaborators, with no module
  * method in between.
  */
-public final class CreditRequisitesViewModel_Factory implements c_2<CreditRequisitesViewModel> {
-    private final a_2<String> creditIdProvider;
-    private final a_2<GetCreditUseCase> getCreditUseCaseProvider;
-    private final a_2<CreditsAnalytics> analyticsProvider;
-    private final a_2<CreditRequisitesRouter> routerProvider;
+public final class CreditRequisitesViewModel_Factory implements Factory<CreditRequisitesViewModel> {
+    private final Provider<String> creditIdProvider;
+    private final Provider<GetCreditUseCase> getCreditUseCaseProvider;
+    private final Provider<CreditsAnalytics> analyticsProvider;
+    private final Provider<CreditRequisitesRouter> routerProvider;
 
-    public CreditRequisitesViewModel_Factory(a_2<String> creditIdProvider, a_2<GetCreditUseCase> getCreditUseCaseProvider, a_2<CreditsAnalytics> analyticsProvider, a_2<CreditRequisitesRouter> routerProvider) {
+    public CreditRequisitesViewModel_Factory(Provider<String> creditIdProvider, Provider<GetCreditUseCase> getCreditUseCaseProvider, Provider<CreditsAnalytics> analyticsProvider, Provider<CreditRequisitesRouter> routerProvider) {
         this.creditIdProvider = creditIdProvider;
         this.getCreditUseCaseProvider = getCreditUseCaseProvider;
         this.analyticsProvider = analyticsProvider;
@@ -32,7 +32,7 @@ public final class CreditRequisitesViewModel_Factory implements c_2<CreditRequis
         return newInstance(this.creditIdProvider.get(), this.getCreditUseCaseProvider.get(), this.analyticsProvider.get(), this.routerProvider.get());
     }
 
-    public static CreditRequisitesViewModel_Factory create(a_2<String> creditIdProvider, a_2<GetCreditUseCase> getCreditUseCaseProvider, a_2<CreditsAnalytics> analyticsProvider, a_2<CreditRequisitesRouter> routerProvider) {
+    public static CreditRequisitesViewModel_Factory create(Provider<String> creditIdProvider, Provider<GetCreditUseCase> getCreditUseCaseProvider, Provider<CreditsAnalytics> analyticsProvider, Provider<CreditRequisitesRouter> routerProvider) {
         return new CreditRequisitesViewModel_Factory(creditIdProvider, getCreditUseCaseProvider, analyticsProvider, routerProvider);
     }
 

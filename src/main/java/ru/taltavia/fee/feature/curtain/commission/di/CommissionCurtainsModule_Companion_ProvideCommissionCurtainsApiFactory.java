@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.curtain.commission.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import ru.taltavia.fee.feature.curtain.commission.data.network.CommissionCurtain
  * Builds the curtains API from a Retrofit instance. The module method is reached through its
  * Companion, so no module object is needed here.
  */
-public final class CommissionCurtainsModule_Companion_ProvideCommissionCurtainsApiFactory implements c_2<CommissionCurtainsApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class CommissionCurtainsModule_Companion_ProvideCommissionCurtainsApiFactory implements Factory<CommissionCurtainsApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public CommissionCurtainsModule_Companion_ProvideCommissionCurtainsApiFactory(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -27,14 +27,14 @@ public final class CommissionCurtainsModule_Companion_ProvideCommissionCurtainsA
   }
 
   public static CommissionCurtainsModule_Companion_ProvideCommissionCurtainsApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new CommissionCurtainsModule_Companion_ProvideCommissionCurtainsApiFactory(retrofitProvider);
   }
 
   public static CommissionCurtainsApi provideCommissionCurtainsApi(
       Retrofit retrofit) {
-    // The Companion result is returned through f_2.e, the same way the other provider factories
+    // The Companion result is returned through Preconditions.e, the same way the other provider factories
     // here handle object results.
-    return f_2.e(CommissionCurtainsModule.Companion.provideCommissionCurtainsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CommissionCurtainsModule.Companion.provideCommissionCurtainsApi(retrofit));
   }
 }

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.curtain.commission.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment;
 
@@ -11,11 +11,11 @@ import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment;
  * Supplies the String bound for the bank, read from the fragment each time get() runs, so a
  * changed fragment yields a changed value.
  */
-public final class CommissionCurtainsPresentationModule_Companion_ProvideGetBankFactory implements c_2<String> {
-  private final a_2<CommissionCurtainFragment> fragmentProvider;
+public final class CommissionCurtainsPresentationModule_Companion_ProvideGetBankFactory implements Factory<String> {
+  private final Provider<CommissionCurtainFragment> fragmentProvider;
 
   public CommissionCurtainsPresentationModule_Companion_ProvideGetBankFactory(
-      a_2<CommissionCurtainFragment> fragmentProvider) {
+      Provider<CommissionCurtainFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -25,13 +25,13 @@ public final class CommissionCurtainsPresentationModule_Companion_ProvideGetBank
   }
 
   public static CommissionCurtainsPresentationModule_Companion_ProvideGetBankFactory create(
-      a_2<CommissionCurtainFragment> fragmentProvider) {
+      Provider<CommissionCurtainFragment> fragmentProvider) {
     return new CommissionCurtainsPresentationModule_Companion_ProvideGetBankFactory(fragmentProvider);
   }
 
   public static String provideGetBank(CommissionCurtainFragment fragment) {
-    // Unlike the Boolean factories beside it, this String result is passed through f_2.e, since an
+    // Unlike the Boolean factories beside it, this String result is passed through Preconditions.e, since an
     // object value, not a primitive, is returned.
-    return f_2.e(CommissionCurtainsPresentationModule.Companion.provideGetBank(fragment));
+    return Preconditions.checkNotNullFromProvides(CommissionCurtainsPresentationModule.Companion.provideGetBank(fragment));
   }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.commission.di;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment;
  * Supplies the go-back flag from the fragment. The primitive boolean from the module is boxed into
  * Boolean by get().
  */
-public final class CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory implements c_2<Boolean> {
-  private final a_2<CommissionCurtainFragment> fragmentProvider;
+public final class CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory implements Factory<Boolean> {
+  private final Provider<CommissionCurtainFragment> fragmentProvider;
 
   public CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory(
-      a_2<CommissionCurtainFragment> fragmentProvider) {
+      Provider<CommissionCurtainFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CommissionCurtainsPresentationModule_Companion_ProvideGoBackF
   }
 
   public static CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory create(
-      a_2<CommissionCurtainFragment> fragmentProvider) {
+      Provider<CommissionCurtainFragment> fragmentProvider) {
     return new CommissionCurtainsPresentationModule_Companion_ProvideGoBackFactory(fragmentProvider);
   }
 

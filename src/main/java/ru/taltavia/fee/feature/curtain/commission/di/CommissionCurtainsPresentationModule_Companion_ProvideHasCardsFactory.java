@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.commission.di;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment;
  * Supplies the has-cards flag from the fragment. Same shape as the go-back factory, but a separate
  * type so the two Boolean bindings stay distinct.
  */
-public final class CommissionCurtainsPresentationModule_Companion_ProvideHasCardsFactory implements c_2<Boolean> {
-  private final a_2<CommissionCurtainFragment> fragmentProvider;
+public final class CommissionCurtainsPresentationModule_Companion_ProvideHasCardsFactory implements Factory<Boolean> {
+  private final Provider<CommissionCurtainFragment> fragmentProvider;
 
   public CommissionCurtainsPresentationModule_Companion_ProvideHasCardsFactory(
-      a_2<CommissionCurtainFragment> fragmentProvider) {
+      Provider<CommissionCurtainFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CommissionCurtainsPresentationModule_Companion_ProvideHasCard
   }
 
   public static CommissionCurtainsPresentationModule_Companion_ProvideHasCardsFactory create(
-      a_2<CommissionCurtainFragment> fragmentProvider) {
+      Provider<CommissionCurtainFragment> fragmentProvider) {
     return new CommissionCurtainsPresentationModule_Companion_ProvideHasCardsFactory(fragmentProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.commission.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.CommissionCurtainAnalytics;
 
@@ -10,18 +10,18 @@ import ru.taltavia.fee.feature.curtain.CommissionCurtainAnalytics;
  * Builds the view model from a bank String, two Boolean flags and analytics. The two Boolean
  * providers share a type, so only position tells them apart.
  */
-public final class CommissionCurtainViewModel_Factory implements c_2<CommissionCurtainViewModel> {
-  private final a_2<String> bankProvider;
+public final class CommissionCurtainViewModel_Factory implements Factory<CommissionCurtainViewModel> {
+  private final Provider<String> bankProvider;
 
-  private final a_2<Boolean> hasCardsProvider;
+  private final Provider<Boolean> hasCardsProvider;
 
-  private final a_2<Boolean> escapingUserProvider;
+  private final Provider<Boolean> escapingUserProvider;
 
-  private final a_2<CommissionCurtainAnalytics> analyticsProvider;
+  private final Provider<CommissionCurtainAnalytics> analyticsProvider;
 
-  public CommissionCurtainViewModel_Factory(a_2<String> bankProvider,
-      a_2<Boolean> hasCardsProvider, a_2<Boolean> escapingUserProvider,
-      a_2<CommissionCurtainAnalytics> analyticsProvider) {
+  public CommissionCurtainViewModel_Factory(Provider<String> bankProvider,
+      Provider<Boolean> hasCardsProvider, Provider<Boolean> escapingUserProvider,
+      Provider<CommissionCurtainAnalytics> analyticsProvider) {
     this.bankProvider = bankProvider;
     this.hasCardsProvider = hasCardsProvider;
     this.escapingUserProvider = escapingUserProvider;
@@ -36,9 +36,9 @@ public final class CommissionCurtainViewModel_Factory implements c_2<CommissionC
     return newInstance(bankProvider.get(), hasCardsProvider.get(), escapingUserProvider.get(), analyticsProvider.get());
   }
 
-  public static CommissionCurtainViewModel_Factory create(a_2<String> bankProvider,
-      a_2<Boolean> hasCardsProvider, a_2<Boolean> escapingUserProvider,
-      a_2<CommissionCurtainAnalytics> analyticsProvider) {
+  public static CommissionCurtainViewModel_Factory create(Provider<String> bankProvider,
+      Provider<Boolean> hasCardsProvider, Provider<Boolean> escapingUserProvider,
+      Provider<CommissionCurtainAnalytics> analyticsProvider) {
     return new CommissionCurtainViewModel_Factory(bankProvider, hasCardsProvider, escapingUserProvider, analyticsProvider);
   }
 

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.curtain.escapinguser.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.domain.model.CurtainResource;
 import ru.taltavia.fee.feature.curtain.escapinguser.ui.EscapingUserFragment;
@@ -36,6 +36,6 @@ public final class EscapingUserPresentationModule_ProvideCurtainResourceFactory 
    * module's return value alike.
    */
   public static CurtainResource provideCurtainResource(EscapingUserFragment fragment) {
-    return Preconditions.e(EscapingUserPresentationModule.provideCurtainResource(fragment));
+    return Preconditions.checkNotNullFromProvides(EscapingUserPresentationModule.provideCurtainResource(fragment));
   }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.escapinguser.presentation;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.CurtainAnalytics;
 import ru.taltavia.fee.feature.curtain.domain.model.CurtainResource;

@@ -42,6 +42,6 @@ public final class RequisitesCurtainAnalyticsModule_ProvidesRequisitesCurtainAna
       RequisitesCurtainAnalyticsModule instance, AnalyticsBuilder analyticsBuilder) {
     // The module's result is passed through Preconditions.e before it is returned. Callers receive
     // exactly what that call yields.
-    return Preconditions.e(instance.providesRequisitesCurtainAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.providesRequisitesCurtainAnalytics(analyticsBuilder));
   }
 }

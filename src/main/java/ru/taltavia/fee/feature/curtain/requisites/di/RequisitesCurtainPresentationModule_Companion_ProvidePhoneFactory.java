@@ -35,6 +35,6 @@ public final class RequisitesCurtainPresentationModule_Companion_ProvidePhoneFac
    * return cannot be null.
    */
   public static String providePhone(RequisitesCurtainFragment fragment) {
-    return Preconditions.e(RequisitesCurtainPresentationModule.Companion.providePhone(fragment));
+    return Preconditions.checkNotNullFromProvides(RequisitesCurtainPresentationModule.Companion.providePhone(fragment));
   }
 }

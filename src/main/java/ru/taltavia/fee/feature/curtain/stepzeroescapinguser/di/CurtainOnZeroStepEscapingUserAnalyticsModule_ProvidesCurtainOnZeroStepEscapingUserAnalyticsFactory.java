@@ -41,6 +41,6 @@ public final class CurtainOnZeroStepEscapingUserAnalyticsModule_ProvidesCurtainO
   public static CurtainOnZeroStepEscapingUserAnalytics providesCurtainOnZeroStepEscapingUserAnalytics(
       CurtainOnZeroStepEscapingUserAnalyticsModule instance, AnalyticsBuilder analyticsBuilder) {
     // The module's result is passed through Preconditions.e before it is returned.
-    return Preconditions.e(instance.providesCurtainOnZeroStepEscapingUserAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.providesCurtainOnZeroStepEscapingUserAnalytics(analyticsBuilder));
   }
 }

@@ -36,6 +36,6 @@ public final class CurtainOnZeroStepEscapingUserPresentationModule_Companion_Pro
       CurtainOnZeroStepEscapingUserFragment fragment) {
     // This calls the companion-object method. The sibling factory calls a static method on the
     // module itself for the same type.
-    return Preconditions.e(CurtainOnZeroStepEscapingUserPresentationModule.Companion.provideServiceProperty(fragment));
+    return Preconditions.checkNotNullFromProvides(CurtainOnZeroStepEscapingUserPresentationModule.Companion.provideServiceProperty(fragment));
   }
 }

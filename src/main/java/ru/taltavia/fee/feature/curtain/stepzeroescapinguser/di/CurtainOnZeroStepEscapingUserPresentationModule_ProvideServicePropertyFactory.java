@@ -35,6 +35,6 @@ public final class CurtainOnZeroStepEscapingUserPresentationModule_ProvideServic
       CurtainOnZeroStepEscapingUserFragment fragment) {
     // This calls the module's own static provideServiceProperty rather than the Companion one. The
     // result passes through Preconditions.e.
-    return Preconditions.e(CurtainOnZeroStepEscapingUserPresentationModule.provideServiceProperty(fragment));
+    return Preconditions.checkNotNullFromProvides(CurtainOnZeroStepEscapingUserPresentationModule.provideServiceProperty(fragment));
   }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.stepzeroescapinguser.presentation;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 import ru.taltavia.fee.feature.calendar.presentation.CalendarEventFormatter;
@@ -16,7 +16,7 @@ import ru.taltavia.fee.feature.payment.reminder.domain.usecase.SetPaymentReminde
  * Builds the view model for the zero-step curtain from seven providers, none of which is resolved
  * until get is called.
  */
-public final class CurtainOnZeroStepEscapingUserViewModel_Factory implements Supplier<CurtainOnZeroStepEscapingUserViewModel> {
+public final class CurtainOnZeroStepEscapingUserViewModel_Factory implements Factory<CurtainOnZeroStepEscapingUserViewModel> {
   private final Provider<CurtainOnZeroStepEscapingUserTextsUseCase> curtainOnZeroStepEscapingUserTextsUseCaseProvider;
 
   /**

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.curtain.stepzeroescapinguser.ui;
 
 import dagger.android.AndroidInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeBottomSheetFragment_MembersInjector;

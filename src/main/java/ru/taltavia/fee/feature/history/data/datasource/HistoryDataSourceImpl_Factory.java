@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.history.data.datasource;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.history.data.network.HistoryApi;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.history.data.network.HistoryApi;
  * Builds a new HistoryDataSourceImpl on each get(); any sharing of instances is decided by whoever
  * wraps this factory, not here.
  */
-public final class HistoryDataSourceImpl_Factory implements Supplier<HistoryDataSourceImpl> {
+public final class HistoryDataSourceImpl_Factory implements Factory<HistoryDataSourceImpl> {
   private final Provider<HistoryApi> apiProvider;
 
   public HistoryDataSourceImpl_Factory(Provider<HistoryApi> apiProvider) {

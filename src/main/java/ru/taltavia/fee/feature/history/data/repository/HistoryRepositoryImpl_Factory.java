@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.history.data.repository;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.history.data.converter.HistoryDetailDtoConverter;
 import ru.taltavia.fee.feature.history.data.converter.HistoryDtoConverter;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.history.data.datasource.HistoryDataSource;
  * Supplies HistoryRepositoryImpl from three providers; none are cached, so every get() builds a
  * fresh repository.
  */
-public final class HistoryRepositoryImpl_Factory implements Supplier<HistoryRepositoryImpl> {
+public final class HistoryRepositoryImpl_Factory implements Factory<HistoryRepositoryImpl> {
   private final Provider<HistoryDataSource> dataSourceProvider;
 
   private final Provider<HistoryDetailDtoConverter> converterProvider;

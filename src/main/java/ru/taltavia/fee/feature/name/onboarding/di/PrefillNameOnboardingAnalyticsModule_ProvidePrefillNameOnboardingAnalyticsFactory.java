@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.name.onboarding.di;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.name.onboarding.PrefillNameOnboardingAnalytics;
 import analytics.AnalyticsBuilder;

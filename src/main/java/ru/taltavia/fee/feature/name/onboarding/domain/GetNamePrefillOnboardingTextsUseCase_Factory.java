@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.name.onboarding.domain;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 

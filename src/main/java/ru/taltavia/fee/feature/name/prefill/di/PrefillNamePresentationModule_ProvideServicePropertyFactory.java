@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.name.prefill.di;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.name.prefill.ui.PrefillNameFragment;
 import ru.taltavia.fee.feature.payment.ServiceProperty;

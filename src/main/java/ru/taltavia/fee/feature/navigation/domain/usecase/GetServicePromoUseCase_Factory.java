@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.navigation.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.navigation.domain.repository.ServicePromoRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.navigation.domain.repository.ServicePromoReposito
  * Factory for GetServicePromoUseCase; holds only a provider, so the repository is not resolved
  * until get().
  */
-public final class GetServicePromoUseCase_Factory implements c_2<GetServicePromoUseCase> {
-  private final a_2<ServicePromoRepository> servicePromoRepositoryProvider;
+public final class GetServicePromoUseCase_Factory implements Factory<GetServicePromoUseCase> {
+  private final Provider<ServicePromoRepository> servicePromoRepositoryProvider;
 
   public GetServicePromoUseCase_Factory(
-      a_2<ServicePromoRepository> servicePromoRepositoryProvider) {
+      Provider<ServicePromoRepository> servicePromoRepositoryProvider) {
     this.servicePromoRepositoryProvider = servicePromoRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetServicePromoUseCase_Factory implements c_2<GetServicePromo
   }
 
   public static GetServicePromoUseCase_Factory create(
-      a_2<ServicePromoRepository> servicePromoRepositoryProvider) {
+      Provider<ServicePromoRepository> servicePromoRepositoryProvider) {
     return new GetServicePromoUseCase_Factory(servicePromoRepositoryProvider);
   }
 

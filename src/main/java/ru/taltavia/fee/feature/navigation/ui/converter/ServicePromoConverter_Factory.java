@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.navigation.ui.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves all callers.
  */
-public final class ServicePromoConverter_Factory implements c_2<ServicePromoConverter> {
+public final class ServicePromoConverter_Factory implements Factory<ServicePromoConverter> {
   @Override
   public ServicePromoConverter get() {
     return newInstance();

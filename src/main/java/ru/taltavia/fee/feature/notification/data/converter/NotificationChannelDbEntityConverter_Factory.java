@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.notification.data.converter;
 
 import java.util.List;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel;
 
@@ -12,11 +12,11 @@ import ru.taltavia.fee.feature.notification.domain.model.FeeChannel;
  * Factory for NotificationChannelDbEntityConverter, which is given the whole channel list at
  * construction.
  */
-public final class NotificationChannelDbEntityConverter_Factory implements c_2<NotificationChannelDbEntityConverter> {
-  private final a_2<List<FeeChannel>> channelsProvider;
+public final class NotificationChannelDbEntityConverter_Factory implements Factory<NotificationChannelDbEntityConverter> {
+  private final Provider<List<FeeChannel>> channelsProvider;
 
   public NotificationChannelDbEntityConverter_Factory(
-      a_2<List<FeeChannel>> channelsProvider) {
+      Provider<List<FeeChannel>> channelsProvider) {
     this.channelsProvider = channelsProvider;
   }
 
@@ -28,7 +28,7 @@ public final class NotificationChannelDbEntityConverter_Factory implements c_2<N
   }
 
   public static NotificationChannelDbEntityConverter_Factory create(
-      a_2<List<FeeChannel>> channelsProvider) {
+      Provider<List<FeeChannel>> channelsProvider) {
     return new NotificationChannelDbEntityConverter_Factory(channelsProvider);
   }
 

@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.notification.data.datasource;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.db.notification.NotificationChannelDao;
 
 /**
  * Factory for NotificationChannelDataSourceImpl; the DAO is resolved lazily through its provider.
  */
-public final class NotificationChannelDataSourceImpl_Factory implements c_2<NotificationChannelDataSourceImpl> {
-  private final a_2<NotificationChannelDao> notificationChannelDaoProvider;
+public final class NotificationChannelDataSourceImpl_Factory implements Factory<NotificationChannelDataSourceImpl> {
+  private final Provider<NotificationChannelDao> notificationChannelDaoProvider;
 
   public NotificationChannelDataSourceImpl_Factory(
-      a_2<NotificationChannelDao> notificationChannelDaoProvider) {
+      Provider<NotificationChannelDao> notificationChannelDaoProvider) {
     this.notificationChannelDaoProvider = notificationChannelDaoProvider;
   }
 
@@ -25,7 +25,7 @@ public final class NotificationChannelDataSourceImpl_Factory implements c_2<Noti
   }
 
   public static NotificationChannelDataSourceImpl_Factory create(
-      a_2<NotificationChannelDao> notificationChannelDaoProvider) {
+      Provider<NotificationChannelDao> notificationChannelDaoProvider) {
     return new NotificationChannelDataSourceImpl_Factory(notificationChannelDaoProvider);
   }
 

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.notification.data.datasource;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, shared as a single instance.
  */
-public final class NotificationEventDataSourceImpl_Factory implements c_2<NotificationEventDataSourceImpl> {
+public final class NotificationEventDataSourceImpl_Factory implements Factory<NotificationEventDataSourceImpl> {
   @Override
   public NotificationEventDataSourceImpl get() {
     return newInstance();

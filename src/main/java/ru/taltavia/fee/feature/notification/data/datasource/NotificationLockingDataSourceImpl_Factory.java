@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.notification.data.datasource;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, shared as a single instance.
  */
-public final class NotificationLockingDataSourceImpl_Factory implements c_2<NotificationLockingDataSourceImpl> {
+public final class NotificationLockingDataSourceImpl_Factory implements Factory<NotificationLockingDataSourceImpl> {
   @Override
   public NotificationLockingDataSourceImpl get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.data.repository;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.data.converter.NotificationChannelDbEntityConverter;
 import ru.taltavia.fee.feature.notification.data.datasource.NotificationChannelDataSource;
@@ -12,17 +12,17 @@ import ru.taltavia.fee.feature.notification.data.datasource.NotificationLockingD
  * Factory for NotificationChannelRepositoryImpl, taking the channel source, the locking source and
  * the DB entity converter.
  */
-public final class NotificationChannelRepositoryImpl_Factory implements c_2<NotificationChannelRepositoryImpl> {
-  private final a_2<NotificationChannelDataSource> channelDataSourceProvider;
+public final class NotificationChannelRepositoryImpl_Factory implements Factory<NotificationChannelRepositoryImpl> {
+  private final Provider<NotificationChannelDataSource> channelDataSourceProvider;
 
-  private final a_2<NotificationLockingDataSource> lockingDataSourceProvider;
+  private final Provider<NotificationLockingDataSource> lockingDataSourceProvider;
 
-  private final a_2<NotificationChannelDbEntityConverter> dbEntityConverterProvider;
+  private final Provider<NotificationChannelDbEntityConverter> dbEntityConverterProvider;
 
   public NotificationChannelRepositoryImpl_Factory(
-      a_2<NotificationChannelDataSource> channelDataSourceProvider,
-      a_2<NotificationLockingDataSource> lockingDataSourceProvider,
-      a_2<NotificationChannelDbEntityConverter> dbEntityConverterProvider) {
+      Provider<NotificationChannelDataSource> channelDataSourceProvider,
+      Provider<NotificationLockingDataSource> lockingDataSourceProvider,
+      Provider<NotificationChannelDbEntityConverter> dbEntityConverterProvider) {
     this.channelDataSourceProvider = channelDataSourceProvider;
     this.lockingDataSourceProvider = lockingDataSourceProvider;
     this.dbEntityConverterProvider = dbEntityConverterProvider;
@@ -36,9 +36,9 @@ public final class NotificationChannelRepositoryImpl_Factory implements c_2<Noti
   }
 
   public static NotificationChannelRepositoryImpl_Factory create(
-      a_2<NotificationChannelDataSource> channelDataSourceProvider,
-      a_2<NotificationLockingDataSource> lockingDataSourceProvider,
-      a_2<NotificationChannelDbEntityConverter> dbEntityConverterProvider) {
+      Provider<NotificationChannelDataSource> channelDataSourceProvider,
+      Provider<NotificationLockingDataSource> lockingDataSourceProvider,
+      Provider<NotificationChannelDbEntityConverter> dbEntityConverterProvider) {
     return new NotificationChannelRepositoryImpl_Factory(channelDataSourceProvider, lockingDataSourceProvider, dbEntityConverterProvider);
   }
 

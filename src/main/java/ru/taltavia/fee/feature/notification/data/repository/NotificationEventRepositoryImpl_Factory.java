@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.data.repository;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.data.datasource.NotificationEventDataSource;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.notification.data.datasource.NotificationEventDat
  * Factory for NotificationEventRepositoryImpl; the event data source is resolved only when get()
  * runs.
  */
-public final class NotificationEventRepositoryImpl_Factory implements c_2<NotificationEventRepositoryImpl> {
-  private final a_2<NotificationEventDataSource> eventDataSourceProvider;
+public final class NotificationEventRepositoryImpl_Factory implements Factory<NotificationEventRepositoryImpl> {
+  private final Provider<NotificationEventDataSource> eventDataSourceProvider;
 
   public NotificationEventRepositoryImpl_Factory(
-      a_2<NotificationEventDataSource> eventDataSourceProvider) {
+      Provider<NotificationEventDataSource> eventDataSourceProvider) {
     this.eventDataSourceProvider = eventDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class NotificationEventRepositoryImpl_Factory implements c_2<Notifi
   }
 
   public static NotificationEventRepositoryImpl_Factory create(
-      a_2<NotificationEventDataSource> eventDataSourceProvider) {
+      Provider<NotificationEventDataSource> eventDataSourceProvider) {
     return new NotificationEventRepositoryImpl_Factory(eventDataSourceProvider);
   }
 

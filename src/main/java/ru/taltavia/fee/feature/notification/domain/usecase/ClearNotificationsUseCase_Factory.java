@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationEventRepository;
@@ -11,14 +11,14 @@ import ru.taltavia.fee.feature.notification.domain.repository.NotificationEventR
  * Each get() pulls both repositories from their providers and builds a fresh use case, so no
  * instance is cached here.
  */
-public final class ClearNotificationsUseCase_Factory implements c_2<ClearNotificationsUseCase> {
-  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+public final class ClearNotificationsUseCase_Factory implements Factory<ClearNotificationsUseCase> {
+  private final Provider<NotificationChannelRepository> channelRepositoryProvider;
 
-  private final a_2<NotificationEventRepository> eventRepositoryProvider;
+  private final Provider<NotificationEventRepository> eventRepositoryProvider;
 
   public ClearNotificationsUseCase_Factory(
-      a_2<NotificationChannelRepository> channelRepositoryProvider,
-      a_2<NotificationEventRepository> eventRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider,
+      Provider<NotificationEventRepository> eventRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
     this.eventRepositoryProvider = eventRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class ClearNotificationsUseCase_Factory implements c_2<ClearNotific
   }
 
   public static ClearNotificationsUseCase_Factory create(
-      a_2<NotificationChannelRepository> channelRepositoryProvider,
-      a_2<NotificationEventRepository> eventRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider,
+      Provider<NotificationEventRepository> eventRepositoryProvider) {
     return new ClearNotificationsUseCase_Factory(channelRepositoryProvider, eventRepositoryProvider);
   }
 

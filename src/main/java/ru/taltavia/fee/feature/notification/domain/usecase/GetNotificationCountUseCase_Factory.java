@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.notification.domain.repository.NotificationChanne
  * Each get() call produces a new use case from the current channel repository provider; whether
  * that repository is shared depends on the provider.
  */
-public final class GetNotificationCountUseCase_Factory implements c_2<GetNotificationCountUseCase> {
-  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+public final class GetNotificationCountUseCase_Factory implements Factory<GetNotificationCountUseCase> {
+  private final Provider<NotificationChannelRepository> channelRepositoryProvider;
 
   public GetNotificationCountUseCase_Factory(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetNotificationCountUseCase_Factory implements c_2<GetNotific
   }
 
   public static GetNotificationCountUseCase_Factory create(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     return new GetNotificationCountUseCase_Factory(channelRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationEventRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.notification.domain.repository.NotificationEventR
  * Each get() yields a new use case built from whatever the event repository provider returns at
  * that moment.
  */
-public final class ObserveNotificationEventUseCase_Factory implements c_2<ObserveNotificationEventUseCase> {
-  private final a_2<NotificationEventRepository> eventRepositoryProvider;
+public final class ObserveNotificationEventUseCase_Factory implements Factory<ObserveNotificationEventUseCase> {
+  private final Provider<NotificationEventRepository> eventRepositoryProvider;
 
   public ObserveNotificationEventUseCase_Factory(
-      a_2<NotificationEventRepository> eventRepositoryProvider) {
+      Provider<NotificationEventRepository> eventRepositoryProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ObserveNotificationEventUseCase_Factory implements c_2<Observ
   }
 
   public static ObserveNotificationEventUseCase_Factory create(
-      a_2<NotificationEventRepository> eventRepositoryProvider) {
+      Provider<NotificationEventRepository> eventRepositoryProvider) {
     return new ObserveNotificationEventUseCase_Factory(eventRepositoryProvider);
   }
 

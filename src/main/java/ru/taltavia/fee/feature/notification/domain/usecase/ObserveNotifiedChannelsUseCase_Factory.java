@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.notification.domain.repository.NotificationChanne
  * The provider is resolved on every get(), so each returned use case gets the repository current
  * at call time.
  */
-public final class ObserveNotifiedChannelsUseCase_Factory implements c_2<ObserveNotifiedChannelsUseCase> {
-  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+public final class ObserveNotifiedChannelsUseCase_Factory implements Factory<ObserveNotifiedChannelsUseCase> {
+  private final Provider<NotificationChannelRepository> channelRepositoryProvider;
 
   public ObserveNotifiedChannelsUseCase_Factory(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ObserveNotifiedChannelsUseCase_Factory implements c_2<Observe
   }
 
   public static ObserveNotifiedChannelsUseCase_Factory create(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     return new ObserveNotifiedChannelsUseCase_Factory(channelRepositoryProvider);
   }
 

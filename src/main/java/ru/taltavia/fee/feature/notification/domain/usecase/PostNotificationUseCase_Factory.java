@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationEventRepository;
@@ -10,14 +10,14 @@ import ru.taltavia.fee.feature.notification.domain.repository.NotificationEventR
 /**
  * Takes two providers and resolves both on each get(); each call returns a new use case instance.
  */
-public final class PostNotificationUseCase_Factory implements c_2<PostNotificationUseCase> {
-  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+public final class PostNotificationUseCase_Factory implements Factory<PostNotificationUseCase> {
+  private final Provider<NotificationChannelRepository> channelRepositoryProvider;
 
-  private final a_2<NotificationEventRepository> eventRepositoryProvider;
+  private final Provider<NotificationEventRepository> eventRepositoryProvider;
 
   public PostNotificationUseCase_Factory(
-      a_2<NotificationChannelRepository> channelRepositoryProvider,
-      a_2<NotificationEventRepository> eventRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider,
+      Provider<NotificationEventRepository> eventRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
     this.eventRepositoryProvider = eventRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class PostNotificationUseCase_Factory implements c_2<PostNotificati
   }
 
   public static PostNotificationUseCase_Factory create(
-      a_2<NotificationChannelRepository> channelRepositoryProvider,
-      a_2<NotificationEventRepository> eventRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider,
+      Provider<NotificationEventRepository> eventRepositoryProvider) {
     return new PostNotificationUseCase_Factory(channelRepositoryProvider, eventRepositoryProvider);
   }
 

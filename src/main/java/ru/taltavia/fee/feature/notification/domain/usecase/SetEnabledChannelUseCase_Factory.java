@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
 
 /**
  * The channel repository is resolved per get(), so every use case returned is a separate object.
  */
-public final class SetEnabledChannelUseCase_Factory implements c_2<SetEnabledChannelUseCase> {
-  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+public final class SetEnabledChannelUseCase_Factory implements Factory<SetEnabledChannelUseCase> {
+  private final Provider<NotificationChannelRepository> channelRepositoryProvider;
 
   public SetEnabledChannelUseCase_Factory(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SetEnabledChannelUseCase_Factory implements c_2<SetEnabledCha
   }
 
   public static SetEnabledChannelUseCase_Factory create(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     return new SetEnabledChannelUseCase_Factory(channelRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.notification.domain.repository.NotificationChanne
  * The provider is resolved lazily on each get(), not in the constructor, so repository creation
  * waits until a use case is requested.
  */
-public final class SetLockNotificationsUseCase_Factory implements c_2<SetLockNotificationsUseCase> {
-  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+public final class SetLockNotificationsUseCase_Factory implements Factory<SetLockNotificationsUseCase> {
+  private final Provider<NotificationChannelRepository> channelRepositoryProvider;
 
   public SetLockNotificationsUseCase_Factory(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SetLockNotificationsUseCase_Factory implements c_2<SetLockNot
   }
 
   public static SetLockNotificationsUseCase_Factory create(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     return new SetLockNotificationsUseCase_Factory(channelRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.notification.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository;
 
 /**
  * Resolves the channel repository on each get() and wraps it in a new use case; nothing is cached.
  */
-public final class SetNotificationCountUseCase_Factory implements c_2<SetNotificationCountUseCase> {
-  private final a_2<NotificationChannelRepository> channelRepositoryProvider;
+public final class SetNotificationCountUseCase_Factory implements Factory<SetNotificationCountUseCase> {
+  private final Provider<NotificationChannelRepository> channelRepositoryProvider;
 
   public SetNotificationCountUseCase_Factory(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     this.channelRepositoryProvider = channelRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SetNotificationCountUseCase_Factory implements c_2<SetNotific
   }
 
   public static SetNotificationCountUseCase_Factory create(
-      a_2<NotificationChannelRepository> channelRepositoryProvider) {
+      Provider<NotificationChannelRepository> channelRepositoryProvider) {
     return new SetNotificationCountUseCase_Factory(channelRepositoryProvider);
   }
 

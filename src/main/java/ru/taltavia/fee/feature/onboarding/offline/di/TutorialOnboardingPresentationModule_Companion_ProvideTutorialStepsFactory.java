@@ -2,8 +2,8 @@ package ru.taltavia.fee.feature.onboarding.offline.di;
 
 import java.util.List;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.onboarding.offline.presentation.model.TutorialStep;
 
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.onboarding.offline.presentation.model.TutorialSte
  * Supplies the tutorial step list from the module's companion object; holds no state, so one
  * shared instance serves every caller.
  */
-public final class TutorialOnboardingPresentationModule_Companion_ProvideTutorialStepsFactory implements Supplier<List<TutorialStep>> {
+public final class TutorialOnboardingPresentationModule_Companion_ProvideTutorialStepsFactory implements Factory<List<TutorialStep>> {
   @Override
   public List<TutorialStep> get() {
     return provideTutorialSteps();

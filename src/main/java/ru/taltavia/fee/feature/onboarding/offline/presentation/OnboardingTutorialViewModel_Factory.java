@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.onboarding.offline.presentation;
 
 import java.util.List;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 import ru.taltavia.fee.feature.onboarding.offline.presentation.model.TutorialStep;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.onboarding.offline.presentation.model.TutorialSte
  * Builds the tutorial view model from a step list and analytics; each get() asks both providers
  * again, so a new list may be supplied per instance.
  */
-public final class OnboardingTutorialViewModel_Factory implements Supplier<OnboardingTutorialViewModel> {
+public final class OnboardingTutorialViewModel_Factory implements Factory<OnboardingTutorialViewModel> {
   private final Provider<List<TutorialStep>> stepsProvider;
 
   private final Provider<AnalyticsEvents> analyticsEventsProvider;

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.onboarding.offline.ui;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeDialogFragment_MembersInjector;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
 import ru.taltavia.fee.feature.onboarding.offline.presentation.OnboardingTutorialViewModel;
 
 /**
- * Injects the dialog fragment: the Android injector through c_2.a, then the base dialog fields,
+ * Injects the dialog fragment: the Android injector through DaggerDialogFragment_MembersInjector.a, then the base dialog fields,
  * then this fragment's view model.
  */
 public final class TutorialOnboardingFragment_MembersInjector implements MembersInjector<TutorialOnboardingFragment> {
@@ -50,7 +50,7 @@ public final class TutorialOnboardingFragment_MembersInjector implements Members
    */
   @Override
   public void injectMembers(TutorialOnboardingFragment instance) {
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeDialogFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     injectViewModel(instance, viewModelProvider.get());

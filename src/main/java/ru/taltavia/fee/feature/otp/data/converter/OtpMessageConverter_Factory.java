@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.otp.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller; each get still builds a new
  * converter.
  */
-public final class OtpMessageConverter_Factory implements c_2<OtpMessageConverter> {
+public final class OtpMessageConverter_Factory implements Factory<OtpMessageConverter> {
   @Override
   public OtpMessageConverter get() {
     return newInstance();

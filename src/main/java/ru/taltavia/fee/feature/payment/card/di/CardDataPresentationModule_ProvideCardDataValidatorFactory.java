@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.card.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle;
 import ru.taltavia.fee.feature.card.validation.CardDataValidator;
@@ -11,13 +11,13 @@ import ru.taltavia.fee.feature.card.validation.CardDataValidator;
 /**
  * Delegates creation to the module; the toggle is fetched fresh from its provider on each get.
  */
-public final class CardDataPresentationModule_ProvideCardDataValidatorFactory implements c_2<CardDataValidator> {
+public final class CardDataPresentationModule_ProvideCardDataValidatorFactory implements Factory<CardDataValidator> {
   private final CardDataPresentationModule module;
 
-  private final a_2<FeatureToggle> featureToggleProvider;
+  private final Provider<FeatureToggle> featureToggleProvider;
 
   public CardDataPresentationModule_ProvideCardDataValidatorFactory(CardDataPresentationModule module,
-      a_2<FeatureToggle> featureToggleProvider) {
+      Provider<FeatureToggle> featureToggleProvider) {
     this.module = module;
     this.featureToggleProvider = featureToggleProvider;
   }
@@ -30,16 +30,16 @@ public final class CardDataPresentationModule_ProvideCardDataValidatorFactory im
   }
 
   public static CardDataPresentationModule_ProvideCardDataValidatorFactory create(
-      CardDataPresentationModule module, a_2<FeatureToggle> featureToggleProvider) {
+      CardDataPresentationModule module, Provider<FeatureToggle> featureToggleProvider) {
     return new CardDataPresentationModule_ProvideCardDataValidatorFactory(module, featureToggleProvider);
   }
 
   /**
-   * The module result passes through f_2.e before being returned, so callers receive the checked
+   * The module result passes through Preconditions.e before being returned, so callers receive the checked
    * value rather than the raw module output.
    */
   public static CardDataValidator provideCardDataValidator(CardDataPresentationModule instance,
       FeatureToggle featureToggle) {
-    return f_2.e(instance.provideCardDataValidator(featureToggle));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardDataValidator(featureToggle));
   }
 }

@@ -2,12 +2,12 @@ package ru.taltavia.fee.feature.payment.card.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 import ru.taltavia.fee.component.formatter.StringFormatter;
@@ -23,41 +23,41 @@ import ru.taltavia.fee.feature.payment.payment.domain.usecase.ExtractBinFromPanU
 import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
 
 /**
- * Produces the card data screen model through the module, typed as f0_2 so the module decides the
+ * Produces the card data screen model through the module, typed as ViewModel so the module decides the
  * concrete class.
  */
-public final class CardDataPresentationModule_ProvideCardDataViewModelFactory implements c_2<f0_2> {
+public final class CardDataPresentationModule_ProvideCardDataViewModelFactory implements Factory<ViewModel> {
   private final CardDataPresentationModule module;
 
   /**
    * Unlike CardDataViewModel_Factory, this factory takes a Context instead of pan and expiry
    * masks, so the module is expected to supply those itself.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider;
+  private final Provider<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider;
 
-  private final a_2<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider;
+  private final Provider<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider;
 
-  private final a_2<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider;
+  private final Provider<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider;
 
-  private final a_2<GetPaySystemUseCase> getPaySystemUseCaseProvider;
+  private final Provider<GetPaySystemUseCase> getPaySystemUseCaseProvider;
 
-  private final a_2<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider;
+  private final Provider<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider;
 
-  private final a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider;
+  private final Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider;
 
-  private final a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
+  private final Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
 
-  private final a_2<AnalyticsEvents> analyticsEventsProvider;
+  private final Provider<AnalyticsEvents> analyticsEventsProvider;
 
-  private final a_2<CardDataAnalytics> cardDataAnalyticsProvider;
+  private final Provider<CardDataAnalytics> cardDataAnalyticsProvider;
 
-  private final a_2<CardDataValidator> cardDataValidatorProvider;
+  private final Provider<CardDataValidator> cardDataValidatorProvider;
 
-  private final a_2<StringFormatter> cardPanFormatterProvider;
+  private final Provider<StringFormatter> cardPanFormatterProvider;
 
-  private final a_2<MoneyFormatter> moneyFormatterProvider;
+  private final Provider<MoneyFormatter> moneyFormatterProvider;
 
   /**
    * Parameter order here must match create and provideCardDataViewModel exactly; several
@@ -65,16 +65,16 @@ public final class CardDataPresentationModule_ProvideCardDataViewModelFactory im
    * same type would compile but wire the wrong object.
    */
   public CardDataPresentationModule_ProvideCardDataViewModelFactory(CardDataPresentationModule module,
-      a_2<Context> contextProvider, a_2<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
-      a_2<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
-      a_2<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
-      a_2<GetPaySystemUseCase> getPaySystemUseCaseProvider,
-      a_2<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
-      a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<AnalyticsEvents> analyticsEventsProvider, a_2<CardDataAnalytics> cardDataAnalyticsProvider,
-      a_2<CardDataValidator> cardDataValidatorProvider, a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<MoneyFormatter> moneyFormatterProvider) {
+      Provider<Context> contextProvider, Provider<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
+      Provider<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
+      Provider<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
+      Provider<GetPaySystemUseCase> getPaySystemUseCaseProvider,
+      Provider<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
+      Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<AnalyticsEvents> analyticsEventsProvider, Provider<CardDataAnalytics> cardDataAnalyticsProvider,
+      Provider<CardDataValidator> cardDataValidatorProvider, Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<MoneyFormatter> moneyFormatterProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.extractBinFromPanUseCaseProvider = extractBinFromPanUseCaseProvider;
@@ -96,7 +96,7 @@ public final class CardDataPresentationModule_ProvideCardDataViewModelFactory im
    * provider that throws stops creation before the module is touched.
    */
   @Override
-  public f0_2 get() {
+  public ViewModel get() {
     // Arguments follow the constructor order of provideCardDataViewModel, not alphabetical order;
     // keep them aligned when adding a dependency.
     return provideCardDataViewModel(module, contextProvider.get(), extractBinFromPanUseCaseProvider.get(), isBankIssuerRestrictedUseCaseProvider.get(), isCvvRequiredUseCaseProvider.get(), getPaySystemUseCaseProvider.get(), getCardIssuerBankUseCaseProvider.get(), isAvailableAutopayPaymentSystemUseCaseProvider.get(), getRemoteResourceUseCaseProvider.get(), analyticsEventsProvider.get(), cardDataAnalyticsProvider.get(), cardDataValidatorProvider.get(), cardPanFormatterProvider.get(), moneyFormatterProvider.get());
@@ -107,24 +107,24 @@ public final class CardDataPresentationModule_ProvideCardDataViewModelFactory im
    * until get is called.
    */
   public static CardDataPresentationModule_ProvideCardDataViewModelFactory create(
-      CardDataPresentationModule module, a_2<Context> contextProvider,
-      a_2<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
-      a_2<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
-      a_2<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
-      a_2<GetPaySystemUseCase> getPaySystemUseCaseProvider,
-      a_2<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
-      a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<AnalyticsEvents> analyticsEventsProvider, a_2<CardDataAnalytics> cardDataAnalyticsProvider,
-      a_2<CardDataValidator> cardDataValidatorProvider, a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<MoneyFormatter> moneyFormatterProvider) {
+      CardDataPresentationModule module, Provider<Context> contextProvider,
+      Provider<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
+      Provider<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
+      Provider<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
+      Provider<GetPaySystemUseCase> getPaySystemUseCaseProvider,
+      Provider<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
+      Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<AnalyticsEvents> analyticsEventsProvider, Provider<CardDataAnalytics> cardDataAnalyticsProvider,
+      Provider<CardDataValidator> cardDataValidatorProvider, Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<MoneyFormatter> moneyFormatterProvider) {
     return new CardDataPresentationModule_ProvideCardDataViewModelFactory(module, contextProvider, extractBinFromPanUseCaseProvider, isBankIssuerRestrictedUseCaseProvider, isCvvRequiredUseCaseProvider, getPaySystemUseCaseProvider, getCardIssuerBankUseCaseProvider, isAvailableAutopayPaymentSystemUseCaseProvider, getRemoteResourceUseCaseProvider, analyticsEventsProvider, cardDataAnalyticsProvider, cardDataValidatorProvider, cardPanFormatterProvider, moneyFormatterProvider);
   }
 
   /**
    * Usable without providers when all dependencies are already resolved, for example in tests.
    */
-  public static f0_2 provideCardDataViewModel(
+  public static ViewModel provideCardDataViewModel(
       CardDataPresentationModule instance, Context context, ExtractBinFromPanUseCase extractBinFromPanUseCase,
       IsBankIssuerRestrictedUseCase isBankIssuerRestrictedUseCase, IsCvvRequiredUseCase isCvvRequiredUseCase,
       GetPaySystemUseCase getPaySystemUseCase, GetCardIssuerBankUseCase getCardIssuerBankUseCase,
@@ -132,8 +132,8 @@ public final class CardDataPresentationModule_ProvideCardDataViewModelFactory im
       GetRemoteResourceUseCase getRemoteResourceUseCase, AnalyticsEvents analyticsEvents,
       CardDataAnalytics cardDataAnalytics, CardDataValidator cardDataValidator, StringFormatter cardPanFormatter,
       MoneyFormatter moneyFormatter) {
-    // Passes the module result through f_2.e before returning, as the other module-backed
+    // Passes the module result through Preconditions.e before returning, as the other module-backed
     // factories in this package do.
-    return f_2.e(instance.provideCardDataViewModel(context, extractBinFromPanUseCase, isBankIssuerRestrictedUseCase, isCvvRequiredUseCase, getPaySystemUseCase, getCardIssuerBankUseCase, isAvailableAutopayPaymentSystemUseCase, getRemoteResourceUseCase, analyticsEvents, cardDataAnalytics, cardDataValidator, cardPanFormatter, moneyFormatter));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardDataViewModel(context, extractBinFromPanUseCase, isBankIssuerRestrictedUseCase, isCvvRequiredUseCase, getPaySystemUseCase, getCardIssuerBankUseCase, isAvailableAutopayPaymentSystemUseCase, getRemoteResourceUseCase, analyticsEvents, cardDataAnalytics, cardDataValidator, cardPanFormatter, moneyFormatter));
   }
 }

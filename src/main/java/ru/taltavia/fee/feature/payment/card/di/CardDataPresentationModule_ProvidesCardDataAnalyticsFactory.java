@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.card.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.CardDataAnalytics;
 
@@ -12,13 +12,13 @@ import ud.AnalyticsBuilder;
 /**
  * Builds the card data analytics object through the module from a builder obtained at call time.
  */
-public final class CardDataPresentationModule_ProvidesCardDataAnalyticsFactory implements c_2<CardDataAnalytics> {
+public final class CardDataPresentationModule_ProvidesCardDataAnalyticsFactory implements Factory<CardDataAnalytics> {
   private final CardDataPresentationModule module;
 
-  private final a_2<AnalyticsBuilder> analyticsBuilderProvider;
+  private final Provider<AnalyticsBuilder> analyticsBuilderProvider;
 
   public CardDataPresentationModule_ProvidesCardDataAnalyticsFactory(CardDataPresentationModule module,
-      a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     this.module = module;
     this.analyticsBuilderProvider = analyticsBuilderProvider;
   }
@@ -31,15 +31,15 @@ public final class CardDataPresentationModule_ProvidesCardDataAnalyticsFactory i
   }
 
   public static CardDataPresentationModule_ProvidesCardDataAnalyticsFactory create(
-      CardDataPresentationModule module, a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      CardDataPresentationModule module, Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     return new CardDataPresentationModule_ProvidesCardDataAnalyticsFactory(module, analyticsBuilderProvider);
   }
 
   /**
-   * Result goes through f_2.e before being returned to callers.
+   * Result goes through Preconditions.e before being returned to callers.
    */
   public static CardDataAnalytics providesCardDataAnalytics(CardDataPresentationModule instance,
       AnalyticsBuilder analyticsBuilder) {
-    return f_2.e(instance.providesCardDataAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.providesCardDataAnalytics(analyticsBuilder));
   }
 }

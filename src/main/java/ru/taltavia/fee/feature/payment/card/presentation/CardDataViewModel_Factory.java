@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.card.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 import ru.taltavia.fee.component.formatter.StringFormatter;
@@ -20,54 +20,54 @@ import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
 /**
  * Builds CardDataViewModel directly through its constructor, without a module.
  */
-public final class CardDataViewModel_Factory implements c_2<CardDataViewModel> {
-  private final a_2<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider;
+public final class CardDataViewModel_Factory implements Factory<CardDataViewModel> {
+  private final Provider<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider;
 
-  private final a_2<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider;
+  private final Provider<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider;
 
-  private final a_2<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider;
+  private final Provider<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider;
 
-  private final a_2<GetPaySystemUseCase> getPaySystemUseCaseProvider;
+  private final Provider<GetPaySystemUseCase> getPaySystemUseCaseProvider;
 
-  private final a_2<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider;
+  private final Provider<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider;
 
-  private final a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider;
+  private final Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider;
 
-  private final a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
+  private final Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider;
 
-  private final a_2<AnalyticsEvents> analyticsEventsProvider;
+  private final Provider<AnalyticsEvents> analyticsEventsProvider;
 
-  private final a_2<CardDataAnalytics> cardDataAnalyticsProvider;
+  private final Provider<CardDataAnalytics> cardDataAnalyticsProvider;
 
-  private final a_2<CardDataValidator> cardDataValidatorProvider;
+  private final Provider<CardDataValidator> cardDataValidatorProvider;
 
   /**
    * Two providers share the String type; only their position tells the pan mask from the expiry
    * date mask, so order in every signature here must stay pan first, expiry second.
    */
-  private final a_2<String> panMaskProvider;
+  private final Provider<String> panMaskProvider;
 
-  private final a_2<String> expiredDateMaskProvider;
+  private final Provider<String> expiredDateMaskProvider;
 
-  private final a_2<StringFormatter> cardPanFormatterProvider;
+  private final Provider<StringFormatter> cardPanFormatterProvider;
 
-  private final a_2<MoneyFormatter> moneyFormatterProvider;
+  private final Provider<MoneyFormatter> moneyFormatterProvider;
 
   /**
    * Fourteen providers; order mirrors the CardDataViewModel constructor, and a mismatch between
    * the two String providers would compile but swap the masks.
    */
-  public CardDataViewModel_Factory(a_2<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
-      a_2<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
-      a_2<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
-      a_2<GetPaySystemUseCase> getPaySystemUseCaseProvider,
-      a_2<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
-      a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<AnalyticsEvents> analyticsEventsProvider, a_2<CardDataAnalytics> cardDataAnalyticsProvider,
-      a_2<CardDataValidator> cardDataValidatorProvider, a_2<String> panMaskProvider,
-      a_2<String> expiredDateMaskProvider, a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<MoneyFormatter> moneyFormatterProvider) {
+  public CardDataViewModel_Factory(Provider<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
+      Provider<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
+      Provider<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
+      Provider<GetPaySystemUseCase> getPaySystemUseCaseProvider,
+      Provider<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
+      Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<AnalyticsEvents> analyticsEventsProvider, Provider<CardDataAnalytics> cardDataAnalyticsProvider,
+      Provider<CardDataValidator> cardDataValidatorProvider, Provider<String> panMaskProvider,
+      Provider<String> expiredDateMaskProvider, Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<MoneyFormatter> moneyFormatterProvider) {
     this.extractBinFromPanUseCaseProvider = extractBinFromPanUseCaseProvider;
     this.isBankIssuerRestrictedUseCaseProvider = isBankIssuerRestrictedUseCaseProvider;
     this.isCvvRequiredUseCaseProvider = isCvvRequiredUseCaseProvider;
@@ -99,17 +99,17 @@ public final class CardDataViewModel_Factory implements c_2<CardDataViewModel> {
    * Only stores providers; nothing is resolved until get.
    */
   public static CardDataViewModel_Factory create(
-      a_2<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
-      a_2<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
-      a_2<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
-      a_2<GetPaySystemUseCase> getPaySystemUseCaseProvider,
-      a_2<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
-      a_2<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
-      a_2<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
-      a_2<AnalyticsEvents> analyticsEventsProvider, a_2<CardDataAnalytics> cardDataAnalyticsProvider,
-      a_2<CardDataValidator> cardDataValidatorProvider, a_2<String> panMaskProvider,
-      a_2<String> expiredDateMaskProvider, a_2<StringFormatter> cardPanFormatterProvider,
-      a_2<MoneyFormatter> moneyFormatterProvider) {
+      Provider<ExtractBinFromPanUseCase> extractBinFromPanUseCaseProvider,
+      Provider<IsBankIssuerRestrictedUseCase> isBankIssuerRestrictedUseCaseProvider,
+      Provider<IsCvvRequiredUseCase> isCvvRequiredUseCaseProvider,
+      Provider<GetPaySystemUseCase> getPaySystemUseCaseProvider,
+      Provider<GetCardIssuerBankUseCase> getCardIssuerBankUseCaseProvider,
+      Provider<IsAvailableAutopayPaymentSystemUseCase> isAvailableAutopayPaymentSystemUseCaseProvider,
+      Provider<GetRemoteResourceUseCase> getRemoteResourceUseCaseProvider,
+      Provider<AnalyticsEvents> analyticsEventsProvider, Provider<CardDataAnalytics> cardDataAnalyticsProvider,
+      Provider<CardDataValidator> cardDataValidatorProvider, Provider<String> panMaskProvider,
+      Provider<String> expiredDateMaskProvider, Provider<StringFormatter> cardPanFormatterProvider,
+      Provider<MoneyFormatter> moneyFormatterProvider) {
     return new CardDataViewModel_Factory(extractBinFromPanUseCaseProvider, isBankIssuerRestrictedUseCaseProvider, isCvvRequiredUseCaseProvider, getPaySystemUseCaseProvider, getCardIssuerBankUseCaseProvider, isAvailableAutopayPaymentSystemUseCaseProvider, getRemoteResourceUseCaseProvider, analyticsEventsProvider, cardDataAnalyticsProvider, cardDataValidatorProvider, panMaskProvider, expiredDateMaskProvider, cardPanFormatterProvider, moneyFormatterProvider);
   }
 

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.fc.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.fc.FormConstructorFeePollingAnalytics;
 
@@ -13,7 +13,7 @@ import analytics.AnalyticsBuilder;
  * Supplies the polling analytics object from the module's companion, built from an analytics
  * builder taken on each get().
  */
-public final class FormConstructorModule_Companion_ProvideFormConstructorFeePollingAnalyticsFactory implements Supplier<FormConstructorFeePollingAnalytics> {
+public final class FormConstructorModule_Companion_ProvideFormConstructorFeePollingAnalyticsFactory implements Factory<FormConstructorFeePollingAnalytics> {
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;
 
   public FormConstructorModule_Companion_ProvideFormConstructorFeePollingAnalyticsFactory(Provider<AnalyticsBuilder> analyticsBuilderProvider) {

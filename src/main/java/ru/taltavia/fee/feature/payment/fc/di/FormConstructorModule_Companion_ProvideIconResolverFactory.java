@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.fc.di;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver;
 
@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.payment.fc.ui.IconResolver;
  * Has no inputs, so one shared factory instance serves all callers while each get() still asks the
  * module for a resolver.
  */
-public final class FormConstructorModule_Companion_ProvideIconResolverFactory implements Supplier<IconResolver> {
+public final class FormConstructorModule_Companion_ProvideIconResolverFactory implements Factory<IconResolver> {
   @Override
   public IconResolver get() {
     return provideIconResolver();

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.fc.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.payment.fc.data.network.FormFlowApi;
  * Builds the API from a Retrofit instance fetched on every get(); this variant delegates to the
  * module's companion object.
  */
-public final class FormFlowDataModule_Companion_ProvideFormFlowApiFactory implements Supplier<FormFlowApi> {
+public final class FormFlowDataModule_Companion_ProvideFormFlowApiFactory implements Factory<FormFlowApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public FormFlowDataModule_Companion_ProvideFormFlowApiFactory(

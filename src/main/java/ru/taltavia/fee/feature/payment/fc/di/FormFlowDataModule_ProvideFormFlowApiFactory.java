@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.fc.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.payment.fc.data.network.FormFlowApi;
  * Same contract as the companion variant, but it calls the static method on the module class
  * itself.
  */
-public final class FormFlowDataModule_ProvideFormFlowApiFactory implements Supplier<FormFlowApi> {
+public final class FormFlowDataModule_ProvideFormFlowApiFactory implements Factory<FormFlowApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public FormFlowDataModule_ProvideFormFlowApiFactory(Provider<Retrofit> retrofitProvider) {

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.payment.fc.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.model.builder.FormConstructorBuilder;
 
@@ -9,7 +9,7 @@ import ru.taltavia.fee.fc.legacy.model.builder.FormConstructorBuilder;
  * Input-free provider exposed as a lazily created shared factory; each get() still asks the
  * companion for a builder.
  */
-public final class FormFlowModule_Companion_ProvideFormConstructorBuilderFactory implements Supplier<FormConstructorBuilder> {
+public final class FormFlowModule_Companion_ProvideFormConstructorBuilderFactory implements Factory<FormConstructorBuilder> {
   @Override
   public FormConstructorBuilder get() {
     return provideFormConstructorBuilder();

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.payment.fc.di;
 
-import injection.Supplier;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.model.builder.FormConstructorBuilder;
 
 /**
  * Same as the companion variant, but calls the static method on the module class directly.
  */
-public final class FormFlowModule_ProvideFormConstructorBuilderFactory implements Supplier<FormConstructorBuilder> {
+public final class FormFlowModule_ProvideFormConstructorBuilderFactory implements Factory<FormConstructorBuilder> {
   @Override
   public FormConstructorBuilder get() {
     return provideFormConstructorBuilder();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.fc.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.fc.legacy.model.builder.FormConstructorBuilder;
 import ru.taltavia.fee.feature.payment.fc.domain.repository.FormFlowRepository;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.payment.fc.domain.repository.FormFlowRepository;
  * Creates a new interactor per get() from a repository and a form constructor builder, both
  * fetched from their providers at that moment.
  */
-public final class FormFlowInteractorImpl_Factory implements Supplier<FormFlowInteractorImpl> {
+public final class FormFlowInteractorImpl_Factory implements Factory<FormFlowInteractorImpl> {
   private final Provider<FormFlowRepository> repositoryProvider;
 
   private final Provider<FormConstructorBuilder> formConstructorBuilderProvider;

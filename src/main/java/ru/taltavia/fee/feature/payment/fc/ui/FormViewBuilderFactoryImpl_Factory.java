@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.fc.ui;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.money.MoneyFormatter;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -20,7 +20,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
  * Holds twelve providers and resolves every one on each get(), so building the view builder
  * factory touches all its dependencies even if only some are later used.
  */
-public final class FormViewBuilderFactoryImpl_Factory implements Supplier<FormViewBuilderFactoryImpl> {
+public final class FormViewBuilderFactoryImpl_Factory implements Factory<FormViewBuilderFactoryImpl> {
   private final Provider<FormConstructorFeePollingAnalytics> analyticsProvider;
 
   private final Provider<MoneyFormatter> moneyFormatterProvider;

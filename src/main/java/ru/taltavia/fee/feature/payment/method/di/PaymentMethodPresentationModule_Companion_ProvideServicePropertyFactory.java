@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.method.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.method.ui.PaymentMethodFragment;
@@ -12,11 +12,11 @@ import ru.taltavia.fee.feature.payment.method.ui.PaymentMethodFragment;
  * Builds a ServiceProperty from a PaymentMethodFragment through the module's companion object. It
  * keeps no state except the fragment provider.
  */
-public final class PaymentMethodPresentationModule_Companion_ProvideServicePropertyFactory implements c_2<ServiceProperty> {
-  private final a_2<PaymentMethodFragment> paymentMethodFragmentProvider;
+public final class PaymentMethodPresentationModule_Companion_ProvideServicePropertyFactory implements Factory<ServiceProperty> {
+  private final Provider<PaymentMethodFragment> paymentMethodFragmentProvider;
 
   public PaymentMethodPresentationModule_Companion_ProvideServicePropertyFactory(
-      a_2<PaymentMethodFragment> paymentMethodFragmentProvider) {
+      Provider<PaymentMethodFragment> paymentMethodFragmentProvider) {
     this.paymentMethodFragmentProvider = paymentMethodFragmentProvider;
   }
 
@@ -28,13 +28,13 @@ public final class PaymentMethodPresentationModule_Companion_ProvideServicePrope
   }
 
   public static PaymentMethodPresentationModule_Companion_ProvideServicePropertyFactory create(
-      a_2<PaymentMethodFragment> paymentMethodFragmentProvider) {
+      Provider<PaymentMethodFragment> paymentMethodFragmentProvider) {
     return new PaymentMethodPresentationModule_Companion_ProvideServicePropertyFactory(paymentMethodFragmentProvider);
   }
 
   public static ServiceProperty provideServiceProperty(PaymentMethodFragment fragment) {
-    // The value from the module's companion goes through f_2.e before it is returned, so every
+    // The value from the module's companion goes through Preconditions.e before it is returned, so every
     // caller of this factory gets it in that form, not the raw module result.
-    return f_2.e(PaymentMethodPresentationModule.Companion.provideServiceProperty(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodPresentationModule.Companion.provideServiceProperty(fragment));
   }
 }

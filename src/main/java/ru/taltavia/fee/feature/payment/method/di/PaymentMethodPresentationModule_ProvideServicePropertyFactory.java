@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.method.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.method.ui.PaymentMethodFragment;
@@ -12,11 +12,11 @@ import ru.taltavia.fee.feature.payment.method.ui.PaymentMethodFragment;
  * Builds a ServiceProperty from a PaymentMethodFragment through the module's static method. It
  * holds only the fragment provider.
  */
-public final class PaymentMethodPresentationModule_ProvideServicePropertyFactory implements c_2<ServiceProperty> {
-  private final a_2<PaymentMethodFragment> paymentMethodFragmentProvider;
+public final class PaymentMethodPresentationModule_ProvideServicePropertyFactory implements Factory<ServiceProperty> {
+  private final Provider<PaymentMethodFragment> paymentMethodFragmentProvider;
 
   public PaymentMethodPresentationModule_ProvideServicePropertyFactory(
-      a_2<PaymentMethodFragment> paymentMethodFragmentProvider) {
+      Provider<PaymentMethodFragment> paymentMethodFragmentProvider) {
     this.paymentMethodFragmentProvider = paymentMethodFragmentProvider;
   }
 
@@ -28,13 +28,13 @@ public final class PaymentMethodPresentationModule_ProvideServicePropertyFactory
   }
 
   public static PaymentMethodPresentationModule_ProvideServicePropertyFactory create(
-      a_2<PaymentMethodFragment> paymentMethodFragmentProvider) {
+      Provider<PaymentMethodFragment> paymentMethodFragmentProvider) {
     return new PaymentMethodPresentationModule_ProvideServicePropertyFactory(paymentMethodFragmentProvider);
   }
 
   public static ServiceProperty provideServiceProperty(PaymentMethodFragment fragment) {
     // This path calls the static module method, not the companion. Whichever of the two factories
-    // is wired decides which method produces the property. Both pass the result through f_2.e.
-    return f_2.e(PaymentMethodPresentationModule.provideServiceProperty(fragment));
+    // is wired decides which method produces the property. Both pass the result through Preconditions.e.
+    return Preconditions.checkNotNullFromProvides(PaymentMethodPresentationModule.provideServiceProperty(fragment));
   }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.method.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.method.domain.usecase.GetPaymentMethodTextsUseCase;
@@ -11,16 +11,16 @@ import ru.taltavia.fee.feature.payment.method.domain.usecase.GetPaymentMethodTex
  * Creates PaymentMethodViewModel from three providers. It holds no other state, so a new view
  * model comes out of each get() unless a provider itself reuses instances.
  */
-public final class PaymentMethodViewModel_Factory implements c_2<PaymentMethodViewModel> {
-  private final a_2<GetPaymentMethodTextsUseCase> getPaymentMethodTextsUseCaseProvider;
+public final class PaymentMethodViewModel_Factory implements Factory<PaymentMethodViewModel> {
+  private final Provider<GetPaymentMethodTextsUseCase> getPaymentMethodTextsUseCaseProvider;
 
-  private final a_2<ServiceProperty> propertyProvider;
+  private final Provider<ServiceProperty> propertyProvider;
 
-  private final a_2<PaymentMethodRouter> routerProvider;
+  private final Provider<PaymentMethodRouter> routerProvider;
 
   public PaymentMethodViewModel_Factory(
-      a_2<GetPaymentMethodTextsUseCase> getPaymentMethodTextsUseCaseProvider,
-      a_2<ServiceProperty> propertyProvider, a_2<PaymentMethodRouter> routerProvider) {
+      Provider<GetPaymentMethodTextsUseCase> getPaymentMethodTextsUseCaseProvider,
+      Provider<ServiceProperty> propertyProvider, Provider<PaymentMethodRouter> routerProvider) {
     this.getPaymentMethodTextsUseCaseProvider = getPaymentMethodTextsUseCaseProvider;
     this.propertyProvider = propertyProvider;
     this.routerProvider = routerProvider;
@@ -34,8 +34,8 @@ public final class PaymentMethodViewModel_Factory implements c_2<PaymentMethodVi
   }
 
   public static PaymentMethodViewModel_Factory create(
-      a_2<GetPaymentMethodTextsUseCase> getPaymentMethodTextsUseCaseProvider,
-      a_2<ServiceProperty> propertyProvider, a_2<PaymentMethodRouter> routerProvider) {
+      Provider<GetPaymentMethodTextsUseCase> getPaymentMethodTextsUseCaseProvider,
+      Provider<ServiceProperty> propertyProvider, Provider<PaymentMethodRouter> routerProvider) {
     return new PaymentMethodViewModel_Factory(getPaymentMethodTextsUseCaseProvider, propertyProvider, routerProvider);
   }
 

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.payment.payment.di;
 
 import android.content.Context;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.AppInfoDataSource;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.card.data.datasource.AppInfoDataSource;
  * Exposes the module's app info data source method as a supplier, taking the context from its
  * provider.
  */
-public final class EncryptCardDataModule_ProvideAppInfoDataSourceFactory implements Supplier<AppInfoDataSource> {
+public final class EncryptCardDataModule_ProvideAppInfoDataSourceFactory implements Factory<AppInfoDataSource> {
   private final EncryptCardDataModule module;
 
   private final Provider<Context> contextProvider;

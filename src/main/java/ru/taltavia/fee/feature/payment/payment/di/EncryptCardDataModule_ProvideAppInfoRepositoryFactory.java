@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.AppInfoDataSource;
 import ru.taltavia.fee.feature.card.domain.repository.AppInfoRepository;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.card.domain.repository.AppInfoRepository;
 /**
  * Wraps the module method that turns an app info data source into a repository.
  */
-public final class EncryptCardDataModule_ProvideAppInfoRepositoryFactory implements Supplier<AppInfoRepository> {
+public final class EncryptCardDataModule_ProvideAppInfoRepositoryFactory implements Factory<AppInfoRepository> {
   private final EncryptCardDataModule module;
 
   private final Provider<AppInfoDataSource> appInfoDataSourceProvider;

@@ -2,17 +2,17 @@ package ru.taltavia.fee.feature.payment.payment.di;
 
 import android.content.Context;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.DeviceDataSource;
 
 /**
  * Supplies the device data source from the module, given a context from its provider.
  */
-public final class EncryptCardDataModule_ProvideDeviceDataSourceFactory implements Supplier<DeviceDataSource> {
+public final class EncryptCardDataModule_ProvideDeviceDataSourceFactory implements Factory<DeviceDataSource> {
   private final EncryptCardDataModule module;
 
   private final Provider<Context> contextProvider;

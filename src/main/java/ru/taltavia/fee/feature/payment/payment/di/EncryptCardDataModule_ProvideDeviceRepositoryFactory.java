@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.DeviceDataSource;
 import ru.taltavia.fee.feature.card.domain.repository.DeviceRepository;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.card.domain.repository.DeviceRepository;
 /**
  * Supplies the device repository built by the module over the device data source.
  */
-public final class EncryptCardDataModule_ProvideDeviceRepositoryFactory implements Supplier<DeviceRepository> {
+public final class EncryptCardDataModule_ProvideDeviceRepositoryFactory implements Factory<DeviceRepository> {
   private final EncryptCardDataModule module;
 
   private final Provider<DeviceDataSource> deviceDataSourceProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.PublicKeyRepository;
 import ru.taltavia.fee.feature.card.domain.usecase.EncryptCardDataUseCase;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.card.domain.usecase.EncryptCardDataUseCase;
 /**
  * Supplies the card data encryption use case, built by the module from a public key repository.
  */
-public final class EncryptCardDataModule_ProvideEncryptCardDataUseCaseFactory implements Supplier<EncryptCardDataUseCase> {
+public final class EncryptCardDataModule_ProvideEncryptCardDataUseCaseFactory implements Factory<EncryptCardDataUseCase> {
   private final EncryptCardDataModule module;
 
   private final Provider<PublicKeyRepository> publicKeyRepositoryProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.repository.AppInfoRepository;
 import ru.taltavia.fee.feature.card.domain.repository.DeviceRepository;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.card.domain.usecase.FormatCardDataUseCase;
 /**
  * Supplies the card data formatting use case, which needs both app info and device repositories.
  */
-public final class EncryptCardDataModule_ProvideFormatCardDataUseCaseFactory implements Supplier<FormatCardDataUseCase> {
+public final class EncryptCardDataModule_ProvideFormatCardDataUseCaseFactory implements Factory<FormatCardDataUseCase> {
   private final EncryptCardDataModule module;
 
   private final Provider<AppInfoRepository> appInfoRepositoryProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.domain.usecase.EncryptCardDataUseCase;
 import ru.taltavia.fee.feature.card.domain.usecase.FormatCardDataUseCase;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.card.domain.usecase.GenerateEncryptedCardDataScen
  * Supplies the scenario that combines formatting and encryption of card data, built by the module
  * from the two use cases.
  */
-public final class EncryptCardDataModule_ProvideGenerateEncryptedCardDataScenarioFactory implements Supplier<GenerateEncryptedCardDataScenario> {
+public final class EncryptCardDataModule_ProvideGenerateEncryptedCardDataScenarioFactory implements Factory<GenerateEncryptedCardDataScenario> {
   private final EncryptCardDataModule module;
 
   private final Provider<FormatCardDataUseCase> formatCardDataUseCaseProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.data.datasource.PublicKeyLoaderDataSource;
 import ru.taltavia.fee.feature.card.domain.repository.PublicKeyRepository;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.card.domain.repository.PublicKeyRepository;
  * so any reuse of one instance has to come from the module or the component, not from this
  * factory.
  */
-public final class EncryptCardDataModule_ProvidePublicKeyRepositoryFactory implements Supplier<PublicKeyRepository> {
+public final class EncryptCardDataModule_ProvidePublicKeyRepositoryFactory implements Factory<PublicKeyRepository> {
   private final EncryptCardDataModule module;
 
   private final Provider<PublicKeyLoaderDataSource> publicKeyLoaderDataSourceProvider;

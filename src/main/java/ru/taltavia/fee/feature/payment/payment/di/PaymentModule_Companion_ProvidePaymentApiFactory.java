@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.payment.payment.data.network.PaymentApi;
  * Builds PaymentApi from the Retrofit instance on every get call; nothing is cached in this
  * factory.
  */
-public final class PaymentModule_Companion_ProvidePaymentApiFactory implements Supplier<PaymentApi> {
+public final class PaymentModule_Companion_ProvidePaymentApiFactory implements Factory<PaymentApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public PaymentModule_Companion_ProvidePaymentApiFactory(Provider<Retrofit> retrofitProvider) {

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
@@ -15,7 +15,7 @@ import ru.taltavia.fee.data.Preference;
  * Both Context and Gson are resolved only when get runs, so the Preference is built against the
  * instances current at that moment.
  */
-public final class PaymentModule_Companion_ProvidePreferenceFactory implements Supplier<Preference> {
+public final class PaymentModule_Companion_ProvidePreferenceFactory implements Factory<Preference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.payment.payment.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.payment.payment.PaymentNavigator;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller.
  */
-public final class PaymentPresentationModule_Companion_ProvidePaymentNavigatorFactory implements Supplier<PaymentNavigator> {
+public final class PaymentPresentationModule_Companion_ProvidePaymentNavigatorFactory implements Factory<PaymentNavigator> {
   @Override
   public PaymentNavigator get() {
     return providePaymentNavigator();

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.payment.payment.di;
 
 import androidx.lifecycle.ViewModel;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.analytics.AnalyticsEvents;
@@ -40,7 +40,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase;
  * Several neighbouring parameters share nothing but position, so a reordering that still compiles
  * can silently route one provider to the wrong argument when types coincide.
  */
-public final class PaymentPresentationModule_Companion_ProvidePaymentViewModelFactory implements Supplier<ViewModel> {
+public final class PaymentPresentationModule_Companion_ProvidePaymentViewModelFactory implements Factory<ViewModel> {
   private final Provider<FeatureToggle> featureToggleProvider;
 
   /**

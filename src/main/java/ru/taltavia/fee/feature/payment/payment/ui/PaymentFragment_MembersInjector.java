@@ -3,11 +3,11 @@ package ru.taltavia.fee.feature.payment.payment.ui;
 import android.content.Intent;
 
 import dagger.android.AndroidInjector;
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.FeeFragment_MembersInjector;
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
@@ -55,7 +55,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
   @Override
   public void injectMembers(PaymentFragment instance) {
     // Sets the Android injector field declared in the support base class.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());

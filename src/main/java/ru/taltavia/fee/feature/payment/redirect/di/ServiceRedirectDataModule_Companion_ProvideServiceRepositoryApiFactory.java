@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.payment.redirect.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 import ru.taltavia.fee.feature.payment.redirect.data.network.ServiceRedirectApi;
 
-public final class ServiceRedirectDataModule_Companion_ProvideServiceRepositoryApiFactory implements c_2<ServiceRedirectApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class ServiceRedirectDataModule_Companion_ProvideServiceRepositoryApiFactory implements Factory<ServiceRedirectApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public ServiceRedirectDataModule_Companion_ProvideServiceRepositoryApiFactory(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,16 +24,16 @@ public final class ServiceRedirectDataModule_Companion_ProvideServiceRepositoryA
   }
 
   public static ServiceRedirectDataModule_Companion_ProvideServiceRepositoryApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ServiceRedirectDataModule_Companion_ProvideServiceRepositoryApiFactory(retrofitProvider);
   }
 
   /**
-   * The companion's result is passed through f_2.e before being returned, as with every provision
+   * The companion's result is passed through Preconditions.e before being returned, as with every provision
    * in this module.
    */
   public static ServiceRedirectApi provideServiceRepositoryApi(Retrofit retrofit) {
     // Goes to the module's Companion rather than the module class itself.
-    return f_2.e(ServiceRedirectDataModule.Companion.provideServiceRepositoryApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceRedirectDataModule.Companion.provideServiceRepositoryApi(retrofit));
   }
 }

@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.payment.redirect.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 import ru.taltavia.fee.feature.payment.redirect.data.network.ServiceRedirectApi;
 
-public final class ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory implements c_2<ServiceRedirectApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory implements Factory<ServiceRedirectApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,15 +24,15 @@ public final class ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory 
   }
 
   public static ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory(retrofitProvider);
   }
 
   /**
-   * Calls the module's static provision directly; the result is passed through f_2.e before being
+   * Calls the module's static provision directly; the result is passed through Preconditions.e before being
    * returned.
    */
   public static ServiceRedirectApi provideServiceRepositoryApi(Retrofit retrofit) {
-    return f_2.e(ServiceRedirectDataModule.provideServiceRepositoryApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceRedirectDataModule.provideServiceRepositoryApi(retrofit));
   }
 }

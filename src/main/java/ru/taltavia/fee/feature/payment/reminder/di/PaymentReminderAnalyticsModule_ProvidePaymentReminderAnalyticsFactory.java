@@ -2,24 +2,24 @@ package ru.taltavia.fee.feature.payment.reminder.di;
 
 import analytics.AnalyticsBuilder;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.reminder.PaymentReminderAnalytics;
 
-public final class PaymentReminderAnalyticsModule_ProvidePaymentReminderAnalyticsFactory implements c_2<PaymentReminderAnalytics> {
+public final class PaymentReminderAnalyticsModule_ProvidePaymentReminderAnalyticsFactory implements Factory<PaymentReminderAnalytics> {
   /**
    * The module instance is supplied from outside and held directly, not through a provider, so one
    * instance serves every get().
    */
   private final PaymentReminderAnalyticsModule module;
 
-  private final a_2<AnalyticsBuilder> analyticsBuilderProvider;
+  private final Provider<AnalyticsBuilder> analyticsBuilderProvider;
 
   public PaymentReminderAnalyticsModule_ProvidePaymentReminderAnalyticsFactory(
-      PaymentReminderAnalyticsModule module, a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      PaymentReminderAnalyticsModule module, Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     this.module = module;
     this.analyticsBuilderProvider = analyticsBuilderProvider;
   }
@@ -32,16 +32,16 @@ public final class PaymentReminderAnalyticsModule_ProvidePaymentReminderAnalytic
   }
 
   public static PaymentReminderAnalyticsModule_ProvidePaymentReminderAnalyticsFactory create(
-      PaymentReminderAnalyticsModule module, a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      PaymentReminderAnalyticsModule module, Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     return new PaymentReminderAnalyticsModule_ProvidePaymentReminderAnalyticsFactory(module, analyticsBuilderProvider);
   }
 
   /**
-   * Delegates to the given module instance; the result is passed through f_2.e before being
+   * Delegates to the given module instance; the result is passed through Preconditions.e before being
    * returned.
    */
   public static PaymentReminderAnalytics providePaymentReminderAnalytics(
       PaymentReminderAnalyticsModule instance, AnalyticsBuilder analyticsBuilder) {
-    return f_2.e(instance.providePaymentReminderAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.providePaymentReminderAnalytics(analyticsBuilder));
   }
 }

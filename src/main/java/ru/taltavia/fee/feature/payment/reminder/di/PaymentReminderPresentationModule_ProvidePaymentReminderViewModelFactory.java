@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.payment.reminder.di;
 
 import androidx.lifecycle.ViewModel;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.reminder.PaymentReminderAnalytics;
 import ru.taltavia.fee.feature.payment.reminder.domain.usecase.GetPaymentReminderTextsUseCase;
@@ -14,24 +14,24 @@ import ru.taltavia.fee.feature.payment.reminder.ui.PaymentReminderFragment;
 /**
  * Exposed as plain ViewModel rather than a concrete type.
  */
-public final class PaymentReminderPresentationModule_ProvidePaymentReminderViewModelFactory implements c_2<ViewModel> {
+public final class PaymentReminderPresentationModule_ProvidePaymentReminderViewModelFactory implements Factory<ViewModel> {
   private final PaymentReminderPresentationModule module;
 
   /**
    * The fragment comes from a provider, so each get() uses whatever fragment the provider holds at
    * that time.
    */
-  private final a_2<PaymentReminderFragment> fragmentProvider;
+  private final Provider<PaymentReminderFragment> fragmentProvider;
 
-  private final a_2<GetPaymentReminderTextsUseCase> getPaymentReminderTextsUseCaseProvider;
+  private final Provider<GetPaymentReminderTextsUseCase> getPaymentReminderTextsUseCaseProvider;
 
-  private final a_2<PaymentReminderAnalytics> analyticsProvider;
+  private final Provider<PaymentReminderAnalytics> analyticsProvider;
 
   public PaymentReminderPresentationModule_ProvidePaymentReminderViewModelFactory(
       PaymentReminderPresentationModule module,
-      a_2<PaymentReminderFragment> fragmentProvider,
-      a_2<GetPaymentReminderTextsUseCase> getPaymentReminderTextsUseCaseProvider,
-      a_2<PaymentReminderAnalytics> analyticsProvider) {
+      Provider<PaymentReminderFragment> fragmentProvider,
+      Provider<GetPaymentReminderTextsUseCase> getPaymentReminderTextsUseCaseProvider,
+      Provider<PaymentReminderAnalytics> analyticsProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.getPaymentReminderTextsUseCaseProvider = getPaymentReminderTextsUseCaseProvider;
@@ -47,20 +47,20 @@ public final class PaymentReminderPresentationModule_ProvidePaymentReminderViewM
 
   public static PaymentReminderPresentationModule_ProvidePaymentReminderViewModelFactory create(
       PaymentReminderPresentationModule module,
-      a_2<PaymentReminderFragment> fragmentProvider,
-      a_2<GetPaymentReminderTextsUseCase> getPaymentReminderTextsUseCaseProvider,
-      a_2<PaymentReminderAnalytics> analyticsProvider) {
+      Provider<PaymentReminderFragment> fragmentProvider,
+      Provider<GetPaymentReminderTextsUseCase> getPaymentReminderTextsUseCaseProvider,
+      Provider<PaymentReminderAnalytics> analyticsProvider) {
     return new PaymentReminderPresentationModule_ProvidePaymentReminderViewModelFactory(module, fragmentProvider, getPaymentReminderTextsUseCaseProvider, analyticsProvider);
   }
 
   /**
    * The module builds the ViewModel from the fragment, texts use case and analytics; the result is
-   * passed through f_2.e before being returned.
+   * passed through Preconditions.e before being returned.
    */
   public static ViewModel providePaymentReminderViewModel(
       PaymentReminderPresentationModule instance, PaymentReminderFragment fragment,
       GetPaymentReminderTextsUseCase getPaymentReminderTextsUseCase,
       PaymentReminderAnalytics analytics) {
-    return f_2.e(instance.providePaymentReminderViewModel(fragment, getPaymentReminderTextsUseCase, analytics));
+    return Preconditions.checkNotNullFromProvides(instance.providePaymentReminderViewModel(fragment, getPaymentReminderTextsUseCase, analytics));
   }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.reminder.presentation;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.reminder.PaymentReminderAnalytics;
 import ru.taltavia.fee.feature.payment.reminder.domain.usecase.GetPaymentReminderTextsUseCase;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.payment.reminder.domain.usecase.GetPaymentReminde
  * Supplies a new PaymentReminderViewModel on each get(); it caches nothing, so scoping is left to
  * whoever holds this factory.
  */
-public final class PaymentReminderViewModel_Factory implements Supplier<PaymentReminderViewModel> {
+public final class PaymentReminderViewModel_Factory implements Factory<PaymentReminderViewModel> {
   /**
    * The four String providers share one type, so only their position tells them apart; swapping
    * two of them still compiles but passes the wrong value.

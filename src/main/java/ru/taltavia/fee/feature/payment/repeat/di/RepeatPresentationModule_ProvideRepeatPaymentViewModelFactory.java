@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.payment.repeat.di;
 
 import androidx.lifecycle.ViewModel;
 
-import internal.Preconditions;
-import internal.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.analytics.AnalyticsEvents;
 import ru.taltavia.fee.feature.history.domain.HistoryInteractor;
@@ -18,7 +18,7 @@ import ru.taltavia.fee.feature.payment.repeat.ui.RepeatPaymentFragment;
  * Exposes the view model as the base ViewModel type by delegating to the module's
  * provideRepeatPaymentViewModel, rather than calling a constructor directly.
  */
-public final class RepeatPresentationModule_ProvideRepeatPaymentViewModelFactory implements Supplier<ViewModel> {
+public final class RepeatPresentationModule_ProvideRepeatPaymentViewModelFactory implements Factory<ViewModel> {
   private final RepeatPresentationModule module;
 
   private final Provider<GetServiceUseCase> getServiceUseCaseProvider;

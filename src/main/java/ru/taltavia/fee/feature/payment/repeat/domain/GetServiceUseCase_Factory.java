@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.repeat.domain;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.service.domain.repository.ServiceRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.payment.service.domain.repository.ServiceReposito
  * Creates a new GetServiceUseCase around the supplied ServiceRepository on each get(); whether
  * that repository is shared depends on its provider's scope.
  */
-public final class GetServiceUseCase_Factory implements Supplier<GetServiceUseCase> {
+public final class GetServiceUseCase_Factory implements Factory<GetServiceUseCase> {
   private final Provider<ServiceRepository> serviceRepositoryProvider;
 
   public GetServiceUseCase_Factory(Provider<ServiceRepository> serviceRepositoryProvider) {

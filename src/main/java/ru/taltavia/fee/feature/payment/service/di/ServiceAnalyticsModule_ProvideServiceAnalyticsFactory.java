@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.payment.service.di;
 
 import analytics.AnalyticsBuilder;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.service.ServiceAnalytics;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.payment.service.ServiceAnalytics;
  * Supplies ServiceAnalytics by delegating to a method on the given module instance.
  */
 public final class ServiceAnalyticsModule_ProvideServiceAnalyticsFactory
-    implements Supplier<ServiceAnalytics> {
+    implements Factory<ServiceAnalytics> {
     private final ServiceAnalyticsModule module;
 
     private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

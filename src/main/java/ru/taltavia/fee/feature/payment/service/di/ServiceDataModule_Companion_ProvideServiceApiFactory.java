@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.service.di;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.payment.service.data.network.ServiceApi;
 /**
  * Supplies ServiceApi by delegating to the companion method of ServiceDataModule.
  */
-public final class ServiceDataModule_Companion_ProvideServiceApiFactory implements Supplier<ServiceApi> {
+public final class ServiceDataModule_Companion_ProvideServiceApiFactory implements Factory<ServiceApi> {
     private final Provider<Retrofit> retrofitProvider;
 
     public ServiceDataModule_Companion_ProvideServiceApiFactory(Provider<Retrofit> retrofitProvider) {

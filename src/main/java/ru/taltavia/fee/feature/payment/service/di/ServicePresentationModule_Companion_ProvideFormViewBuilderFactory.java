@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.service.di;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.fc.legacy.form.ViewBuilder;
 import ru.taltavia.fee.feature.payment.fc.FormViewBuilderFactory;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.payment.service.ui.ServiceFragment;
  * Supplies the form ViewBuilder for a ServiceFragment using FormViewBuilderFactory.
  */
 public final class ServicePresentationModule_Companion_ProvideFormViewBuilderFactory
-    implements Supplier<ViewBuilder> {
+    implements Factory<ViewBuilder> {
     private final Provider<ServiceFragment> serviceFragmentProvider;
 
     private final Provider<FormViewBuilderFactory> formViewBuilderFactoryProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.service.di;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.service.ui.ServiceFragment;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.payment.service.ui.ServiceFragment;
  * Supplies the ServiceProperty derived from the ServiceFragment.
  */
 public final class ServicePresentationModule_Companion_ProvideServicePropertyFactory
-    implements Supplier<ServiceProperty> {
+    implements Factory<ServiceProperty> {
     private final Provider<ServiceFragment> serviceFragmentProvider;
 
     public ServicePresentationModule_Companion_ProvideServicePropertyFactory(

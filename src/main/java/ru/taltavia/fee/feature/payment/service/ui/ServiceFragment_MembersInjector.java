@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.payment.service.ui;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeBaseFragment_MembersInjector;
@@ -19,7 +19,7 @@ public final class ServiceFragment_MembersInjector implements MembersInjector<Se
    * Each dependency is held as a Provider and resolved only inside injectMembers, so every
    * injection asks the provider again rather than reusing one instance.
    */
-  private final Provider<e_2<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -31,7 +31,7 @@ public final class ServiceFragment_MembersInjector implements MembersInjector<Se
 
   private final Provider<FeatureToggle> featureToggleProvider;
 
-  public ServiceFragment_MembersInjector(Provider<e_2<Object>> androidInjectorProvider,
+  public ServiceFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<FragmentNavigator> navigatorProvider,
       Provider<PermissionManager> permissionManagerProvider,
@@ -48,7 +48,7 @@ public final class ServiceFragment_MembersInjector implements MembersInjector<Se
   public void injectMembers(ServiceFragment instance) {
     // Base-class members are injected before this class's own fields, so a ServiceFragment member
     // never sees its inherited dependencies unset. Keep this order if fields are added.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeBaseFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     injectPermissionManager(instance, permissionManagerProvider.get());
@@ -57,7 +57,7 @@ public final class ServiceFragment_MembersInjector implements MembersInjector<Se
   }
 
   public static MembersInjector<ServiceFragment> create(
-      Provider<e_2<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<FragmentNavigator> navigatorProvider,
       Provider<PermissionManager> permissionManagerProvider,

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.payment.success.di;
 
 import analytics.AnalyticsBuilder;
 
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.success.SuccessAnalytics;
 

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.success.di;
 
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.success.SuccessParams;
 import ru.taltavia.fee.feature.payment.success.ui.SuccessFragment;

@@ -1,23 +1,23 @@
 package ru.taltavia.fee.feature.payment.unfinished.di;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 import ru.taltavia.fee.feature.payment.unfinished.data.network.UnfinishedPaymentsApi;
 
 /**
- * Exposes the companion's provideUnfinishedPaymentsApi through the c_2 contract, with the Retrofit
+ * Exposes the companion's provideUnfinishedPaymentsApi through the Factory contract, with the Retrofit
  * instance supplied lazily.
  */
-public final class UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPaymentsApiFactory implements c_2<UnfinishedPaymentsApi> {
-  private final a_2<Retrofit> retrofitProvider;
+public final class UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPaymentsApiFactory implements Factory<UnfinishedPaymentsApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPaymentsApiFactory(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -29,13 +29,13 @@ public final class UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPayme
   }
 
   public static UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPaymentsApiFactory create(
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPaymentsApiFactory(retrofitProvider);
   }
 
   public static UnfinishedPaymentsApi provideUnfinishedPaymentsApi(Retrofit retrofit) {
-    // The module result passes through f_2.e before it is returned. Every caller, including get(),
+    // The module result passes through Preconditions.e before it is returned. Every caller, including get(),
     // goes through this wrapping.
-    return f_2.e(UnfinishedPaymentsDataModule.Companion.provideUnfinishedPaymentsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(UnfinishedPaymentsDataModule.Companion.provideUnfinishedPaymentsApi(retrofit));
   }
 }

@@ -2,15 +2,15 @@ package ru.taltavia.fee.feature.pin.touch.data;
 
 import android.content.Context;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * The Context comes from the provider on each get(), so the lifetime of the held context is
  * decided by what the provider supplies.
  */
-public final class TouchDataSourceImpl_Factory implements Supplier<TouchDataSourceImpl> {
+public final class TouchDataSourceImpl_Factory implements Factory<TouchDataSourceImpl> {
   private final Provider<Context> contextProvider;
 
   public TouchDataSourceImpl_Factory(Provider<Context> contextProvider) {

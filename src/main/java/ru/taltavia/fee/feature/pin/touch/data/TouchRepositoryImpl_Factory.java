@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.pin.touch.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends on the TouchDataSource interface rather than its implementation, so the provider decides
  * which data source is used.
  */
 public final class TouchRepositoryImpl_Factory
-    implements Supplier<TouchRepositoryImpl> {
+    implements Factory<TouchRepositoryImpl> {
   private final Provider<TouchDataSource> dataSourceProvider;
 
   public TouchRepositoryImpl_Factory(Provider<TouchDataSource> dataSourceProvider) {

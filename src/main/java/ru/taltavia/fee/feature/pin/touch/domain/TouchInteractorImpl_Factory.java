@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.pin.touch.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the TouchRepository again and wraps it in a new interactor; sharing depends
  * on the provider's scope.
  */
 public final class TouchInteractorImpl_Factory
-    implements Supplier<TouchInteractorImpl> {
+    implements Factory<TouchInteractorImpl> {
   private final Provider<TouchRepository> touchRepositoryProvider;
 
   public TouchInteractorImpl_Factory(Provider<TouchRepository> touchRepositoryProvider) {

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.pin.touch.ui;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c_2;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeDialogFragment_MembersInjector;
@@ -36,9 +36,9 @@ public final class TouchDialog_MembersInjector implements MembersInjector<TouchD
     @Override
     public void injectMembers(TouchDialog instance) {
         // Base-class fields are set before the fields declared by TouchDialog itself. The injector
-        // from androidInjectorProvider goes in first, through c_2.a, ahead of the dialog
+        // from androidInjectorProvider goes in first, through DaggerDialogFragment_MembersInjector.a, ahead of the dialog
         // fragment's own members.
-        c_2.a(instance, this.androidInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.a(instance, this.androidInjectorProvider.get());
         FeeDialogFragment_MembersInjector.injectViewModelFactory(
                 instance, this.viewModelFactoryProvider.get());
         // Each call to get() on a provider may return a new object or a shared one, depending on

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.profile.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
- * Supplier that builds ProfileDtoConverter with no dependencies.
+ * Factory that builds ProfileDtoConverter with no dependencies.
  */
-public final class ProfileDtoConverter_Factory implements Supplier<ProfileDtoConverter> {
+public final class ProfileDtoConverter_Factory implements Factory<ProfileDtoConverter> {
 
     @Override
     public ProfileDtoConverter get() {

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.profile.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless supplier for ProfileDtoToFullNameConverter.
  */
 public final class ProfileDtoToFullNameConverter_Factory
-        implements Supplier<ProfileDtoToFullNameConverter> {
+        implements Factory<ProfileDtoToFullNameConverter> {
 
     @Override
     public ProfileDtoToFullNameConverter get() {

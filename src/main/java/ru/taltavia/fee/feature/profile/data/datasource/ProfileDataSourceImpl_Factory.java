@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.profile.data.datasource;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.data.network.ProfileApi;
 
 /**
  * Builds ProfileDataSourceImpl around a ProfileApi taken from its provider.
  */
-public final class ProfileDataSourceImpl_Factory implements Supplier<ProfileDataSourceImpl> {
+public final class ProfileDataSourceImpl_Factory implements Factory<ProfileDataSourceImpl> {
 
     private final Provider<ProfileApi> apiProvider;
 

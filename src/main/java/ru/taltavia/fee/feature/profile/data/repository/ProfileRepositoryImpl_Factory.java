@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.profile.data.repository;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.cache.TmpMemoryCacheDataSource;
 import ru.taltavia.fee.feature.profile.data.converter.ProfileDtoConverter;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.profile.data.network.dto.ProfileDto;
  * Builds ProfileRepositoryImpl from a data source, two converters and a memory cache of
  * ProfileDto.
  */
-public final class ProfileRepositoryImpl_Factory implements Supplier<ProfileRepositoryImpl> {
+public final class ProfileRepositoryImpl_Factory implements Factory<ProfileRepositoryImpl> {
     private final Provider<ProfileDataSource> profileDataSourceProvider;
 
     private final Provider<ProfileDtoConverter> profileDtoConverterProvider;

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.profile.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.domain.repository.ProfileRepository;
 
 /**
  * Builds GetFullNameUseCase with the ProfileRepository from its provider.
  */
-public final class GetFullNameUseCase_Factory implements Supplier<GetFullNameUseCase> {
+public final class GetFullNameUseCase_Factory implements Factory<GetFullNameUseCase> {
     private final Provider<ProfileRepository> profileRepositoryProvider;
 
     public GetFullNameUseCase_Factory(Provider<ProfileRepository> profileRepositoryProvider) {

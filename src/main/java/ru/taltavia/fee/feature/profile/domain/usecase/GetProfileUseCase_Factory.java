@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.profile.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.domain.repository.ProfileRepository;
 
 /**
  * Builds GetProfileUseCase with the ProfileRepository from its provider.
  */
-public final class GetProfileUseCase_Factory implements Supplier<GetProfileUseCase> {
+public final class GetProfileUseCase_Factory implements Factory<GetProfileUseCase> {
     private final Provider<ProfileRepository> profileRepositoryProvider;
 
     public GetProfileUseCase_Factory(Provider<ProfileRepository> profileRepositoryProvider) {

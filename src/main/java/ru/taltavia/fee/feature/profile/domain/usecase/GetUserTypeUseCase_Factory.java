@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.profile.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.domain.repository.ProfileRepository;
 
 /**
  * Builds GetUserTypeUseCase with the ProfileRepository from its provider.
  */
-public final class GetUserTypeUseCase_Factory implements Supplier<GetUserTypeUseCase> {
+public final class GetUserTypeUseCase_Factory implements Factory<GetUserTypeUseCase> {
     private final Provider<ProfileRepository> profileRepositoryProvider;
 
     public GetUserTypeUseCase_Factory(Provider<ProfileRepository> profileRepositoryProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.profile.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.domain.repository.ProfileRepository;
 
 /**
  * Builds IsServiceAccountUseCase with the ProfileRepository from its provider.
  */
-public final class IsServiceAccountUseCase_Factory implements Supplier<IsServiceAccountUseCase> {
+public final class IsServiceAccountUseCase_Factory implements Factory<IsServiceAccountUseCase> {
     private final Provider<ProfileRepository> profileRepositoryProvider;
 
     public IsServiceAccountUseCase_Factory(Provider<ProfileRepository> profileRepositoryProvider) {

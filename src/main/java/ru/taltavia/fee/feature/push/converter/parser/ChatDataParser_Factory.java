@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.push.converter.parser;
 
 import com.google.gson.Gson;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ChatDataParser around a Gson taken from the provider on each get().

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.push.data.converter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so a single factory instance serves all callers.

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.push.data.converter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory, which is why create() can hand out a shared instance.

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.push.data.datasource;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.push.data.network.PushApi;
 

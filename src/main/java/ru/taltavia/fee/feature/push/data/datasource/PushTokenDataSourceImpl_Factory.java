@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.push.data.datasource;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * PushTokenDataSourceImpl has no constructor dependencies, so this factory is a shared singleton.

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.push.data.repository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.push.data.converter.AppInstanceConverter;
 import ru.taltavia.fee.feature.push.data.converter.MessageConfirmConverter;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.reminder.data.converter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls one ReminderPaymentDetailsModelConverter and wraps it in a new

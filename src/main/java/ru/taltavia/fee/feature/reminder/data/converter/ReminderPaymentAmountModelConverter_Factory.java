@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.reminder.data.converter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one shared factory serves every request.

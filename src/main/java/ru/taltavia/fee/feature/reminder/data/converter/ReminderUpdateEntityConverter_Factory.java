@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.reminder.data.converter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory shared through a single holder instance.

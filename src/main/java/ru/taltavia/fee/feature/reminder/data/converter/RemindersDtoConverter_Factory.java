@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.reminder.data.converter;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 

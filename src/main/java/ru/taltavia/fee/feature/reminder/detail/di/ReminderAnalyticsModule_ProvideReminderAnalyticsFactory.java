@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.reminder.detail.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.reminder.detail.ReminderAnalytics;
 
@@ -13,7 +13,7 @@ import analytics.AnalyticsBuilder;
  * Adapts ReminderAnalyticsModule.provideReminderAnalytics to a supplier. The module instance is
  * fixed at construction, while the analytics builder is fetched anew on each get.
  */
-public final class ReminderAnalyticsModule_ProvideReminderAnalyticsFactory implements Supplier<ReminderAnalytics> {
+public final class ReminderAnalyticsModule_ProvideReminderAnalyticsFactory implements Factory<ReminderAnalytics> {
   private final ReminderAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

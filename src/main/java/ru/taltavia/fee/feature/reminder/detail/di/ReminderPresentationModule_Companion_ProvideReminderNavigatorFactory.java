@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.reminder.detail.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.reminder.detail.ReminderNavigator;
 
 /**
  * Has no state, so create always hands back the single shared instance held in InstanceHolder.
  */
-public final class ReminderPresentationModule_Companion_ProvideReminderNavigatorFactory implements Supplier<ReminderNavigator> {
+public final class ReminderPresentationModule_Companion_ProvideReminderNavigatorFactory implements Factory<ReminderNavigator> {
   @Override
   public ReminderNavigator get() {
     return provideReminderNavigator();

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.reminder.detail.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.formatter.money.MoneyFormatter;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -23,7 +23,7 @@ import ru.taltavia.fee.feature.reminder.domain.usecase.UpdateReminderUseCase;
  * ReminderViewModelImpl_Factory in taking the ReminderActivity instead of a reminder id string, so
  * the companion method decides how the activity is turned into the view model's inputs.
  */
-public final class ReminderPresentationModule_Companion_ProvideReminderViewModelFactory implements Supplier<ReminderViewModel> {
+public final class ReminderPresentationModule_Companion_ProvideReminderViewModelFactory implements Factory<ReminderViewModel> {
   private final Provider<CalendarInteractor> calendarInteractorProvider;
 
   private final Provider<LogoutScenario> logoutScenarioProvider;

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.reminder.detail.di;
 
-import internal.Supplier;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ru.taltavia.fee.feature.reminder.detail.ReminderNavigator;
 
@@ -9,7 +9,7 @@ import ru.taltavia.fee.feature.reminder.detail.ReminderNavigator;
  * Same shape as the companion variant but calls the static method on ReminderPresentationModule
  * directly. It is a stateless singleton returned by create.
  */
-public final class ReminderPresentationModule_ProvideReminderNavigatorFactory implements Supplier<ReminderNavigator> {
+public final class ReminderPresentationModule_ProvideReminderNavigatorFactory implements Factory<ReminderNavigator> {
   @Override
   public ReminderNavigator get() {
     return provideReminderNavigator();

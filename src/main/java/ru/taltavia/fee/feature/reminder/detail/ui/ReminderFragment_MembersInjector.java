@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.reminder.detail.ui;
 import android.content.Intent;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
@@ -53,7 +53,7 @@ public final class ReminderFragment_MembersInjector implements MembersInjector<R
   public void injectMembers(ReminderFragment instance) {
     // The android injector goes in first, then the FeeFragment fields (factory, intent,
     // navigator), then the fragment's own view model, navigator and permission manager.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());

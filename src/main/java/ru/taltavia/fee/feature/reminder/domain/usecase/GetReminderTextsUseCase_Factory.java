@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.reminder.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Builds a GetReminderTextsUseCase from its repository provider; each get() call creates a new use
  * case instance.
  */
-public final class GetReminderTextsUseCase_Factory implements Supplier<GetReminderTextsUseCase> {
+public final class GetReminderTextsUseCase_Factory implements Factory<GetReminderTextsUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetReminderTextsUseCase_Factory(

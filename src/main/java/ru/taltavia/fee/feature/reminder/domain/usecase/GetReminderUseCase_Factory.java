@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.reminder.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository;
  * Builds a GetReminderUseCase from a ReminderRepository provider; every get() returns a fresh
  * instance.
  */
-public final class GetReminderUseCase_Factory implements Supplier<GetReminderUseCase> {
+public final class GetReminderUseCase_Factory implements Factory<GetReminderUseCase> {
   private final Provider<ReminderRepository> reminderRepositoryProvider;
 
   public GetReminderUseCase_Factory(Provider<ReminderRepository> reminderRepositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.reminder.domain.usecase;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository;
  * Builds an UpdateReminderUseCase from a ReminderRepository provider; every get() returns a fresh
  * instance.
  */
-public final class UpdateReminderUseCase_Factory implements Supplier<UpdateReminderUseCase> {
+public final class UpdateReminderUseCase_Factory implements Factory<UpdateReminderUseCase> {
   private final Provider<ReminderRepository> reminderRepositoryProvider;
 
   public UpdateReminderUseCase_Factory(Provider<ReminderRepository> reminderRepositoryProvider) {

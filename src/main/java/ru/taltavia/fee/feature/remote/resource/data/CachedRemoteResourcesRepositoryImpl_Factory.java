@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.remote.resource.data;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.data.datasource.BackupResourcesDataSource;
 import ru.taltavia.fee.feature.remote.resource.data.datasource.RemoteResourcesLocalDataSource;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.remote.resource.data.datasource.RemoteResourcesLo
  * Builds a CachedRemoteResourcesRepositoryImpl from a local data source and a backup data source;
  * each get() creates a new repository.
  */
-public final class CachedRemoteResourcesRepositoryImpl_Factory implements Supplier<CachedRemoteResourcesRepositoryImpl> {
+public final class CachedRemoteResourcesRepositoryImpl_Factory implements Factory<CachedRemoteResourcesRepositoryImpl> {
   private final Provider<RemoteResourcesLocalDataSource> remoteResourcesLocalDataSourceProvider;
 
   private final Provider<BackupResourcesDataSource> backupResourcesDataSourceProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.remote.resource.data;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.data.converter.RemoteResourcesDtoConverter;
 import ru.taltavia.fee.feature.remote.resource.data.converter.RemoteResourcesModelConverter;
@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.remote.resource.data.datasource.RemoteResourcesLo
  * Builds a RemoteResourcesRepositoryImpl from three data sources and two converters; every get()
  * creates a new repository instance.
  */
-public final class RemoteResourcesRepositoryImpl_Factory implements Supplier<RemoteResourcesRepositoryImpl> {
+public final class RemoteResourcesRepositoryImpl_Factory implements Factory<RemoteResourcesRepositoryImpl> {
   private final Provider<RemoteResourcesLocalDataSource> remoteResourcesLocalDataSourceProvider;
 
   private final Provider<RemoteResourcesDataSource> remoteDataSourceProvider;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
 /**
  * Delegates to the module companion, so the Preference is built with the given Context and Gson.
  */
-public final class RemoteResourcesDataModule_Companion_ProvidePreferenceFactory implements Supplier<Preference> {
+public final class RemoteResourcesDataModule_Companion_ProvidePreferenceFactory implements Factory<Preference> {
 
   private final Provider<Context> contextProvider;
 

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.remote.resource.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.remote.resource.data.network.RemoteResourcesApi;
 /**
  * Builds the API from the Retrofit instance supplied by the provider on each get.
  */
-public final class RemoteResourcesDataModule_Companion_ProvideRemoteResourcesApiFactory implements Supplier<RemoteResourcesApi> {
+public final class RemoteResourcesDataModule_Companion_ProvideRemoteResourcesApiFactory implements Factory<RemoteResourcesApi> {
 
   private final Provider<Retrofit> retrofitProvider;
 

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.remote.resource.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.data.CachedRemoteResourcesRepositoryImpl;
 
 /**
  * Exposes the repository by wrapping the implementation supplied by the provider.
  */
-public final class CachedRemoteResourcesRepository_Factory implements Supplier<CachedRemoteResourcesRepository> {
+public final class CachedRemoteResourcesRepository_Factory implements Factory<CachedRemoteResourcesRepository> {
 
   private final Provider<CachedRemoteResourcesRepositoryImpl> implementationProvider;
 

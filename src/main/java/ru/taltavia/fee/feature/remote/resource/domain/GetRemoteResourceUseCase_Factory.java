@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.remote.resource.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The use case depends on the repository abstraction; the provider decides the implementation.
  */
-public final class GetRemoteResourceUseCase_Factory implements Supplier<GetRemoteResourceUseCase> {
+public final class GetRemoteResourceUseCase_Factory implements Factory<GetRemoteResourceUseCase> {
 
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 

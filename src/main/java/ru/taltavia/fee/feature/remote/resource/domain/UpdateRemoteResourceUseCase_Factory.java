@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.remote.resource.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the update use case from a repository resolved through the provider on each get.
  */
-public final class UpdateRemoteResourceUseCase_Factory implements Supplier<UpdateRemoteResourceUseCase> {
+public final class UpdateRemoteResourceUseCase_Factory implements Factory<UpdateRemoteResourceUseCase> {
 
   private final Provider<RemoteResourcesRepository> repositoryProvider;
 

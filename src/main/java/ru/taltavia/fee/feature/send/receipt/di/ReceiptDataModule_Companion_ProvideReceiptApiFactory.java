@@ -34,6 +34,6 @@ public final class ReceiptDataModule_Companion_ProvideReceiptApiFactory implemen
      * The companion's result goes through Preconditions.e before it is returned.
      */
     public static ReceiptApi provideReceiptApi(Retrofit retrofit) {
-        return Preconditions.e(ReceiptDataModule.Companion.provideReceiptApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(ReceiptDataModule.Companion.provideReceiptApi(retrofit));
     }
 }

@@ -34,6 +34,6 @@ public final class ReceiptDataModule_ProvideReceiptApiFactory implements Factory
      * The module's result is passed through Preconditions.e before it is handed out.
      */
     public static ReceiptApi provideReceiptApi(Retrofit retrofit) {
-        return Preconditions.e(ReceiptDataModule.provideReceiptApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(ReceiptDataModule.provideReceiptApi(retrofit));
     }
 }

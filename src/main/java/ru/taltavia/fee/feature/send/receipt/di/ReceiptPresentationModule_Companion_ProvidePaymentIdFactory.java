@@ -33,6 +33,6 @@ public final class ReceiptPresentationModule_Companion_ProvidePaymentIdFactory i
      * SendReceiptViewModel.
      */
     public static String providePaymentId(SendReceiptFragment sendReceiptFragment) {
-        return Preconditions.e(ReceiptPresentationModule.Companion.providePaymentId(sendReceiptFragment));
+        return Preconditions.checkNotNullFromProvides(ReceiptPresentationModule.Companion.providePaymentId(sendReceiptFragment));
     }
 }

@@ -31,6 +31,6 @@ public final class ReceiptPresentationModule_ProvidePaymentIdFactory implements 
      * The module's result passes through Preconditions.e before it is returned.
      */
     public static String providePaymentId(SendReceiptFragment sendReceiptFragment) {
-        return Preconditions.e(ReceiptPresentationModule.providePaymentId(sendReceiptFragment));
+        return Preconditions.checkNotNullFromProvides(ReceiptPresentationModule.providePaymentId(sendReceiptFragment));
     }
 }

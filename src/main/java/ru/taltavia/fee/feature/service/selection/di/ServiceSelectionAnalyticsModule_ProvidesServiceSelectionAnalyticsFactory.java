@@ -42,6 +42,6 @@ public final class ServiceSelectionAnalyticsModule_ProvidesServiceSelectionAnaly
      * Preconditions.e.
      */
     public static ServiceSelectionAnalytics providesServiceSelectionAnalytics(ServiceSelectionAnalyticsModule serviceSelectionAnalyticsModule, AnalyticsBuilder analyticsBuilder) {
-        return Preconditions.e(serviceSelectionAnalyticsModule.providesServiceSelectionAnalytics(analyticsBuilder));
+        return Preconditions.checkNotNullFromProvides(serviceSelectionAnalyticsModule.providesServiceSelectionAnalytics(analyticsBuilder));
     }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.service.selection.presentation;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.domain.usecase.GetUserTypeUseCase;
 import ru.taltavia.fee.feature.service.selection.ServiceSelectionAnalytics;

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.share.receipt.data;
 
 import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.data.network.PaymentApi;
 

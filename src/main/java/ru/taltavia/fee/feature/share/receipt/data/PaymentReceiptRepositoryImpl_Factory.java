@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.share.receipt.data;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PaymentReceiptRepositoryImpl from a data source and an Android Context. The lifetime of

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.share.receipt.domain;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetPaymentReceiptUseCase against the PaymentReceiptRepository abstraction. The binding to

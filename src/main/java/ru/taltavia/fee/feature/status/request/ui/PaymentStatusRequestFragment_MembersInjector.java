@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.status.request.ui;
 
 import android.content.Intent;
 
-import dagger.android.e_2;
-import dagger.android.support.d_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-import n8.a_2;
+import dagger.MembersInjector;
 
 import ru.taltavia.fee.app.FeeFragment_MembersInjector;
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
@@ -16,8 +16,8 @@ import ru.taltavia.fee.feature.status.request.PaymentStatusRequestViewModel;
  * Fills the fields of a PaymentStatusRequestFragment after it exists. This includes the
  * base-fragment fields handled by FeeFragment_MembersInjector and the screen's own view model.
  */
-public final class PaymentStatusRequestFragment_MembersInjector implements a_2<PaymentStatusRequestFragment> {
-  private final p9.a_2<e_2<Object>> androidInjectorProvider;
+public final class PaymentStatusRequestFragment_MembersInjector implements MembersInjector<PaymentStatusRequestFragment> {
+  private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
 
@@ -28,7 +28,7 @@ public final class PaymentStatusRequestFragment_MembersInjector implements a_2<P
   private final p9.a_2<PaymentStatusRequestViewModel> viewModelProvider;
 
   public PaymentStatusRequestFragment_MembersInjector(
-      p9.a_2<e_2<Object>> androidInjectorProvider,
+      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<PaymentStatusRequestViewModel> viewModelProvider) {
@@ -47,7 +47,7 @@ public final class PaymentStatusRequestFragment_MembersInjector implements a_2<P
    */
   @Override
   public void injectMembers(PaymentStatusRequestFragment instance) {
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
@@ -57,10 +57,10 @@ public final class PaymentStatusRequestFragment_MembersInjector implements a_2<P
   }
 
   /**
-   * Returns the injector typed as a_2 so callers depend only on that type.
+   * Returns the injector typed as MembersInjector so callers depend only on that type.
    */
-  public static a_2<PaymentStatusRequestFragment> create(
-      p9.a_2<e_2<Object>> androidInjectorProvider,
+  public static MembersInjector<PaymentStatusRequestFragment> create(
+      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
       p9.a_2<FragmentNavigator> navigatorProvider,
       p9.a_2<PaymentStatusRequestViewModel> viewModelProvider) {

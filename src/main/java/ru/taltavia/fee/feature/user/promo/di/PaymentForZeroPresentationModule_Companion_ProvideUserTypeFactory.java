@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.user.promo.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.domain.model.ProfileStates;
 import ru.taltavia.fee.feature.user.promo.ui.PaymentForZeroFragment;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.user.promo.ui.PaymentForZeroFragment;
  * Supplies the user type by delegating to the module companion with the fragment from the
  * provider.
  */
-public final class PaymentForZeroPresentationModule_Companion_ProvideUserTypeFactory implements Supplier<ProfileStates.UserType> {
+public final class PaymentForZeroPresentationModule_Companion_ProvideUserTypeFactory implements Factory<ProfileStates.UserType> {
   private final Provider<PaymentForZeroFragment> fragmentProvider;
 
   public PaymentForZeroPresentationModule_Companion_ProvideUserTypeFactory(

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.user.promo.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel;
 import ru.taltavia.fee.feature.user.promo.ui.PaymentForZeroFragment;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.user.promo.ui.PaymentForZeroFragment;
  * Supplies the PromoModel through the static module method rather than the companion, using the
  * fragment from the provider.
  */
-public final class PaymentForZeroPresentationModule_ProvidePromoModelFactory implements Supplier<PromoModel> {
+public final class PaymentForZeroPresentationModule_ProvidePromoModelFactory implements Factory<PromoModel> {
   private final Provider<PaymentForZeroFragment> fragmentProvider;
 
   public PaymentForZeroPresentationModule_ProvidePromoModelFactory(

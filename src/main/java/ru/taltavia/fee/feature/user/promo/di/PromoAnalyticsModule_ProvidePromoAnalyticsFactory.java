@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.user.promo.di;
 
 import analytics.AnalyticsBuilder;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.presentation.PromoAnalytics;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.user.promo.presentation.PromoAnalytics;
  * Supplies PromoAnalytics through an instance method of the module, so the module object is held
  * and must be passed in at creation.
  */
-public final class PromoAnalyticsModule_ProvidePromoAnalyticsFactory implements Supplier<PromoAnalytics> {
+public final class PromoAnalyticsModule_ProvidePromoAnalyticsFactory implements Factory<PromoAnalytics> {
   private final PromoAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
 /**
  * Supplies the Preference built from the context and Gson provided on each get.
  */
-public final class UserPromoDataModule_Companion_ProvidePreferencesFactory implements Supplier<Preference> {
+public final class UserPromoDataModule_Companion_ProvidePreferencesFactory implements Factory<Preference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Gson> gsonProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.user.promo.di;
 
-import factory.Preconditions;
-import factory.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.user.promo.data.api.UserPromoApi;
 /**
  * Supplies UserPromoApi created by the companion from the Retrofit instance provided on each get.
  */
-public final class UserPromoDataModule_Companion_ProvideUserPromoApiFactory implements Supplier<UserPromoApi> {
+public final class UserPromoDataModule_Companion_ProvideUserPromoApiFactory implements Factory<UserPromoApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public UserPromoDataModule_Companion_ProvideUserPromoApiFactory(

@@ -1,29 +1,29 @@
 package ru.taltavia.fee.feature.user.promo.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.profile.domain.model.ProfileStates;
 import ru.taltavia.fee.feature.user.promo.PaymentForZeroRouter;
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel;
 
 /**
- * Factory for PaymentForZeroViewModel; dependencies stay behind a_2 providers and are resolved on
+ * Factory for PaymentForZeroViewModel; dependencies stay behind Provider providers and are resolved on
  * each get().
  */
-public final class PaymentForZeroViewModel_Factory implements c_2<PaymentForZeroViewModel> {
-  private final a_2<ProfileStates.UserType> userTypeProvider;
+public final class PaymentForZeroViewModel_Factory implements Factory<PaymentForZeroViewModel> {
+  private final Provider<ProfileStates.UserType> userTypeProvider;
 
-  private final a_2<PaymentForZeroRouter> routerProvider;
+  private final Provider<PaymentForZeroRouter> routerProvider;
 
-  private final a_2<PromoAnalytics> analyticsEventsProvider;
+  private final Provider<PromoAnalytics> analyticsEventsProvider;
 
-  private final a_2<PromoModel> promoModelProvider;
+  private final Provider<PromoModel> promoModelProvider;
 
-  public PaymentForZeroViewModel_Factory(a_2<ProfileStates.UserType> userTypeProvider,
-      a_2<PaymentForZeroRouter> routerProvider,
-      a_2<PromoAnalytics> analyticsEventsProvider, a_2<PromoModel> promoModelProvider) {
+  public PaymentForZeroViewModel_Factory(Provider<ProfileStates.UserType> userTypeProvider,
+      Provider<PaymentForZeroRouter> routerProvider,
+      Provider<PromoAnalytics> analyticsEventsProvider, Provider<PromoModel> promoModelProvider) {
     this.userTypeProvider = userTypeProvider;
     this.routerProvider = routerProvider;
     this.analyticsEventsProvider = analyticsEventsProvider;
@@ -37,10 +37,10 @@ public final class PaymentForZeroViewModel_Factory implements c_2<PaymentForZero
     return newInstance(userTypeProvider.get(), routerProvider.get(), analyticsEventsProvider.get(), promoModelProvider.get());
   }
 
-  public static PaymentForZeroViewModel_Factory create(a_2<ProfileStates.UserType> userTypeProvider,
-      a_2<PaymentForZeroRouter> routerProvider,
-      a_2<PromoAnalytics> analyticsEventsProvider,
-      a_2<PromoModel> promoModelProvider) {
+  public static PaymentForZeroViewModel_Factory create(Provider<ProfileStates.UserType> userTypeProvider,
+      Provider<PaymentForZeroRouter> routerProvider,
+      Provider<PromoAnalytics> analyticsEventsProvider,
+      Provider<PromoModel> promoModelProvider) {
     return new PaymentForZeroViewModel_Factory(userTypeProvider, routerProvider, analyticsEventsProvider, promoModelProvider);
   }
 

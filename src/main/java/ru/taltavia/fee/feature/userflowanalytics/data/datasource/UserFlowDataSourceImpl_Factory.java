@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.userflowanalytics.data.datasource;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.userflowanalytics.network.UserFlowApi;
 
 /**
  * Factory for UserFlowDataSourceImpl; the API is resolved from its provider on each get().
  */
-public final class UserFlowDataSourceImpl_Factory implements c_2<UserFlowDataSourceImpl> {
-  private final a_2<UserFlowApi> apiProvider;
+public final class UserFlowDataSourceImpl_Factory implements Factory<UserFlowDataSourceImpl> {
+  private final Provider<UserFlowApi> apiProvider;
 
-  public UserFlowDataSourceImpl_Factory(a_2<UserFlowApi> apiProvider) {
+  public UserFlowDataSourceImpl_Factory(Provider<UserFlowApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UserFlowDataSourceImpl_Factory implements c_2<UserFlowDataSou
     return newInstance(apiProvider.get());
   }
 
-  public static UserFlowDataSourceImpl_Factory create(a_2<UserFlowApi> apiProvider) {
+  public static UserFlowDataSourceImpl_Factory create(Provider<UserFlowApi> apiProvider) {
     return new UserFlowDataSourceImpl_Factory(apiProvider);
   }
 

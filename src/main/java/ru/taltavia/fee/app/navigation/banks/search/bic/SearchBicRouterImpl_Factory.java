@@ -1,15 +1,15 @@
 package ru.taltavia.fee.app.navigation.banks.search.bic;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
 /**
  * Builds a new SearchBicRouterImpl on every get(); the provider is only consulted when get() runs.
  */
-public final class SearchBicRouterImpl_Factory implements Supplier<SearchBicRouterImpl> {
+public final class SearchBicRouterImpl_Factory implements Factory<SearchBicRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public SearchBicRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.card.settings.direction;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * Both providers are resolved on each get(), so every CardSettingsUriDirectionFactory receives the
  * current ResourceProvider and FeeConfig.
  */
-public final class CardSettingsUriDirectionFactory_Factory implements Supplier<CardSettingsUriDirectionFactory> {
+public final class CardSettingsUriDirectionFactory_Factory implements Factory<CardSettingsUriDirectionFactory> {
   private final Provider<ResourceProvider> resourceProvider;
 
   private final Provider<FeeConfig> feeConfigProvider;

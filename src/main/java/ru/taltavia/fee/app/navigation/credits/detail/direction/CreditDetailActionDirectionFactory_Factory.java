@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.detail.direction;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-public final class CreditDetailActionDirectionFactory_Factory implements Supplier<CreditDetailActionDirectionFactory> {
+public final class CreditDetailActionDirectionFactory_Factory implements Factory<CreditDetailActionDirectionFactory> {
   @Override
   public CreditDetailActionDirectionFactory get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.detail.direction;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * get() resolves both providers on every call, resource provider first and then config, and builds
  * a new CreditDetailUriDirectionFactory each time.
  */
-public final class CreditDetailUriDirectionFactory_Factory implements Supplier<CreditDetailUriDirectionFactory> {
+public final class CreditDetailUriDirectionFactory_Factory implements Factory<CreditDetailUriDirectionFactory> {
   private final Provider<ResourceProvider> resourceProvider;
 
   private final Provider<FeeConfig> feeConfigProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.credits.parameters.direction;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * get() resolves both providers on every call, resources first and then config, and creates a new
  * CreditParametersUriDirectionFactory each time, so nothing is cached.
  */
-public final class CreditParametersUriDirectionFactory_Factory implements Supplier<CreditParametersUriDirectionFactory> {
+public final class CreditParametersUriDirectionFactory_Factory implements Factory<CreditParametersUriDirectionFactory> {
   private final Provider<ResourceProvider> resourceProvider;
 
   private final Provider<FeeConfig> feeConfigProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.payment.info.card;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Creates a new CardPaymentInfoRouterImpl per get(), deferring DirectionProviderImpl lookup until
  * a router is requested.
  */
-public final class CardPaymentInfoRouterImpl_Factory implements Supplier<CardPaymentInfoRouterImpl> {
+public final class CardPaymentInfoRouterImpl_Factory implements Factory<CardPaymentInfoRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public CardPaymentInfoRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.payment.info.requisites;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Creates a new RequisitesPaymentInfoRouterImpl per get(), deferring DirectionProviderImpl lookup
  * until a router is requested rather than at wiring time.
  */
-public final class RequisitesPaymentInfoRouterImpl_Factory implements Supplier<RequisitesPaymentInfoRouterImpl> {
+public final class RequisitesPaymentInfoRouterImpl_Factory implements Factory<RequisitesPaymentInfoRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
 
   public RequisitesPaymentInfoRouterImpl_Factory(

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.app.navigation.payment.repeat.direction;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one stateless factory instance serves all callers, while get() still
  * builds a new RepeatShortcutDirectionFactory each time.
  */
-public final class RepeatShortcutDirectionFactory_Factory implements Supplier<RepeatShortcutDirectionFactory> {
+public final class RepeatShortcutDirectionFactory_Factory implements Factory<RepeatShortcutDirectionFactory> {
   @Override
   public RepeatShortcutDirectionFactory get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.payment.repeat.direction;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.FeeConfig;
 import ru.taltavia.fee.component.resources.ResourceProvider;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * Supplies a new RepeatUriDirectionFactory.AppLink per get(), resolving both dependencies at that
  * moment.
  */
-public final class RepeatUriDirectionFactory_AppLink_Factory implements Supplier<RepeatUriDirectionFactory.AppLink> {
+public final class RepeatUriDirectionFactory_AppLink_Factory implements Factory<RepeatUriDirectionFactory.AppLink> {
   private final Provider<ResourceProvider> resourceProvider;
 
   private final Provider<FeeConfig> feeConfigProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.payment.repeat.direction;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.resources.ResourceProvider;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider;
  * Supplies a new RepeatUriDirectionFactory.WebLink per get(); unlike AppLink it needs only
  * resources, no FeeConfig.
  */
-public final class RepeatUriDirectionFactory_WebLink_Factory implements Supplier<RepeatUriDirectionFactory.WebLink> {
+public final class RepeatUriDirectionFactory_WebLink_Factory implements Factory<RepeatUriDirectionFactory.WebLink> {
   private final Provider<ResourceProvider> resourceProvider;
 
   public RepeatUriDirectionFactory_WebLink_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.user.promo.ozon;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Builds a new OzonPromoRouterImpl on each get(); the DirectionProviderImpl is read from the held
  * provider at that moment, not at construction.
  */
-public final class OzonPromoRouterImpl_Factory implements c_2<OzonPromoRouterImpl> {
-  private final a_2<DirectionProviderImpl> providerProvider;
+public final class OzonPromoRouterImpl_Factory implements Factory<OzonPromoRouterImpl> {
+  private final Provider<DirectionProviderImpl> providerProvider;
 
-  public OzonPromoRouterImpl_Factory(a_2<DirectionProviderImpl> providerProvider) {
+  public OzonPromoRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class OzonPromoRouterImpl_Factory implements c_2<OzonPromoRouterImp
   }
 
   public static OzonPromoRouterImpl_Factory create(
-      a_2<DirectionProviderImpl> providerProvider) {
+      Provider<DirectionProviderImpl> providerProvider) {
     return new OzonPromoRouterImpl_Factory(providerProvider);
   }
 

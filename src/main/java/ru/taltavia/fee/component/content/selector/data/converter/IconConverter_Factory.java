@@ -1,12 +1,12 @@
 package ru.taltavia.fee.component.content.selector.data.converter;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so create() always returns the one shared factory while get() still yields a
  * new IconConverter per call.
  */
-public final class IconConverter_Factory implements Supplier<IconConverter> {
+public final class IconConverter_Factory implements Factory<IconConverter> {
   @Override
   public IconConverter get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.component.content.selector.data.datasource;
 
-import inject.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.ContentSelector;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.content.selector.data.ContentSelector;
  * The ContentSelector provider is consulted on every get(); whether data sources share a selector
  * depends on that provider's scoping, not on this factory.
  */
-public final class ContentSizeDataSourceImpl_Factory implements Supplier<ContentSizeDataSourceImpl> {
+public final class ContentSizeDataSourceImpl_Factory implements Factory<ContentSizeDataSourceImpl> {
   private final Provider<ContentSelector> contentSelectorProvider;
 
   public ContentSizeDataSourceImpl_Factory(Provider<ContentSelector> contentSelectorProvider) {

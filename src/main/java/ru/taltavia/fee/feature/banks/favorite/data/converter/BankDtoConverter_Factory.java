@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.favorite.data.converter;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
  * Supplies BankDtoConverter, which combines bank model conversion with icon conversion from the
  * content selector component.
  */
-public final class BankDtoConverter_Factory implements Supplier<BankDtoConverter> {
+public final class BankDtoConverter_Factory implements Factory<BankDtoConverter> {
   private final Provider<BankModelConverter> modelConverterProvider;
 
   private final Provider<IconConverter> iconConverterProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.favorite.data.converter;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.service.data.converter.ServiceModelConverter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.payment.service.data.converter.ServiceModelConver
  * Supplies BankModelConverter, which depends on the payment feature's ServiceModelConverter, so
  * bank conversion reuses service conversion.
  */
-public final class BankModelConverter_Factory implements Supplier<BankModelConverter> {
+public final class BankModelConverter_Factory implements Factory<BankModelConverter> {
   private final Provider<ServiceModelConverter> serviceModelConverterProvider;
 
   public BankModelConverter_Factory(Provider<ServiceModelConverter> serviceModelConverterProvider) {

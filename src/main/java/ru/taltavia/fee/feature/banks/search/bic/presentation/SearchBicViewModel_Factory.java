@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.search.bic.presentation;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.search.bic.SearchBicRouter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.banks.search.bic.SearchBicRouter;
  * Single-dependency factory; every get() asks the router provider again and returns a new view
  * model.
  */
-public final class SearchBicViewModel_Factory implements Supplier<SearchBicViewModel> {
+public final class SearchBicViewModel_Factory implements Factory<SearchBicViewModel> {
     private final Provider<SearchBicRouter> routerProvider;
 
     public SearchBicViewModel_Factory(Provider<SearchBicRouter> routerProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.banks.search.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 
 /**
  * Each get() asks the icon converter provider again and returns a new converter.
  */
-public final class PromoServicesDtoConverter_Factory implements Supplier<PromoServicesDtoConverter> {
+public final class PromoServicesDtoConverter_Factory implements Factory<PromoServicesDtoConverter> {
     private final Provider<IconConverter> iconConverterProvider;
 
     public PromoServicesDtoConverter_Factory(Provider<IconConverter> iconConverterProvider) {

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.banks.search.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through a lazily created holder; each get() still builds a new
  * converter.
  */
-public final class SearchedServiceConverter_Factory implements Supplier<SearchedServiceConverter> {
+public final class SearchedServiceConverter_Factory implements Factory<SearchedServiceConverter> {
     @Override
     public SearchedServiceConverter get() {
         return newInstance();

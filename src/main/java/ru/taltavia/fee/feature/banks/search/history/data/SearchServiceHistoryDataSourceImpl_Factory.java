@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.banks.search.history.data;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.db.search.SearchServicesHistoryDao;
 
 /**
  * Wraps the search history DAO into a new data source on each get call.
  */
-public final class SearchServiceHistoryDataSourceImpl_Factory implements Supplier<SearchServiceHistoryDataSourceImpl> {
+public final class SearchServiceHistoryDataSourceImpl_Factory implements Factory<SearchServiceHistoryDataSourceImpl> {
   private final Provider<SearchServicesHistoryDao> historyDaoProvider;
 
   public SearchServiceHistoryDataSourceImpl_Factory(

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.banks.search.history.data;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.date.data.CurrentDateDataSource;
 
@@ -12,7 +12,7 @@ import ru.taltavia.fee.component.date.data.CurrentDateDataSource;
  * Builds the history repository from its data source, a current date source and a coroutine
  * dispatcher, creating a new repository on each get.
  */
-public final class SearchServiceHistoryRepositoryImpl_Factory implements Supplier<SearchServiceHistoryRepositoryImpl> {
+public final class SearchServiceHistoryRepositoryImpl_Factory implements Factory<SearchServiceHistoryRepositoryImpl> {
   private final Provider<SearchServiceHistoryDataSource> dataSourceProvider;
 
   private final Provider<CurrentDateDataSource> currentDateDataSourceProvider;

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.banks.search.history.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new add to history use case on every get, reading the repository provider each time.
  */
-public final class AddServiceToSearchHistoryUseCase_Factory implements Supplier<AddServiceToSearchHistoryUseCase> {
+public final class AddServiceToSearchHistoryUseCase_Factory implements Factory<AddServiceToSearchHistoryUseCase> {
   private final Provider<SearchServiceHistoryRepository> repositoryProvider;
 
   public AddServiceToSearchHistoryUseCase_Factory(

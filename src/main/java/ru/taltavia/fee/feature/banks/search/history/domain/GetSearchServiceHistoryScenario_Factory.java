@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.banks.search.history.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.banks.search.domain.GetSearchedServicesUseCase;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.banks.search.domain.GetSearchedServicesUseCase;
  * Builds the history scenario from the searched services use case and the history repository,
  * newly on each get.
  */
-public final class GetSearchServiceHistoryScenario_Factory implements Supplier<GetSearchServiceHistoryScenario> {
+public final class GetSearchServiceHistoryScenario_Factory implements Factory<GetSearchServiceHistoryScenario> {
   private final Provider<GetSearchedServicesUseCase> getSearchedServicesUseCaseProvider;
 
   private final Provider<SearchServiceHistoryRepository> historyRepositoryProvider;

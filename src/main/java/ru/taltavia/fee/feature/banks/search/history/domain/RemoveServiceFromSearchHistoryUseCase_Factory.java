@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.banks.search.history.domain;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new remove from history use case on every get, reading the repository provider each
  * time.
  */
-public final class RemoveServiceFromSearchHistoryUseCase_Factory implements Supplier<RemoveServiceFromSearchHistoryUseCase> {
+public final class RemoveServiceFromSearchHistoryUseCase_Factory implements Factory<RemoveServiceFromSearchHistoryUseCase> {
   private final Provider<SearchServiceHistoryRepository> repositoryProvider;
 
   public RemoveServiceFromSearchHistoryUseCase_Factory(

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.card.issuers.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves every caller while each get() still returns a
  * new converter.
  */
-public final class AdditionalCommissionModelConverter_Factory implements Supplier<AdditionalCommissionModelConverter> {
+public final class AdditionalCommissionModelConverter_Factory implements Factory<AdditionalCommissionModelConverter> {
   @Override
   public AdditionalCommissionModelConverter get() {
     return newInstance();

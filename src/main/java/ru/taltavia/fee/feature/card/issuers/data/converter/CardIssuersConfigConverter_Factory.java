@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.card.issuers.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 
 /**
  * Each get() builds a new CardIssuersConfigConverter from fresh icon and commission converters.
  */
-public final class CardIssuersConfigConverter_Factory implements Supplier<CardIssuersConfigConverter> {
+public final class CardIssuersConfigConverter_Factory implements Factory<CardIssuersConfigConverter> {
   private final Provider<IconConverter> iconConverterProvider;
 
   private final Provider<AdditionalCommissionModelConverter> additionalCommissionModelConverterProvider;

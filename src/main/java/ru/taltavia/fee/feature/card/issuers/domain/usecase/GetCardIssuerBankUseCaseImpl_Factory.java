@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.issuers.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.issuers.domain.CardIssuersRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.card.issuers.domain.CardIssuersRepository;
  * Each get() returns a new use case bound to whatever repository the provider gives at that
  * moment.
  */
-public final class GetCardIssuerBankUseCaseImpl_Factory implements Supplier<GetCardIssuerBankUseCaseImpl> {
+public final class GetCardIssuerBankUseCaseImpl_Factory implements Factory<GetCardIssuerBankUseCaseImpl> {
   private final Provider<CardIssuersRepository> cardIssuersRepositoryProvider;
 
   public GetCardIssuerBankUseCaseImpl_Factory(

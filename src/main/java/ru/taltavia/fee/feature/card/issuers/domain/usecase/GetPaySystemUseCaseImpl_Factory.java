@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.card.issuers.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.issuers.domain.CardIssuersRepository;
 
 /**
  * Each get() builds a new GetPaySystemUseCaseImpl around the repository from repositoryProvider.
  */
-public final class GetPaySystemUseCaseImpl_Factory implements Supplier<GetPaySystemUseCaseImpl> {
+public final class GetPaySystemUseCaseImpl_Factory implements Factory<GetPaySystemUseCaseImpl> {
   private final Provider<CardIssuersRepository> repositoryProvider;
 
   public GetPaySystemUseCaseImpl_Factory(Provider<CardIssuersRepository> repositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.card.issuers.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.issuers.domain.CardIssuersRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.card.issuers.domain.CardIssuersRepository;
  * Each get() builds a new IsBankIssuerRestrictedUseCaseImpl; the repository is resolved per call,
  * not stored.
  */
-public final class IsBankIssuerRestrictedUseCaseImpl_Factory implements Supplier<IsBankIssuerRestrictedUseCaseImpl> {
+public final class IsBankIssuerRestrictedUseCaseImpl_Factory implements Factory<IsBankIssuerRestrictedUseCaseImpl> {
   private final Provider<CardIssuersRepository> repositoryProvider;
 
   public IsBankIssuerRestrictedUseCaseImpl_Factory(

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.card.issuers.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.card.issuers.domain.CardIssuersRepository;
 
 /**
  * Each get() builds a new IsCvvRequiredUseCaseImpl from the repository currently supplied.
  */
-public final class IsCvvRequiredUseCaseImpl_Factory implements Supplier<IsCvvRequiredUseCaseImpl> {
+public final class IsCvvRequiredUseCaseImpl_Factory implements Factory<IsCvvRequiredUseCaseImpl> {
   private final Provider<CardIssuersRepository> repositoryProvider;
 
   public IsCvvRequiredUseCaseImpl_Factory(Provider<CardIssuersRepository> repositoryProvider) {

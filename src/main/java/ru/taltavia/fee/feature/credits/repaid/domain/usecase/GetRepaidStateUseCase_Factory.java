@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepository;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepos
  * Builds a GetRepaidStateUseCase from a stored provider. The provider is read only inside get(),
  * never in the constructor.
  */
-public final class GetRepaidStateUseCase_Factory implements c_2<GetRepaidStateUseCase> {
-  private final a_2<RepaidStateRepository> repaidStateRepositoryProvider;
+public final class GetRepaidStateUseCase_Factory implements Factory<GetRepaidStateUseCase> {
+  private final Provider<RepaidStateRepository> repaidStateRepositoryProvider;
 
-  public GetRepaidStateUseCase_Factory(a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+  public GetRepaidStateUseCase_Factory(Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     this.repaidStateRepositoryProvider = repaidStateRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetRepaidStateUseCase_Factory implements c_2<GetRepaidStateUs
   }
 
   public static GetRepaidStateUseCase_Factory create(
-      a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+      Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     return new GetRepaidStateUseCase_Factory(repaidStateRepositoryProvider);
   }
 

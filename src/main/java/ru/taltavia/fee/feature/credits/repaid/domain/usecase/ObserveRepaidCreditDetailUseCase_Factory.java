@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidCreditsRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidCreditsRep
  * Builds ObserveRepaidCreditDetailUseCase from one RepaidCreditsRepository provider. The provider
  * is read only inside get().
  */
-public final class ObserveRepaidCreditDetailUseCase_Factory implements c_2<ObserveRepaidCreditDetailUseCase> {
-  private final a_2<RepaidCreditsRepository> repositoryProvider;
+public final class ObserveRepaidCreditDetailUseCase_Factory implements Factory<ObserveRepaidCreditDetailUseCase> {
+  private final Provider<RepaidCreditsRepository> repositoryProvider;
 
   public ObserveRepaidCreditDetailUseCase_Factory(
-      a_2<RepaidCreditsRepository> repositoryProvider) {
+      Provider<RepaidCreditsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ObserveRepaidCreditDetailUseCase_Factory implements c_2<Obser
   }
 
   public static ObserveRepaidCreditDetailUseCase_Factory create(
-      a_2<RepaidCreditsRepository> repositoryProvider) {
+      Provider<RepaidCreditsRepository> repositoryProvider) {
     return new ObserveRepaidCreditDetailUseCase_Factory(repositoryProvider);
   }
 

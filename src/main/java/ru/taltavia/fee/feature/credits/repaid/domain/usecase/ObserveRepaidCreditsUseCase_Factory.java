@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidCreditsRepository;
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepository;
@@ -10,14 +10,14 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepos
 /**
  * Builds ObserveRepaidCreditsUseCase from two providers: credits first, then repaid state.
  */
-public final class ObserveRepaidCreditsUseCase_Factory implements c_2<ObserveRepaidCreditsUseCase> {
-  private final a_2<RepaidCreditsRepository> repaidCreditsRepositoryProvider;
+public final class ObserveRepaidCreditsUseCase_Factory implements Factory<ObserveRepaidCreditsUseCase> {
+  private final Provider<RepaidCreditsRepository> repaidCreditsRepositoryProvider;
 
-  private final a_2<RepaidStateRepository> repaidStateRepositoryProvider;
+  private final Provider<RepaidStateRepository> repaidStateRepositoryProvider;
 
   public ObserveRepaidCreditsUseCase_Factory(
-      a_2<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
-      a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+      Provider<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
+      Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     this.repaidCreditsRepositoryProvider = repaidCreditsRepositoryProvider;
     this.repaidStateRepositoryProvider = repaidStateRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class ObserveRepaidCreditsUseCase_Factory implements c_2<ObserveRep
   }
 
   public static ObserveRepaidCreditsUseCase_Factory create(
-      a_2<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
-      a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+      Provider<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
+      Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     return new ObserveRepaidCreditsUseCase_Factory(repaidCreditsRepositoryProvider, repaidStateRepositoryProvider);
   }
 

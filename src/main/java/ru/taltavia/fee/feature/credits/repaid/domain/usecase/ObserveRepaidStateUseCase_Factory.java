@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepos
  * Builds ObserveRepaidStateUseCase from a RepaidStateRepository provider. It shares that
  * repository type with the Get and Update state factories.
  */
-public final class ObserveRepaidStateUseCase_Factory implements c_2<ObserveRepaidStateUseCase> {
-  private final a_2<RepaidStateRepository> repaidStateRepositoryProvider;
+public final class ObserveRepaidStateUseCase_Factory implements Factory<ObserveRepaidStateUseCase> {
+  private final Provider<RepaidStateRepository> repaidStateRepositoryProvider;
 
   public ObserveRepaidStateUseCase_Factory(
-      a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+      Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     this.repaidStateRepositoryProvider = repaidStateRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ObserveRepaidStateUseCase_Factory implements c_2<ObserveRepai
   }
 
   public static ObserveRepaidStateUseCase_Factory create(
-      a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+      Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     return new ObserveRepaidStateUseCase_Factory(repaidStateRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.repository.CreditsRepository;
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidCreditsRepository;
@@ -12,16 +12,16 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepos
  * Builds RestoreRepaidCreditUseCase. It needs three repositories: general credits from the credits
  * domain, plus repaid credits and repaid state.
  */
-public final class RestoreRepaidCreditUseCase_Factory implements c_2<RestoreRepaidCreditUseCase> {
-  private final a_2<CreditsRepository> creditsRepositoryProvider;
+public final class RestoreRepaidCreditUseCase_Factory implements Factory<RestoreRepaidCreditUseCase> {
+  private final Provider<CreditsRepository> creditsRepositoryProvider;
 
-  private final a_2<RepaidCreditsRepository> repaidCreditsRepositoryProvider;
+  private final Provider<RepaidCreditsRepository> repaidCreditsRepositoryProvider;
 
-  private final a_2<RepaidStateRepository> repaidStateRepositoryProvider;
+  private final Provider<RepaidStateRepository> repaidStateRepositoryProvider;
 
-  public RestoreRepaidCreditUseCase_Factory(a_2<CreditsRepository> creditsRepositoryProvider,
-      a_2<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
-      a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+  public RestoreRepaidCreditUseCase_Factory(Provider<CreditsRepository> creditsRepositoryProvider,
+      Provider<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
+      Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     this.creditsRepositoryProvider = creditsRepositoryProvider;
     this.repaidCreditsRepositoryProvider = repaidCreditsRepositoryProvider;
     this.repaidStateRepositoryProvider = repaidStateRepositoryProvider;
@@ -35,9 +35,9 @@ public final class RestoreRepaidCreditUseCase_Factory implements c_2<RestoreRepa
   }
 
   public static RestoreRepaidCreditUseCase_Factory create(
-      a_2<CreditsRepository> creditsRepositoryProvider,
-      a_2<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
-      a_2<RepaidStateRepository> repaidStateRepositoryProvider) {
+      Provider<CreditsRepository> creditsRepositoryProvider,
+      Provider<RepaidCreditsRepository> repaidCreditsRepositoryProvider,
+      Provider<RepaidStateRepository> repaidStateRepositoryProvider) {
     return new RestoreRepaidCreditUseCase_Factory(creditsRepositoryProvider, repaidCreditsRepositoryProvider, repaidStateRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.credits.repaid.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidCreditsRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidCreditsRep
  * Builds UpdateRepaidCreditsUseCase from one RepaidCreditsRepository provider, read lazily in
  * get().
  */
-public final class UpdateRepaidCreditsUseCase_Factory implements c_2<UpdateRepaidCreditsUseCase> {
-  private final a_2<RepaidCreditsRepository> repositoryProvider;
+public final class UpdateRepaidCreditsUseCase_Factory implements Factory<UpdateRepaidCreditsUseCase> {
+  private final Provider<RepaidCreditsRepository> repositoryProvider;
 
   public UpdateRepaidCreditsUseCase_Factory(
-      a_2<RepaidCreditsRepository> repositoryProvider) {
+      Provider<RepaidCreditsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class UpdateRepaidCreditsUseCase_Factory implements c_2<UpdateRepai
   }
 
   public static UpdateRepaidCreditsUseCase_Factory create(
-      a_2<RepaidCreditsRepository> repositoryProvider) {
+      Provider<RepaidCreditsRepository> repositoryProvider) {
     return new UpdateRepaidCreditsUseCase_Factory(repositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.credits.repaid.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepository;
 
 /**
  * Builds UpdateRepaidStateUseCase from one RepaidStateRepository provider, read lazily in get().
  */
-public final class UpdateRepaidStateUseCase_Factory implements c_2<UpdateRepaidStateUseCase> {
-  private final a_2<RepaidStateRepository> repositoryProvider;
+public final class UpdateRepaidStateUseCase_Factory implements Factory<UpdateRepaidStateUseCase> {
+  private final Provider<RepaidStateRepository> repositoryProvider;
 
-  public UpdateRepaidStateUseCase_Factory(a_2<RepaidStateRepository> repositoryProvider) {
+  public UpdateRepaidStateUseCase_Factory(Provider<RepaidStateRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UpdateRepaidStateUseCase_Factory implements c_2<UpdateRepaidS
   }
 
   public static UpdateRepaidStateUseCase_Factory create(
-      a_2<RepaidStateRepository> repositoryProvider) {
+      Provider<RepaidStateRepository> repositoryProvider) {
     return new UpdateRepaidStateUseCase_Factory(repositoryProvider);
   }
 

@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.curtain.commission.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the DTO converter on top of a model converter, which it takes from its provider.
  */
-public final class CommissionCurtainsDtoConverter_Factory implements c_2<CommissionCurtainsDtoConverter> {
-    private final a_2<CommissionCurtainsModelConverter> commissionCurtainsModelConverterProvider;
+public final class CommissionCurtainsDtoConverter_Factory implements Factory<CommissionCurtainsDtoConverter> {
+    private final Provider<CommissionCurtainsModelConverter> commissionCurtainsModelConverterProvider;
 
-    public CommissionCurtainsDtoConverter_Factory(a_2<CommissionCurtainsModelConverter> commissionCurtainsModelConverterProvider) {
+    public CommissionCurtainsDtoConverter_Factory(Provider<CommissionCurtainsModelConverter> commissionCurtainsModelConverterProvider) {
         this.commissionCurtainsModelConverterProvider = commissionCurtainsModelConverterProvider;
     }
 
@@ -20,7 +20,7 @@ public final class CommissionCurtainsDtoConverter_Factory implements c_2<Commiss
         return newInstance(this.commissionCurtainsModelConverterProvider.get());
     }
 
-    public static CommissionCurtainsDtoConverter_Factory create(a_2<CommissionCurtainsModelConverter> commissionCurtainsModelConverterProvider) {
+    public static CommissionCurtainsDtoConverter_Factory create(Provider<CommissionCurtainsModelConverter> commissionCurtainsModelConverterProvider) {
         return new CommissionCurtainsDtoConverter_Factory(commissionCurtainsModelConverterProvider);
     }
 

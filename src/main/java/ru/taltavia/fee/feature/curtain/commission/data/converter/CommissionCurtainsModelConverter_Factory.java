@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.curtain.commission.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the commission model converter on top of the converter for single curtains.
  */
-public final class CommissionCurtainsModelConverter_Factory implements c_2<CommissionCurtainsModelConverter> {
-    private final a_2<CurtainModelConverter> curtainModelConverterProvider;
+public final class CommissionCurtainsModelConverter_Factory implements Factory<CommissionCurtainsModelConverter> {
+    private final Provider<CurtainModelConverter> curtainModelConverterProvider;
 
-    public CommissionCurtainsModelConverter_Factory(a_2<CurtainModelConverter> curtainModelConverterProvider) {
+    public CommissionCurtainsModelConverter_Factory(Provider<CurtainModelConverter> curtainModelConverterProvider) {
         this.curtainModelConverterProvider = curtainModelConverterProvider;
     }
 
@@ -21,7 +21,7 @@ public final class CommissionCurtainsModelConverter_Factory implements c_2<Commi
         return newInstance(this.curtainModelConverterProvider.get());
     }
 
-    public static CommissionCurtainsModelConverter_Factory create(a_2<CurtainModelConverter> curtainModelConverterProvider) {
+    public static CommissionCurtainsModelConverter_Factory create(Provider<CurtainModelConverter> curtainModelConverterProvider) {
         return new CommissionCurtainsModelConverter_Factory(curtainModelConverterProvider);
     }
 

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.curtain.commission.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no dependencies, so one shared factory instance is enough.
  */
-public final class CurtainModelConverter_Factory implements c_2<CurtainModelConverter> {
+public final class CurtainModelConverter_Factory implements Factory<CurtainModelConverter> {
 
     /**
      * The holder class is loaded only on first use, which makes the shared instance lazy and

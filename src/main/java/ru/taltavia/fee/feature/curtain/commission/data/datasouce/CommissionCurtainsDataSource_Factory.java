@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.commission.data.datasouce;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.commission.data.network.CommissionCurtainsApi;
 
@@ -11,10 +11,10 @@ import ru.taltavia.fee.feature.curtain.commission.data.network.CommissionCurtain
  * again on each call, so whether instances are shared depends on that provider, not on this
  * factory.
  */
-public final class CommissionCurtainsDataSource_Factory implements c_2<CommissionCurtainsDataSource> {
-  private final a_2<CommissionCurtainsApi> apiProvider;
+public final class CommissionCurtainsDataSource_Factory implements Factory<CommissionCurtainsDataSource> {
+  private final Provider<CommissionCurtainsApi> apiProvider;
 
-  public CommissionCurtainsDataSource_Factory(a_2<CommissionCurtainsApi> apiProvider) {
+  public CommissionCurtainsDataSource_Factory(Provider<CommissionCurtainsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CommissionCurtainsDataSource_Factory implements c_2<Commissio
   }
 
   public static CommissionCurtainsDataSource_Factory create(
-      a_2<CommissionCurtainsApi> apiProvider) {
+      Provider<CommissionCurtainsApi> apiProvider) {
     return new CommissionCurtainsDataSource_Factory(apiProvider);
   }
 

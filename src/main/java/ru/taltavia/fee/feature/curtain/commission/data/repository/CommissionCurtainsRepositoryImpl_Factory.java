@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.commission.data.repository;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.commission.data.converter.CommissionCurtainsDtoConverter;
 import ru.taltavia.fee.feature.curtain.commission.data.datasouce.CommissionCurtainsDataSource;
@@ -11,14 +11,14 @@ import ru.taltavia.fee.feature.curtain.commission.data.datasouce.CommissionCurta
  * Builds a CommissionCurtainsRepositoryImpl from two providers. Each get() reads both providers
  * afresh and makes a new repository.
  */
-public final class CommissionCurtainsRepositoryImpl_Factory implements c_2<CommissionCurtainsRepositoryImpl> {
-  private final a_2<CommissionCurtainsDataSource> commissionCurtainsDataSourceProvider;
+public final class CommissionCurtainsRepositoryImpl_Factory implements Factory<CommissionCurtainsRepositoryImpl> {
+  private final Provider<CommissionCurtainsDataSource> commissionCurtainsDataSourceProvider;
 
-  private final a_2<CommissionCurtainsDtoConverter> commissionCurtainsDtoConverterProvider;
+  private final Provider<CommissionCurtainsDtoConverter> commissionCurtainsDtoConverterProvider;
 
   public CommissionCurtainsRepositoryImpl_Factory(
-      a_2<CommissionCurtainsDataSource> commissionCurtainsDataSourceProvider,
-      a_2<CommissionCurtainsDtoConverter> commissionCurtainsDtoConverterProvider) {
+      Provider<CommissionCurtainsDataSource> commissionCurtainsDataSourceProvider,
+      Provider<CommissionCurtainsDtoConverter> commissionCurtainsDtoConverterProvider) {
     this.commissionCurtainsDataSourceProvider = commissionCurtainsDataSourceProvider;
     this.commissionCurtainsDtoConverterProvider = commissionCurtainsDtoConverterProvider;
   }
@@ -31,8 +31,8 @@ public final class CommissionCurtainsRepositoryImpl_Factory implements c_2<Commi
   }
 
   public static CommissionCurtainsRepositoryImpl_Factory create(
-      a_2<CommissionCurtainsDataSource> commissionCurtainsDataSourceProvider,
-      a_2<CommissionCurtainsDtoConverter> commissionCurtainsDtoConverterProvider) {
+      Provider<CommissionCurtainsDataSource> commissionCurtainsDataSourceProvider,
+      Provider<CommissionCurtainsDtoConverter> commissionCurtainsDtoConverterProvider) {
     return new CommissionCurtainsRepositoryImpl_Factory(commissionCurtainsDataSourceProvider, commissionCurtainsDtoConverterProvider);
   }
 

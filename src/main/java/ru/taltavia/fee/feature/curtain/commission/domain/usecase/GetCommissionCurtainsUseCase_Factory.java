@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.commission.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.curtain.commission.domain.CommissionCurtainsRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.curtain.commission.domain.CommissionCurtainsRepos
  * Builds GetCommissionCurtainsUseCase against the repository interface, so the concrete
  * implementation is chosen wherever the provider is bound.
  */
-public final class GetCommissionCurtainsUseCase_Factory implements c_2<GetCommissionCurtainsUseCase> {
-  private final a_2<CommissionCurtainsRepository> repositoryProvider;
+public final class GetCommissionCurtainsUseCase_Factory implements Factory<GetCommissionCurtainsUseCase> {
+  private final Provider<CommissionCurtainsRepository> repositoryProvider;
 
   public GetCommissionCurtainsUseCase_Factory(
-      a_2<CommissionCurtainsRepository> repositoryProvider) {
+      Provider<CommissionCurtainsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetCommissionCurtainsUseCase_Factory implements c_2<GetCommis
   }
 
   public static GetCommissionCurtainsUseCase_Factory create(
-      a_2<CommissionCurtainsRepository> repositoryProvider) {
+      Provider<CommissionCurtainsRepository> repositoryProvider) {
     return new GetCommissionCurtainsUseCase_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.stepzeroescapinguser.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Supplies the texts use case from a provider of the remote resources repository, resolved lazily
  * on each get.
  */
-public final class CurtainOnZeroStepEscapingUserTextsUseCase_Factory implements Supplier<CurtainOnZeroStepEscapingUserTextsUseCase> {
+public final class CurtainOnZeroStepEscapingUserTextsUseCase_Factory implements Factory<CurtainOnZeroStepEscapingUserTextsUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public CurtainOnZeroStepEscapingUserTextsUseCase_Factory(

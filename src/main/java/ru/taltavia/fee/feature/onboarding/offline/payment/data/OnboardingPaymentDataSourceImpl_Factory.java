@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.onboarding.offline.payment.data.network.OnboardingApi;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.onboarding.offline.payment.data.network.Onboardin
  * Builds a new data source on every get(); the API is fetched from its provider at that moment,
  * not at construction.
  */
-public final class OnboardingPaymentDataSourceImpl_Factory implements Supplier<OnboardingPaymentDataSourceImpl> {
+public final class OnboardingPaymentDataSourceImpl_Factory implements Factory<OnboardingPaymentDataSourceImpl> {
   private final Provider<OnboardingApi> apiProvider;
 
   public OnboardingPaymentDataSourceImpl_Factory(Provider<OnboardingApi> apiProvider) {

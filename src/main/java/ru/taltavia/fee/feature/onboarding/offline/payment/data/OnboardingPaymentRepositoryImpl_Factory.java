@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.data;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.onboarding.offline.payment.data.converter.LastPaymentDtoConverter;
 import ru.taltavia.fee.feature.onboarding.offline.payment.data.converter.NextPaymentDtoConverter;
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.onboarding.offline.payment.data.converter.NextPay
 /**
  * Builds a repository from a data source and two converters, each resolved anew on every get().
  */
-public final class OnboardingPaymentRepositoryImpl_Factory implements Supplier<OnboardingPaymentRepositoryImpl> {
+public final class OnboardingPaymentRepositoryImpl_Factory implements Factory<OnboardingPaymentRepositoryImpl> {
   private final Provider<OnboardingPaymentDataSource> paymentDataSourceProvider;
 
   private final Provider<LastPaymentDtoConverter> lastPaymentDtoConverterProvider;

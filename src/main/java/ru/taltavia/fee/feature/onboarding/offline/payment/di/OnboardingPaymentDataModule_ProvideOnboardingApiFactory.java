@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.di;
 
-import factory.Supplier;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.onboarding.offline.payment.data.network.Onboardin
  * Creates the onboarding API through the module's static method using the Retrofit instance
  * current at each get().
  */
-public final class OnboardingPaymentDataModule_ProvideOnboardingApiFactory implements Supplier<OnboardingApi> {
+public final class OnboardingPaymentDataModule_ProvideOnboardingApiFactory implements Factory<OnboardingApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   public OnboardingPaymentDataModule_ProvideOnboardingApiFactory(

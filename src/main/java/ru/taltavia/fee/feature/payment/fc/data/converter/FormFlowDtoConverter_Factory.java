@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.payment.fc.data.converter;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a fresh converter, so callers never share one instance
  * through this supplier.
  */
-public final class FormFlowDtoConverter_Factory implements Supplier<FormFlowDtoConverter> {
+public final class FormFlowDtoConverter_Factory implements Factory<FormFlowDtoConverter> {
   @Override
   public FormFlowDtoConverter get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.fc.data.datasource;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.fc.data.network.FormFlowApi;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.payment.fc.data.network.FormFlowApi;
  * Resolves the API from its provider on each get(), so each data source gets whatever instance the
  * provider hands out then.
  */
-public final class FormFlowDataSourceImpl_Factory implements Supplier<FormFlowDataSourceImpl> {
+public final class FormFlowDataSourceImpl_Factory implements Factory<FormFlowDataSourceImpl> {
   private final Provider<FormFlowApi> apiProvider;
 
   public FormFlowDataSourceImpl_Factory(Provider<FormFlowApi> apiProvider) {

@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.payment.fc.data.repository;
 
 import com.google.gson.Gson;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.fc.data.converter.FormFlowDtoConverter;
 import ru.taltavia.fee.feature.payment.fc.data.datasource.FormFlowDataSource;
@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.payment.fc.data.datasource.FormFlowDataSource;
  * Each get() pulls all three dependencies afresh and builds a new repository; sharing depends only
  * on what the providers return.
  */
-public final class FormFlowRepositoryImpl_Factory implements Supplier<FormFlowRepositoryImpl> {
+public final class FormFlowRepositoryImpl_Factory implements Factory<FormFlowRepositoryImpl> {
   private final Provider<FormFlowDataSource> remoteSourceProvider;
 
   private final Provider<FormFlowDtoConverter> formFlowDtoConverterProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.info.card.di;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.info.card.ui.CardPaymentInfoFragment;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.payment.info.card.ui.CardPaymentInfoFragment;
  * Supplies the ServiceProperty for the card payment info screen by delegating to the companion
  * provider method of CardPaymentInfoPresentationModule.
  */
-public final class CardPaymentInfoPresentationModule_Companion_ProvideServicePropertyFactory implements Supplier<ServiceProperty> {
+public final class CardPaymentInfoPresentationModule_Companion_ProvideServicePropertyFactory implements Factory<ServiceProperty> {
   private final Provider<CardPaymentInfoFragment> cardPaymentInfoFragmentProvider;
 
   public CardPaymentInfoPresentationModule_Companion_ProvideServicePropertyFactory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.info.card.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.info.card.domain.usecase.GetCardPaymentInfoTextsUseCase;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.payment.info.card.domain.usecase.GetCardPaymentIn
  * Assembles CardPaymentInfoViewModel from the texts use case, the ServiceProperty and the router,
  * each resolved lazily through its own provider.
  */
-public final class CardPaymentInfoViewModel_Factory implements Supplier<CardPaymentInfoViewModel> {
+public final class CardPaymentInfoViewModel_Factory implements Factory<CardPaymentInfoViewModel> {
   private final Provider<GetCardPaymentInfoTextsUseCase> getCardPaymentInfoTextsUseCaseProvider;
 
   private final Provider<ServiceProperty> propertyProvider;

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.payment.info.requisites.di;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.info.requisites.ui.RequisitesPaymentInfoFragment;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.payment.info.requisites.ui.RequisitesPaymentInfoF
  * Supplies the ServiceProperty for the requisites payment info screen via the companion provider
  * method of RequisitesPaymentInfoPresentationModule.
  */
-public final class RequisitesPaymentInfoPresentationModule_Companion_ProvideServicePropertyFactory implements Supplier<ServiceProperty> {
+public final class RequisitesPaymentInfoPresentationModule_Companion_ProvideServicePropertyFactory implements Factory<ServiceProperty> {
   private final Provider<RequisitesPaymentInfoFragment> requisitesPaymentInfoFragmentProvider;
 
   public RequisitesPaymentInfoPresentationModule_Companion_ProvideServicePropertyFactory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.info.requisites.presentation;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.ServiceProperty;
 import ru.taltavia.fee.feature.payment.info.requisites.domain.usecase.GetRequisitesPaymentInfoTextsUseCase;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.payment.info.requisites.domain.usecase.GetRequisi
  * Assembles RequisitesPaymentInfoViewModel from its texts use case, ServiceProperty and router,
  * each obtained lazily from a provider.
  */
-public final class RequisitesPaymentInfoViewModel_Factory implements Supplier<RequisitesPaymentInfoViewModel> {
+public final class RequisitesPaymentInfoViewModel_Factory implements Factory<RequisitesPaymentInfoViewModel> {
   private final Provider<GetRequisitesPaymentInfoTextsUseCase> getRequisitesPaymentInfoTextsUseCaseProvider;
 
   private final Provider<ServiceProperty> propertyProvider;

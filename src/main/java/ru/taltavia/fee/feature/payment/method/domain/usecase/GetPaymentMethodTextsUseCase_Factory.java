@@ -1,19 +1,19 @@
 package ru.taltavia.fee.feature.payment.method.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
 /**
  * Creates GetPaymentMethodTextsUseCase, whose only dependency is the remote resources repository.
  */
-public final class GetPaymentMethodTextsUseCase_Factory implements c_2<GetPaymentMethodTextsUseCase> {
-  private final a_2<RemoteResourcesRepository> resourcesRepositoryProvider;
+public final class GetPaymentMethodTextsUseCase_Factory implements Factory<GetPaymentMethodTextsUseCase> {
+  private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetPaymentMethodTextsUseCase_Factory(
-      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+      Provider<RemoteResourcesRepository> resourcesRepositoryProvider) {
     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetPaymentMethodTextsUseCase_Factory implements c_2<GetPaymen
   }
 
   public static GetPaymentMethodTextsUseCase_Factory create(
-      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+      Provider<RemoteResourcesRepository> resourcesRepositoryProvider) {
     return new GetPaymentMethodTextsUseCase_Factory(resourcesRepositoryProvider);
   }
 

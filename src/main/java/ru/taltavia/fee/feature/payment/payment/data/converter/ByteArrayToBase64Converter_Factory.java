@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.payment.payment.data.converter;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that builds a new converter on every call; one shared factory instance serves
  * all callers.
  */
-public final class ByteArrayToBase64Converter_Factory implements Supplier<ByteArrayToBase64Converter> {
+public final class ByteArrayToBase64Converter_Factory implements Factory<ByteArrayToBase64Converter> {
   @Override
   public ByteArrayToBase64Converter get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.payment.payment.data.converter;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; every call to get or newInstance builds a fresh converter, while create hands
  * back one shared factory.
  */
-public final class PaymentCreditDetailConverter_Factory implements Supplier<PaymentCreditDetailConverter> {
+public final class PaymentCreditDetailConverter_Factory implements Factory<PaymentCreditDetailConverter> {
   @Override
   public PaymentCreditDetailConverter get() {
     return newInstance();

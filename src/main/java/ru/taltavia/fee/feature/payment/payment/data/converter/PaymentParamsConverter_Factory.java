@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.payment.payment.data.converter;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; get always returns a new converter, never a cached one.
  */
-public final class PaymentParamsConverter_Factory implements Supplier<PaymentParamsConverter> {
+public final class PaymentParamsConverter_Factory implements Factory<PaymentParamsConverter> {
   @Override
   public PaymentParamsConverter get() {
     return newInstance();

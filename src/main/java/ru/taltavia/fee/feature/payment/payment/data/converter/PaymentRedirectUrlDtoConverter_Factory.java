@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.payment.payment.data.converter;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; each get yields a new converter, and create always returns the same shared
  * factory.
  */
-public final class PaymentRedirectUrlDtoConverter_Factory implements Supplier<PaymentRedirectUrlDtoConverter> {
+public final class PaymentRedirectUrlDtoConverter_Factory implements Factory<PaymentRedirectUrlDtoConverter> {
   @Override
   public PaymentRedirectUrlDtoConverter get() {
     return newInstance();

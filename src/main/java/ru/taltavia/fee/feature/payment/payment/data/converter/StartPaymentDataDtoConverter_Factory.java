@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.payment.data.converter;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.history.data.converter.MoneyAmountConverter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.history.data.converter.MoneyAmountConverter;
  * Builds a converter that depends on a money amount converter, fetched from its provider on each
  * get.
  */
-public final class StartPaymentDataDtoConverter_Factory implements Supplier<StartPaymentDataDtoConverter> {
+public final class StartPaymentDataDtoConverter_Factory implements Factory<StartPaymentDataDtoConverter> {
   private final Provider<MoneyAmountConverter> moneyAmountConverterProvider;
 
   public StartPaymentDataDtoConverter_Factory(

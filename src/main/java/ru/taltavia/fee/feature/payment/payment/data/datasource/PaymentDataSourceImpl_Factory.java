@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.payment.data.datasource;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.data.network.PaymentApi;
 
 /**
  * Builds the payment data source around the payment API taken from its provider.
  */
-public final class PaymentDataSourceImpl_Factory implements Supplier<PaymentDataSourceImpl> {
+public final class PaymentDataSourceImpl_Factory implements Factory<PaymentDataSourceImpl> {
   private final Provider<PaymentApi> apiProvider;
 
   public PaymentDataSourceImpl_Factory(Provider<PaymentApi> apiProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.payment.data.datasource;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
 /**
  * Builds the successful payments data source over a preference store from its provider.
  */
-public final class SuccessfulPaymentsDataSourceImpl_Factory implements Supplier<SuccessfulPaymentsDataSourceImpl> {
+public final class SuccessfulPaymentsDataSourceImpl_Factory implements Factory<SuccessfulPaymentsDataSourceImpl> {
   private final Provider<Preference> preferenceProvider;
 
   public SuccessfulPaymentsDataSourceImpl_Factory(Provider<Preference> preferenceProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.payment.data.repository;
 
-import internal.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.history.data.converter.HistoryDtoConverter;
 import ru.taltavia.fee.feature.payment.payment.data.converter.ByteArrayToBase64Converter;
@@ -17,7 +17,7 @@ import ru.taltavia.fee.feature.payment.payment.data.datasource.SuccessfulPayment
  * Assembles the payment repository from two data sources and six converters, each taken from its
  * own provider.
  */
-public final class PaymentRepositoryImpl_Factory implements Supplier<PaymentRepositoryImpl> {
+public final class PaymentRepositoryImpl_Factory implements Factory<PaymentRepositoryImpl> {
   private final Provider<PaymentDataSource> paymentDataSourceProvider;
 
   private final Provider<SuccessfulPaymentsDataSource> successfulPaymentsDataSourceProvider;

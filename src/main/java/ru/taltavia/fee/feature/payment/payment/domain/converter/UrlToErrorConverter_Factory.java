@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.payment.payment.domain.converter;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: a single shared instance serves every request, but each get() still builds a
  * fresh converter.
  */
-public final class UrlToErrorConverter_Factory implements Supplier<UrlToErrorConverter> {
+public final class UrlToErrorConverter_Factory implements Factory<UrlToErrorConverter> {
   @Override
   public UrlToErrorConverter get() {
     return newInstance();

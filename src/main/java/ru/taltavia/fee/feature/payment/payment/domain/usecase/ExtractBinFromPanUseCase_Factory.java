@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; create() hands out one shared instance, while get() returns a new use case
  * every time.
  */
-public final class ExtractBinFromPanUseCase_Factory implements Supplier<ExtractBinFromPanUseCase> {
+public final class ExtractBinFromPanUseCase_Factory implements Factory<ExtractBinFromPanUseCase> {
   @Override
   public ExtractBinFromPanUseCase get() {
     return newInstance();

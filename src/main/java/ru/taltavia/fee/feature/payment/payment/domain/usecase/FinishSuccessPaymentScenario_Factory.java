@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.credits.domain.usecase.UpdateCreditsUseCase;
 import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentRepository;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.user.promo.domain.usecase.UpdateUserPromoUseCase;
 /**
  * Holds providers rather than instances so each get() resolves dependencies at call time.
  */
-public final class FinishSuccessPaymentScenario_Factory implements Supplier<FinishSuccessPaymentScenario> {
+public final class FinishSuccessPaymentScenario_Factory implements Factory<FinishSuccessPaymentScenario> {
   private final Provider<UpdateCreditsUseCase> updateCreditsUseCaseProvider;
 
   private final Provider<UpdateUserPromoUseCase> updateUserPromoUseCaseProvider;

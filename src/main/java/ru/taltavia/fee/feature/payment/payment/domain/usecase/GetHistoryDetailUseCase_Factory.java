@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentRepository;
 
 /**
  * Builds a new use case per get(), pulling the repository from its provider on every call.
  */
-public final class GetHistoryDetailUseCase_Factory implements Supplier<GetHistoryDetailUseCase> {
+public final class GetHistoryDetailUseCase_Factory implements Factory<GetHistoryDetailUseCase> {
   private final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public GetHistoryDetailUseCase_Factory(Provider<PaymentRepository> paymentRepositoryProvider) {

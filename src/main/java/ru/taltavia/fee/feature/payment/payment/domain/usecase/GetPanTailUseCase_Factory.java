@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared as one instance; get() always creates a new use case.
  */
-public final class GetPanTailUseCase_Factory implements Supplier<GetPanTailUseCase> {
+public final class GetPanTailUseCase_Factory implements Factory<GetPanTailUseCase> {
   @Override
   public GetPanTailUseCase get() {
     return newInstance();

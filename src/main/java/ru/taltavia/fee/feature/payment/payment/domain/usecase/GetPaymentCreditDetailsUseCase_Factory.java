@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentReposito
  * Repository is resolved on each get(), so the use case sees whatever the provider binding
  * currently supplies.
  */
-public final class GetPaymentCreditDetailsUseCase_Factory implements Supplier<GetPaymentCreditDetailsUseCase> {
+public final class GetPaymentCreditDetailsUseCase_Factory implements Factory<GetPaymentCreditDetailsUseCase> {
   private final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public GetPaymentCreditDetailsUseCase_Factory(

@@ -2,14 +2,14 @@ package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Crashlytics is fetched from its provider on each get() and passed into a fresh use case.
  */
-public final class GetPaymentUrlTypeUseCase_Factory implements Supplier<GetPaymentUrlTypeUseCase> {
+public final class GetPaymentUrlTypeUseCase_Factory implements Factory<GetPaymentUrlTypeUseCase> {
   private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
   public GetPaymentUrlTypeUseCase_Factory(Provider<FirebaseCrashlytics> crashlyticsProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentRepository;
 
 /**
  * New use case per get(); the repository comes from the provider at that moment.
  */
-public final class SendCardDataUseCase_Factory implements Supplier<SendCardDataUseCase> {
+public final class SendCardDataUseCase_Factory implements Factory<SendCardDataUseCase> {
   private final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public SendCardDataUseCase_Factory(Provider<PaymentRepository> paymentRepositoryProvider) {

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentRepository;
 
 /**
  * Each get() resolves the repository anew and wraps it in a new use case.
  */
-public final class StartEcommPaymentUseCase_Factory implements Supplier<StartEcommPaymentUseCase> {
+public final class StartEcommPaymentUseCase_Factory implements Factory<StartEcommPaymentUseCase> {
   private final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public StartEcommPaymentUseCase_Factory(Provider<PaymentRepository> paymentRepositoryProvider) {

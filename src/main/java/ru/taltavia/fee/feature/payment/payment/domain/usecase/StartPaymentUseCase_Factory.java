@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.payment.domain.usecase;
 
-import supplier.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentRepository;
 
 /**
  * Each get() resolves the repository and returns a new use case.
  */
-public final class StartPaymentUseCase_Factory implements Supplier<StartPaymentUseCase> {
+public final class StartPaymentUseCase_Factory implements Factory<StartPaymentUseCase> {
   private final Provider<PaymentRepository> paymentRepositoryProvider;
 
   public StartPaymentUseCase_Factory(Provider<PaymentRepository> paymentRepositoryProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.redirect.data.converter;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-public final class ServiceRedirectConverter_Factory implements c_2<ServiceRedirectConverter> {
+public final class ServiceRedirectConverter_Factory implements Factory<ServiceRedirectConverter> {
   @Override
   public ServiceRedirectConverter get() {
     // Each call builds a new converter; the factory itself is shared, but what it returns is not

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.redirect.data.datasource;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.redirect.data.network.ServiceRedirectApi;
 
-public final class ServiceRedirectDataSourceImpl_Factory implements c_2<ServiceRedirectDataSourceImpl> {
-  private final a_2<ServiceRedirectApi> apiProvider;
+public final class ServiceRedirectDataSourceImpl_Factory implements Factory<ServiceRedirectDataSourceImpl> {
+  private final Provider<ServiceRedirectApi> apiProvider;
 
-  public ServiceRedirectDataSourceImpl_Factory(a_2<ServiceRedirectApi> apiProvider) {
+  public ServiceRedirectDataSourceImpl_Factory(Provider<ServiceRedirectApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ServiceRedirectDataSourceImpl_Factory implements c_2<ServiceR
    * Keeps the provider itself, not a resolved api, so resolution is deferred until get().
    */
   public static ServiceRedirectDataSourceImpl_Factory create(
-      a_2<ServiceRedirectApi> apiProvider) {
+      Provider<ServiceRedirectApi> apiProvider) {
     return new ServiceRedirectDataSourceImpl_Factory(apiProvider);
   }
 

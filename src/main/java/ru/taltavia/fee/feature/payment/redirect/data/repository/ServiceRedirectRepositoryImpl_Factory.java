@@ -1,20 +1,20 @@
 package ru.taltavia.fee.feature.payment.redirect.data.repository;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.redirect.data.converter.ServiceRedirectConverter;
 import ru.taltavia.fee.feature.payment.redirect.data.datasource.ServiceRedirectDataSource;
 
-public final class ServiceRedirectRepositoryImpl_Factory implements c_2<ServiceRedirectRepositoryImpl> {
-  private final a_2<ServiceRedirectDataSource> remoteSourceProvider;
+public final class ServiceRedirectRepositoryImpl_Factory implements Factory<ServiceRedirectRepositoryImpl> {
+  private final Provider<ServiceRedirectDataSource> remoteSourceProvider;
 
-  private final a_2<ServiceRedirectConverter> serviceRedirectConverterProvider;
+  private final Provider<ServiceRedirectConverter> serviceRedirectConverterProvider;
 
   public ServiceRedirectRepositoryImpl_Factory(
-      a_2<ServiceRedirectDataSource> remoteSourceProvider,
-      a_2<ServiceRedirectConverter> serviceRedirectConverterProvider) {
+      Provider<ServiceRedirectDataSource> remoteSourceProvider,
+      Provider<ServiceRedirectConverter> serviceRedirectConverterProvider) {
     this.remoteSourceProvider = remoteSourceProvider;
     this.serviceRedirectConverterProvider = serviceRedirectConverterProvider;
   }
@@ -27,8 +27,8 @@ public final class ServiceRedirectRepositoryImpl_Factory implements c_2<ServiceR
   }
 
   public static ServiceRedirectRepositoryImpl_Factory create(
-      a_2<ServiceRedirectDataSource> remoteSourceProvider,
-      a_2<ServiceRedirectConverter> serviceRedirectConverterProvider) {
+      Provider<ServiceRedirectDataSource> remoteSourceProvider,
+      Provider<ServiceRedirectConverter> serviceRedirectConverterProvider) {
     // Stores providers only; nothing is resolved until get() is called.
     return new ServiceRedirectRepositoryImpl_Factory(remoteSourceProvider, serviceRedirectConverterProvider);
   }

@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.payment.redirect.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.redirect.domain.repository.ServiceRedirectRepository;
 
-public final class GetServiceRedirectUseCaseImpl_Factory implements c_2<GetServiceRedirectUseCaseImpl> {
-  private final a_2<ServiceRedirectRepository> serviceRedirectRepositoryProvider;
+public final class GetServiceRedirectUseCaseImpl_Factory implements Factory<GetServiceRedirectUseCaseImpl> {
+  private final Provider<ServiceRedirectRepository> serviceRedirectRepositoryProvider;
 
   public GetServiceRedirectUseCaseImpl_Factory(
-      a_2<ServiceRedirectRepository> serviceRedirectRepositoryProvider) {
+      Provider<ServiceRedirectRepository> serviceRedirectRepositoryProvider) {
     this.serviceRedirectRepositoryProvider = serviceRedirectRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetServiceRedirectUseCaseImpl_Factory implements c_2<GetServi
    * Holds the provider unresolved until get() is called.
    */
   public static GetServiceRedirectUseCaseImpl_Factory create(
-      a_2<ServiceRedirectRepository> serviceRedirectRepositoryProvider) {
+      Provider<ServiceRedirectRepository> serviceRedirectRepositoryProvider) {
     return new GetServiceRedirectUseCaseImpl_Factory(serviceRedirectRepositoryProvider);
   }
 

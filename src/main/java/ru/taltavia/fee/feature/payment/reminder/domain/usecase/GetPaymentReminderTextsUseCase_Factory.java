@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.payment.reminder.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
-public final class GetPaymentReminderTextsUseCase_Factory implements c_2<GetPaymentReminderTextsUseCase> {
-  private final a_2<RemoteResourcesRepository> resourcesRepositoryProvider;
+public final class GetPaymentReminderTextsUseCase_Factory implements Factory<GetPaymentReminderTextsUseCase> {
+  private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetPaymentReminderTextsUseCase_Factory(
-      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+      Provider<RemoteResourcesRepository> resourcesRepositoryProvider) {
     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetPaymentReminderTextsUseCase_Factory implements c_2<GetPaym
   }
 
   public static GetPaymentReminderTextsUseCase_Factory create(
-      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+      Provider<RemoteResourcesRepository> resourcesRepositoryProvider) {
     return new GetPaymentReminderTextsUseCase_Factory(resourcesRepositoryProvider);
   }
 

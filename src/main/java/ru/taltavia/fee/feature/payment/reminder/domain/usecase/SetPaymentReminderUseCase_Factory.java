@@ -1,16 +1,16 @@
 package ru.taltavia.fee.feature.payment.reminder.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.calendar.domain.CalendarRepository;
 
-public final class SetPaymentReminderUseCase_Factory implements c_2<SetPaymentReminderUseCase> {
-  private final a_2<CalendarRepository> calendarRepositoryProvider;
+public final class SetPaymentReminderUseCase_Factory implements Factory<SetPaymentReminderUseCase> {
+  private final Provider<CalendarRepository> calendarRepositoryProvider;
 
   public SetPaymentReminderUseCase_Factory(
-      a_2<CalendarRepository> calendarRepositoryProvider) {
+      Provider<CalendarRepository> calendarRepositoryProvider) {
     this.calendarRepositoryProvider = calendarRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SetPaymentReminderUseCase_Factory implements c_2<SetPaymentRe
   }
 
   public static SetPaymentReminderUseCase_Factory create(
-      a_2<CalendarRepository> calendarRepositoryProvider) {
+      Provider<CalendarRepository> calendarRepositoryProvider) {
     return new SetPaymentReminderUseCase_Factory(calendarRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.payment.service.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance can serve every caller; each get still
  * builds a new converter.
  */
-public final class ServiceCardToCardModelConverter_Factory implements Supplier<ServiceCardToCardModelConverter> {
+public final class ServiceCardToCardModelConverter_Factory implements Factory<ServiceCardToCardModelConverter> {
     @Override
     public ServiceCardToCardModelConverter get() {
         return newInstance();

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.service.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 
 /**
  * Supplies a ServiceDtoConverter built from the converter and icon providers on each call.
  */
-public final class ServiceDtoConverter_Factory implements Supplier<ServiceDtoConverter> {
+public final class ServiceDtoConverter_Factory implements Factory<ServiceDtoConverter> {
     private final Provider<ServiceModelConverter> serviceModelConverterProvider;
     private final Provider<IconConverter> iconConverterProvider;
 

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.service.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 
 /**
  * Supplies a ServiceListDtoConverter wired with the same two dependencies as ServiceDtoConverter.
  */
-public final class ServiceListDtoConverter_Factory implements Supplier<ServiceListDtoConverter> {
+public final class ServiceListDtoConverter_Factory implements Factory<ServiceListDtoConverter> {
     private final Provider<ServiceModelConverter> serviceModelConverterProvider;
     private final Provider<IconConverter> iconConverterProvider;
 

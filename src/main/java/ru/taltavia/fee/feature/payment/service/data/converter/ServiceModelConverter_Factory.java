@@ -1,13 +1,13 @@
 package ru.taltavia.fee.feature.payment.service.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ServiceModelConverter that depends on the card-to-card converter.
  */
-public final class ServiceModelConverter_Factory implements Supplier<ServiceModelConverter> {
+public final class ServiceModelConverter_Factory implements Factory<ServiceModelConverter> {
     private final Provider<ServiceCardToCardModelConverter> serviceCardToCardModelConverterProvider;
 
     public ServiceModelConverter_Factory(

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.service.data.datasource;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.service.data.network.ServiceApi;
 
 /**
  * Supplies a ServiceDataSourceImpl backed by ServiceApi.
  */
-public final class ServiceDataSourceImpl_Factory implements Supplier<ServiceDataSourceImpl> {
+public final class ServiceDataSourceImpl_Factory implements Factory<ServiceDataSourceImpl> {
     private final Provider<ServiceApi> apiProvider;
 
     public ServiceDataSourceImpl_Factory(Provider<ServiceApi> apiProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.service.data.repository;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.service.data.converter.ServiceDtoConverter;
 import ru.taltavia.fee.feature.payment.service.data.datasource.ServiceDataSource;
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.payment.service.data.datasource.ServiceDataSource
 /**
  * Supplies a ServiceRepositoryImpl from a data source and a ServiceDtoConverter.
  */
-public final class ServiceRepositoryImpl_Factory implements Supplier<ServiceRepositoryImpl> {
+public final class ServiceRepositoryImpl_Factory implements Factory<ServiceRepositoryImpl> {
     private final Provider<ServiceDataSource> remoteSourceProvider;
     private final Provider<ServiceDtoConverter> serviceDtoConverterProvider;
 

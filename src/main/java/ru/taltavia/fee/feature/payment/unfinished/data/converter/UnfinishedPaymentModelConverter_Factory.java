@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.unfinished.data.converter;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class UnfinishedPaymentModelConverter_Factory implements Factory<UnfinishedPaymentModelConverter> {
   @Override

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.unfinished.data.converter;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 

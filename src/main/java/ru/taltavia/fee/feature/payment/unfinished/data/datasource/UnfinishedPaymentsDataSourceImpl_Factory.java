@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.unfinished.data.datasource;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.unfinished.data.network.UnfinishedPaymentsApi;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.feature.payment.unfinished.data.network.UnfinishedPayment
  * Builds one UnfinishedPaymentsDataSourceImpl per get() call from whatever apiProvider yields at
  * that moment.
  */
-public final class UnfinishedPaymentsDataSourceImpl_Factory implements c_2<UnfinishedPaymentsDataSourceImpl> {
-  private final a_2<UnfinishedPaymentsApi> apiProvider;
+public final class UnfinishedPaymentsDataSourceImpl_Factory implements Factory<UnfinishedPaymentsDataSourceImpl> {
+  private final Provider<UnfinishedPaymentsApi> apiProvider;
 
-  public UnfinishedPaymentsDataSourceImpl_Factory(a_2<UnfinishedPaymentsApi> apiProvider) {
+  public UnfinishedPaymentsDataSourceImpl_Factory(Provider<UnfinishedPaymentsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -25,7 +25,7 @@ public final class UnfinishedPaymentsDataSourceImpl_Factory implements c_2<Unfin
   }
 
   public static UnfinishedPaymentsDataSourceImpl_Factory create(
-      a_2<UnfinishedPaymentsApi> apiProvider) {
+      Provider<UnfinishedPaymentsApi> apiProvider) {
     return new UnfinishedPaymentsDataSourceImpl_Factory(apiProvider);
   }
 

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.unfinished.data.repository;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.unfinished.data.converter.UnfinishedPaymentsDtoConverter;
 import ru.taltavia.fee.feature.payment.unfinished.data.datasource.UnfinishedPaymentsDataSource;
@@ -11,14 +11,14 @@ import ru.taltavia.fee.feature.payment.unfinished.data.datasource.UnfinishedPaym
  * Builds UnfinishedPaymentsRepositoryImpl from two providers. Each get() returns a fresh
  * repository.
  */
-public final class UnfinishedPaymentsRepositoryImpl_Factory implements c_2<UnfinishedPaymentsRepositoryImpl> {
-  private final a_2<UnfinishedPaymentsDataSource> dataSourceProvider;
+public final class UnfinishedPaymentsRepositoryImpl_Factory implements Factory<UnfinishedPaymentsRepositoryImpl> {
+  private final Provider<UnfinishedPaymentsDataSource> dataSourceProvider;
 
-  private final a_2<UnfinishedPaymentsDtoConverter> dtoConverterProvider;
+  private final Provider<UnfinishedPaymentsDtoConverter> dtoConverterProvider;
 
   public UnfinishedPaymentsRepositoryImpl_Factory(
-      a_2<UnfinishedPaymentsDataSource> dataSourceProvider,
-      a_2<UnfinishedPaymentsDtoConverter> dtoConverterProvider) {
+      Provider<UnfinishedPaymentsDataSource> dataSourceProvider,
+      Provider<UnfinishedPaymentsDtoConverter> dtoConverterProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.dtoConverterProvider = dtoConverterProvider;
   }
@@ -31,8 +31,8 @@ public final class UnfinishedPaymentsRepositoryImpl_Factory implements c_2<Unfin
   }
 
   public static UnfinishedPaymentsRepositoryImpl_Factory create(
-      a_2<UnfinishedPaymentsDataSource> dataSourceProvider,
-      a_2<UnfinishedPaymentsDtoConverter> dtoConverterProvider) {
+      Provider<UnfinishedPaymentsDataSource> dataSourceProvider,
+      Provider<UnfinishedPaymentsDtoConverter> dtoConverterProvider) {
     // Keeps the provider order of the constructor. Callers must pass the data source provider
     // first.
     return new UnfinishedPaymentsRepositoryImpl_Factory(dataSourceProvider, dtoConverterProvider);

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.unfinished.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.unfinished.domain.repository.UnfinishedPaymentsRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.payment.unfinished.domain.repository.UnfinishedPa
  * Produces a new RemoveUnfinishedPaymentUseCase on each get(). The repository comes from the
  * provider at call time.
  */
-public final class RemoveUnfinishedPaymentUseCase_Factory implements c_2<RemoveUnfinishedPaymentUseCase> {
-  private final a_2<UnfinishedPaymentsRepository> unfinishedPaymentsRepositoryProvider;
+public final class RemoveUnfinishedPaymentUseCase_Factory implements Factory<RemoveUnfinishedPaymentUseCase> {
+  private final Provider<UnfinishedPaymentsRepository> unfinishedPaymentsRepositoryProvider;
 
   public RemoveUnfinishedPaymentUseCase_Factory(
-      a_2<UnfinishedPaymentsRepository> unfinishedPaymentsRepositoryProvider) {
+      Provider<UnfinishedPaymentsRepository> unfinishedPaymentsRepositoryProvider) {
     this.unfinishedPaymentsRepositoryProvider = unfinishedPaymentsRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RemoveUnfinishedPaymentUseCase_Factory implements c_2<RemoveU
   }
 
   public static RemoveUnfinishedPaymentUseCase_Factory create(
-      a_2<UnfinishedPaymentsRepository> unfinishedPaymentsRepositoryProvider) {
+      Provider<UnfinishedPaymentsRepository> unfinishedPaymentsRepositoryProvider) {
     return new RemoveUnfinishedPaymentUseCase_Factory(unfinishedPaymentsRepositoryProvider);
   }
 

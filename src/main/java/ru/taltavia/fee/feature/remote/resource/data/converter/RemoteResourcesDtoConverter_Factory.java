@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.remote.resource.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves every caller; each get still builds a fresh
  * converter.
  */
-public final class RemoteResourcesDtoConverter_Factory implements Supplier<RemoteResourcesDtoConverter> {
+public final class RemoteResourcesDtoConverter_Factory implements Factory<RemoteResourcesDtoConverter> {
 
   @Override
   public RemoteResourcesDtoConverter get() {

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.remote.resource.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared as one instance; get never caches and returns a new converter each
  * call.
  */
-public final class RemoteResourcesModelConverter_Factory implements Supplier<RemoteResourcesModelConverter> {
+public final class RemoteResourcesModelConverter_Factory implements Factory<RemoteResourcesModelConverter> {
 
   @Override
   public RemoteResourcesModelConverter get() {

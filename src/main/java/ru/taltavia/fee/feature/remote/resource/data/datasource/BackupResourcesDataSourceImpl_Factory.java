@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than values, so Context and Gson are resolved anew on every get call.
  */
-public final class BackupResourcesDataSourceImpl_Factory implements Supplier<BackupResourcesDataSourceImpl> {
+public final class BackupResourcesDataSourceImpl_Factory implements Factory<BackupResourcesDataSourceImpl> {
 
   private final Provider<Context> contextProvider;
 

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.remote.resource.data.datasource;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.data.network.RemoteResourcesApi;
 
 /**
  * Holds a provider for the API, resolved on each get, so every call yields a new data source.
  */
-public final class RemoteResourcesDataSourceImpl_Factory implements Supplier<RemoteResourcesDataSourceImpl> {
+public final class RemoteResourcesDataSourceImpl_Factory implements Factory<RemoteResourcesDataSourceImpl> {
 
   private final Provider<RemoteResourcesApi> apiProvider;
 

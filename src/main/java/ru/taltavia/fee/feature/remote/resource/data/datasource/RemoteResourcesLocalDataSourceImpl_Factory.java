@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.remote.resource.data.datasource;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.data.Preference;
 
 /**
  * Wraps a Preference provider; each get resolves it and builds a fresh local data source.
  */
-public final class RemoteResourcesLocalDataSourceImpl_Factory implements Supplier<RemoteResourcesLocalDataSourceImpl> {
+public final class RemoteResourcesLocalDataSourceImpl_Factory implements Factory<RemoteResourcesLocalDataSourceImpl> {
 
   private final Provider<Preference> preferenceProvider;
 

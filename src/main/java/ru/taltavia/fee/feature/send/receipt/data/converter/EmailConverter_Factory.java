@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.send.receipt.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory kept as one shared instance; each get creates a new converter.
  */
-public final class EmailConverter_Factory implements Supplier<EmailConverter> {
+public final class EmailConverter_Factory implements Factory<EmailConverter> {
 
   @Override
   public EmailConverter get() {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.service.selection.domain.usecase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 

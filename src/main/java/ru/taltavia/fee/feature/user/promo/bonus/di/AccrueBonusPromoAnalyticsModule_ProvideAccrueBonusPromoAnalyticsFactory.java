@@ -2,18 +2,18 @@ package ru.taltavia.fee.feature.user.promo.bonus.di;
 
 import analytics.AnalyticsBuilder;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.bonus.AccrueBonusPromoAnalytics;
 
 /**
- * Supplier that holds a concrete module instance, so provideAccrueBonusPromoAnalytics is an
+ * Factory that holds a concrete module instance, so provideAccrueBonusPromoAnalytics is an
  * instance method and not a static one.
  */
-public final class AccrueBonusPromoAnalyticsModule_ProvideAccrueBonusPromoAnalyticsFactory implements Supplier<AccrueBonusPromoAnalytics> {
+public final class AccrueBonusPromoAnalyticsModule_ProvideAccrueBonusPromoAnalyticsFactory implements Factory<AccrueBonusPromoAnalytics> {
   private final AccrueBonusPromoAnalyticsModule module;
 
   private final Provider<AnalyticsBuilder> analyticsBuilderProvider;

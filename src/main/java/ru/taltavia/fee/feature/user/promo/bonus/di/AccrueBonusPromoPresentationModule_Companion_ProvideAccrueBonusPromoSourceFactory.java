@@ -1,17 +1,17 @@
 package ru.taltavia.fee.feature.user.promo.bonus.di;
 
-import injection.Preconditions;
-import injection.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.bonus.domain.model.AccrueBonusPromoSource;
 import ru.taltavia.fee.feature.user.promo.bonus.ui.AccrueBonusPromoFragment;
 
 /**
- * Supplier producing AccrueBonusPromoSource from an AccrueBonusPromoFragment instance.
+ * Factory producing AccrueBonusPromoSource from an AccrueBonusPromoFragment instance.
  */
-public final class AccrueBonusPromoPresentationModule_Companion_ProvideAccrueBonusPromoSourceFactory implements Supplier<AccrueBonusPromoSource> {
+public final class AccrueBonusPromoPresentationModule_Companion_ProvideAccrueBonusPromoSourceFactory implements Factory<AccrueBonusPromoSource> {
   private final Provider<AccrueBonusPromoFragment> fragmentProvider;
 
   public AccrueBonusPromoPresentationModule_Companion_ProvideAccrueBonusPromoSourceFactory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.user.promo.bonus.presentation;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.bonus.AccrueBonusPromoAnalytics;
 import ru.taltavia.fee.feature.user.promo.bonus.AccrueBonusPromoRouter;
@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.user.promo.bonus.domain.usecase.GetAccrueBonusPro
 /**
  * Builds AccrueBonusPromoViewModel from four providers, each resolved anew on every get call.
  */
-public final class AccrueBonusPromoViewModel_Factory implements Supplier<AccrueBonusPromoViewModel> {
+public final class AccrueBonusPromoViewModel_Factory implements Factory<AccrueBonusPromoViewModel> {
   private final Provider<GetAccrueBonusPromoTextsUseCase> getAccrueBonusPromoTextsUseCaseProvider;
 
   private final Provider<AccrueBonusPromoRouter> routerProvider;

@@ -1,14 +1,14 @@
 package ru.taltavia.fee.feature.user.promo.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UserPromoDtoConverter around a UserPromoModelConverter taken from the provider on each
  * get.
  */
-public final class UserPromoDtoConverter_Factory implements Supplier<UserPromoDtoConverter> {
+public final class UserPromoDtoConverter_Factory implements Factory<UserPromoDtoConverter> {
   private final Provider<UserPromoModelConverter> modelConverterProvider;
 
   public UserPromoDtoConverter_Factory(Provider<UserPromoModelConverter> modelConverterProvider) {

@@ -1,11 +1,11 @@
 package ru.taltavia.fee.feature.user.promo.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies; every get still returns a new converter.
  */
-public final class UserPromoModelConverter_Factory implements Supplier<UserPromoModelConverter> {
+public final class UserPromoModelConverter_Factory implements Factory<UserPromoModelConverter> {
   @Override
   public UserPromoModelConverter get() {
     return newInstance();

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.user.promo.data.datasource;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.data.api.UserPromoApi;
 
 /**
  * Builds UserPromoDataSourceImpl over a UserPromoApi fetched from the provider on each get.
  */
-public final class UserPromoDataSourceImpl_Factory implements Supplier<UserPromoDataSourceImpl> {
+public final class UserPromoDataSourceImpl_Factory implements Factory<UserPromoDataSourceImpl> {
   private final Provider<UserPromoApi> apiProvider;
 
   public UserPromoDataSourceImpl_Factory(Provider<UserPromoApi> apiProvider) {

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.user.promo.data.repository;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.data.converter.UserPromoDtoConverter;
 import ru.taltavia.fee.feature.user.promo.data.datasource.UserPromoDataSource;
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.user.promo.data.datasource.UserPromoDataSource;
  * Builds UserPromoRepositoryImpl from a data source and a DTO converter; both providers are
  * queried on every get, so reuse across calls depends on their scoping.
  */
-public final class UserPromoRepositoryImpl_Factory implements Supplier<UserPromoRepositoryImpl> {
+public final class UserPromoRepositoryImpl_Factory implements Factory<UserPromoRepositoryImpl> {
   private final Provider<UserPromoDataSource> userPromoDataSourceProvider;
 
   private final Provider<UserPromoDtoConverter> userPromoDtoConverterProvider;

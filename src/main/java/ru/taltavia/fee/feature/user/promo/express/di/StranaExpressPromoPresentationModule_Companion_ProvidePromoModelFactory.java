@@ -36,6 +36,6 @@ public final class StranaExpressPromoPresentationModule_Companion_ProvidePromoMo
    * what that call yields.
    */
   public static PromoModel providePromoModel(StranaExpressPromoFragment fragment) {
-    return Preconditions.e(StranaExpressPromoPresentationModule.Companion.providePromoModel(fragment));
+    return Preconditions.checkNotNullFromProvides(StranaExpressPromoPresentationModule.Companion.providePromoModel(fragment));
   }
 }

@@ -34,6 +34,6 @@ public final class StranaExpressPromoPresentationModule_ProvidePromoModelFactory
    * Delegates to the module's static provider, then to Preconditions.e, in that order.
    */
   public static PromoModel providePromoModel(StranaExpressPromoFragment fragment) {
-    return Preconditions.e(StranaExpressPromoPresentationModule.providePromoModel(fragment));
+    return Preconditions.checkNotNullFromProvides(StranaExpressPromoPresentationModule.providePromoModel(fragment));
   }
 }

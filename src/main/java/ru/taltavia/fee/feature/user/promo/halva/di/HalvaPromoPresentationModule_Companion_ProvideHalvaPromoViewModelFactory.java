@@ -57,6 +57,6 @@ public final class HalvaPromoPresentationModule_Companion_ProvideHalvaPromoViewM
   public static ViewModel provideHalvaPromoViewModel(PromoModel promoModel,
       HalvaPromoRouter router, GetHalvaPromoTextsUseCase getPromoTexts,
       PromoAnalytics analytics) {
-    return Preconditions.e(HalvaPromoPresentationModule.Companion.provideHalvaPromoViewModel(promoModel, router, getPromoTexts, analytics));
+    return Preconditions.checkNotNullFromProvides(HalvaPromoPresentationModule.Companion.provideHalvaPromoViewModel(promoModel, router, getPromoTexts, analytics));
   }
 }

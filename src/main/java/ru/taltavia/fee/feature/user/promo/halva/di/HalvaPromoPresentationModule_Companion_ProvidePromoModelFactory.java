@@ -35,6 +35,6 @@ public final class HalvaPromoPresentationModule_Companion_ProvidePromoModelFacto
    * Delegates to the Companion provider and returns the value after Preconditions.e.
    */
   public static PromoModel providePromoModel(HalvaPromoFragment fragment) {
-    return Preconditions.e(HalvaPromoPresentationModule.Companion.providePromoModel(fragment));
+    return Preconditions.checkNotNullFromProvides(HalvaPromoPresentationModule.Companion.providePromoModel(fragment));
   }
 }

@@ -55,6 +55,6 @@ public final class HalvaPromoPresentationModule_ProvideHalvaPromoViewModelFactor
   public static ViewModel provideHalvaPromoViewModel(PromoModel promoModel,
       HalvaPromoRouter router, GetHalvaPromoTextsUseCase getPromoTexts,
       PromoAnalytics analytics) {
-    return Preconditions.e(HalvaPromoPresentationModule.provideHalvaPromoViewModel(promoModel, router, getPromoTexts, analytics));
+    return Preconditions.checkNotNullFromProvides(HalvaPromoPresentationModule.provideHalvaPromoViewModel(promoModel, router, getPromoTexts, analytics));
   }
 }

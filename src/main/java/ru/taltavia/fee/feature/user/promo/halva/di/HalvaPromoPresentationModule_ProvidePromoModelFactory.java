@@ -34,6 +34,6 @@ public final class HalvaPromoPresentationModule_ProvidePromoModelFactory impleme
    * Delegates to the module and returns the value after Preconditions.e.
    */
   public static PromoModel providePromoModel(HalvaPromoFragment fragment) {
-    return Preconditions.e(HalvaPromoPresentationModule.providePromoModel(fragment));
+    return Preconditions.checkNotNullFromProvides(HalvaPromoPresentationModule.providePromoModel(fragment));
   }
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.user.promo.ozon.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel;
 import ru.taltavia.fee.feature.user.promo.ozon.OzonPromoRouter;
@@ -10,21 +10,21 @@ import ru.taltavia.fee.feature.user.promo.ozon.domain.GetOzonPromoTextsUseCase;
 import ru.taltavia.fee.feature.user.promo.presentation.PromoAnalytics;
 
 /**
- * Factory for OzonPromoViewModel; each dependency is held as an a_2 and resolved only when get()
+ * Factory for OzonPromoViewModel; each dependency is held as an Provider and resolved only when get()
  * runs, so every call builds a new view model from the providers' current values.
  */
-public final class OzonPromoViewModel_Factory implements c_2<OzonPromoViewModel> {
-  private final a_2<PromoModel> promoModelProvider;
+public final class OzonPromoViewModel_Factory implements Factory<OzonPromoViewModel> {
+  private final Provider<PromoModel> promoModelProvider;
 
-  private final a_2<GetOzonPromoTextsUseCase> getOzonPromoTextsUseCaseProvider;
+  private final Provider<GetOzonPromoTextsUseCase> getOzonPromoTextsUseCaseProvider;
 
-  private final a_2<OzonPromoRouter> routerProvider;
+  private final Provider<OzonPromoRouter> routerProvider;
 
-  private final a_2<PromoAnalytics> analyticsProvider;
+  private final Provider<PromoAnalytics> analyticsProvider;
 
-  public OzonPromoViewModel_Factory(a_2<PromoModel> promoModelProvider,
-      a_2<GetOzonPromoTextsUseCase> getOzonPromoTextsUseCaseProvider,
-      a_2<OzonPromoRouter> routerProvider, a_2<PromoAnalytics> analyticsProvider) {
+  public OzonPromoViewModel_Factory(Provider<PromoModel> promoModelProvider,
+      Provider<GetOzonPromoTextsUseCase> getOzonPromoTextsUseCaseProvider,
+      Provider<OzonPromoRouter> routerProvider, Provider<PromoAnalytics> analyticsProvider) {
     this.promoModelProvider = promoModelProvider;
     this.getOzonPromoTextsUseCaseProvider = getOzonPromoTextsUseCaseProvider;
     this.routerProvider = routerProvider;
@@ -40,9 +40,9 @@ public final class OzonPromoViewModel_Factory implements c_2<OzonPromoViewModel>
     return newInstance(promoModelProvider.get(), getOzonPromoTextsUseCaseProvider.get(), routerProvider.get(), analyticsProvider.get());
   }
 
-  public static OzonPromoViewModel_Factory create(a_2<PromoModel> promoModelProvider,
-      a_2<GetOzonPromoTextsUseCase> getOzonPromoTextsUseCaseProvider,
-      a_2<OzonPromoRouter> routerProvider, a_2<PromoAnalytics> analyticsProvider) {
+  public static OzonPromoViewModel_Factory create(Provider<PromoModel> promoModelProvider,
+      Provider<GetOzonPromoTextsUseCase> getOzonPromoTextsUseCaseProvider,
+      Provider<OzonPromoRouter> routerProvider, Provider<PromoAnalytics> analyticsProvider) {
     return new OzonPromoViewModel_Factory(promoModelProvider, getOzonPromoTextsUseCaseProvider, routerProvider, analyticsProvider);
   }
 

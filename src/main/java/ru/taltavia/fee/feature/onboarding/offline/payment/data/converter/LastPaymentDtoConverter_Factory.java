@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
  * Builds the last-payment converter from a model converter and an icon converter, resolving both
  * each time get() runs.
  */
-public final class LastPaymentDtoConverter_Factory implements Supplier<LastPaymentDtoConverter> {
+public final class LastPaymentDtoConverter_Factory implements Factory<LastPaymentDtoConverter> {
   private final Provider<LastPaymentModelConverter> lastPaymentModelConverterProvider;
 
   private final Provider<IconConverter> iconConverterProvider;

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.history.data.converter.MoneyAmountConverter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.history.data.converter.MoneyAmountConverter;
  * Builds the last-payment model converter around a money amount converter, creating a new instance
  * per get().
  */
-public final class LastPaymentModelConverter_Factory implements Supplier<LastPaymentModelConverter> {
+public final class LastPaymentModelConverter_Factory implements Factory<LastPaymentModelConverter> {
   private final Provider<MoneyAmountConverter> moneyAmountConverterProvider;
 
   public LastPaymentModelConverter_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.data.converter;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.content.selector.data.converter.IconConverter;
  * Builds the next-payment converter from a model converter and an icon converter, resolving both
  * each time get() runs.
  */
-public final class NextPaymentDtoConverter_Factory implements Supplier<NextPaymentDtoConverter> {
+public final class NextPaymentDtoConverter_Factory implements Factory<NextPaymentDtoConverter> {
   private final Provider<NextPaymentModelConverter> nextPaymentModelConverterProvider;
 
   private final Provider<IconConverter> iconConverterProvider;

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.next.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared as one instance; every get() still builds a new
  * CalculateFullCommissionUseCase, so callers never share a use case object.
  */
-public final class CalculateFullCommissionUseCase_Factory implements Supplier<CalculateFullCommissionUseCase> {
+public final class CalculateFullCommissionUseCase_Factory implements Factory<CalculateFullCommissionUseCase> {
   @Override
   public CalculateFullCommissionUseCase get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.next.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.onboarding.offline.payment.domain.OnboardingPaymentRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.onboarding.offline.payment.domain.OnboardingPayme
  * Each get() pulls a repository from the provider and builds a fresh use case; whether the
  * repository is shared depends on the provider's scope.
  */
-public final class GetNextPaymentUseCase_Factory implements Supplier<GetNextPaymentUseCase> {
+public final class GetNextPaymentUseCase_Factory implements Factory<GetNextPaymentUseCase> {
   private final Provider<OnboardingPaymentRepository> onboardingRepositoryProvider;
 
   public GetNextPaymentUseCase_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.next.domain;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.calendar.domain.CalendarRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.calendar.domain.CalendarRepository;
  * Resolves the calendar repository lazily, on every get() rather than at construction, so the
  * provider is not touched until a use case is requested.
  */
-public final class SetCalendarRemindersUseCase_Factory implements Supplier<SetCalendarRemindersUseCase> {
+public final class SetCalendarRemindersUseCase_Factory implements Factory<SetCalendarRemindersUseCase> {
   private final Provider<CalendarRepository> calendarRepositoryProvider;
 
   public SetCalendarRemindersUseCase_Factory(

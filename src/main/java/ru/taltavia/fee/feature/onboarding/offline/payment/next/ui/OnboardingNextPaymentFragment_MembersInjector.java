@@ -2,9 +2,9 @@ package ru.taltavia.fee.feature.onboarding.offline.payment.next.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeBottomSheetFragment_MembersInjector;

@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.payment.info.card.domain.usecase;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
 /**
  * Builds GetCardPaymentInfoTextsUseCase from a RemoteResourcesRepository provider.
  */
-public final class GetCardPaymentInfoTextsUseCase_Factory implements Supplier<GetCardPaymentInfoTextsUseCase> {
+public final class GetCardPaymentInfoTextsUseCase_Factory implements Factory<GetCardPaymentInfoTextsUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetCardPaymentInfoTextsUseCase_Factory(

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.payment.info.requisites.domain.usecase;
 
-import injection.Supplier;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Builds GetRequisitesPaymentInfoTextsUseCase from a RemoteResourcesRepository provider, mirroring
  * the card texts use case factory.
  */
-public final class GetRequisitesPaymentInfoTextsUseCase_Factory implements Supplier<GetRequisitesPaymentInfoTextsUseCase> {
+public final class GetRequisitesPaymentInfoTextsUseCase_Factory implements Factory<GetRequisitesPaymentInfoTextsUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetRequisitesPaymentInfoTextsUseCase_Factory(

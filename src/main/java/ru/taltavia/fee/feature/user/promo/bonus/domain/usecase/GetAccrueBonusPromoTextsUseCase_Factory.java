@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.user.promo.bonus.domain.usecase;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Builds a GetAccrueBonusPromoTextsUseCase from a repository provider; the provider is queried on
  * each get, so instance reuse depends on how that provider is scoped.
  */
-public final class GetAccrueBonusPromoTextsUseCase_Factory implements Supplier<GetAccrueBonusPromoTextsUseCase> {
+public final class GetAccrueBonusPromoTextsUseCase_Factory implements Factory<GetAccrueBonusPromoTextsUseCase> {
   private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetAccrueBonusPromoTextsUseCase_Factory(

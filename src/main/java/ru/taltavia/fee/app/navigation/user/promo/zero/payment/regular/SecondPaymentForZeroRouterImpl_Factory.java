@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.user.promo.zero.payment.regular;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
@@ -10,10 +10,10 @@ import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
  * Builds a new SecondPaymentForZeroRouterImpl per get(), resolving its DirectionProviderImpl
  * lazily from the stored provider.
  */
-public final class SecondPaymentForZeroRouterImpl_Factory implements c_2<SecondPaymentForZeroRouterImpl> {
-  private final a_2<DirectionProviderImpl> providerProvider;
+public final class SecondPaymentForZeroRouterImpl_Factory implements Factory<SecondPaymentForZeroRouterImpl> {
+  private final Provider<DirectionProviderImpl> providerProvider;
 
-  public SecondPaymentForZeroRouterImpl_Factory(a_2<DirectionProviderImpl> providerProvider) {
+  public SecondPaymentForZeroRouterImpl_Factory(Provider<DirectionProviderImpl> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SecondPaymentForZeroRouterImpl_Factory implements c_2<SecondP
   }
 
   public static SecondPaymentForZeroRouterImpl_Factory create(
-      a_2<DirectionProviderImpl> providerProvider) {
+      Provider<DirectionProviderImpl> providerProvider) {
     return new SecondPaymentForZeroRouterImpl_Factory(providerProvider);
   }
 

@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.user.promo.zero.payment.regular.di;
 
 import analytics.AnalyticsBuilder;
 
-import o8.c_2;
-import o8.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.SecondPaymentForZeroAnalytics;
 
@@ -13,14 +13,14 @@ import ru.taltavia.fee.feature.user.promo.zero.payment.regular.SecondPaymentForZ
  * Factory that obtains SecondPaymentForZeroAnalytics from the module rather than by constructing
  * it, so the module instance decides how the analytics object is built.
  */
-public final class SecondPaymentForZeroAnalyticsModule_ProvideSecondPaymentForZeroAnalyticsFactory implements c_2<SecondPaymentForZeroAnalytics> {
+public final class SecondPaymentForZeroAnalyticsModule_ProvideSecondPaymentForZeroAnalyticsFactory implements Factory<SecondPaymentForZeroAnalytics> {
   private final SecondPaymentForZeroAnalyticsModule module;
 
-  private final a_2<AnalyticsBuilder> analyticsBuilderProvider;
+  private final Provider<AnalyticsBuilder> analyticsBuilderProvider;
 
   public SecondPaymentForZeroAnalyticsModule_ProvideSecondPaymentForZeroAnalyticsFactory(
       SecondPaymentForZeroAnalyticsModule module,
-      a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     this.module = module;
     this.analyticsBuilderProvider = analyticsBuilderProvider;
   }
@@ -34,14 +34,14 @@ public final class SecondPaymentForZeroAnalyticsModule_ProvideSecondPaymentForZe
 
   public static SecondPaymentForZeroAnalyticsModule_ProvideSecondPaymentForZeroAnalyticsFactory create(
       SecondPaymentForZeroAnalyticsModule module,
-      a_2<AnalyticsBuilder> analyticsBuilderProvider) {
+      Provider<AnalyticsBuilder> analyticsBuilderProvider) {
     return new SecondPaymentForZeroAnalyticsModule_ProvideSecondPaymentForZeroAnalyticsFactory(module, analyticsBuilderProvider);
   }
 
   public static SecondPaymentForZeroAnalytics provideSecondPaymentForZeroAnalytics(
       SecondPaymentForZeroAnalyticsModule instance, AnalyticsBuilder analyticsBuilder) {
-    // The module's result is passed through f_2.e before being returned; the module method is not
+    // The module's result is passed through Preconditions.e before being returned; the module method is not
     // trusted to produce the value as is.
-    return f_2.e(instance.provideSecondPaymentForZeroAnalytics(analyticsBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecondPaymentForZeroAnalytics(analyticsBuilder));
   }
 }

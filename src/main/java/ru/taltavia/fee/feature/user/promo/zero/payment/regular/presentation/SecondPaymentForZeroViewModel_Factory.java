@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.user.promo.zero.payment.regular.presentation;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoCode;
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.SecondPaymentForZeroAnalytics;
@@ -10,25 +10,25 @@ import ru.taltavia.fee.feature.user.promo.zero.payment.regular.SecondPaymentForZ
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.domain.usecase.GetSecondPaymentForZeroTextsUseCase;
 
 /**
- * Factory for SecondPaymentForZeroViewModel; every dependency is resolved from its a_2 only inside
+ * Factory for SecondPaymentForZeroViewModel; every dependency is resolved from its Provider only inside
  * get(), giving a new view model per call.
  */
-public final class SecondPaymentForZeroViewModel_Factory implements c_2<SecondPaymentForZeroViewModel> {
-  private final a_2<GetSecondPaymentForZeroTextsUseCase> getSecondPaymentForZeroTextsUseCaseProvider;
+public final class SecondPaymentForZeroViewModel_Factory implements Factory<SecondPaymentForZeroViewModel> {
+  private final Provider<GetSecondPaymentForZeroTextsUseCase> getSecondPaymentForZeroTextsUseCaseProvider;
 
   /**
    * Supplies a PromoCode, although newInstance names the matching parameter promoModel.
    */
-  private final a_2<PromoCode> promoCodeProvider;
+  private final Provider<PromoCode> promoCodeProvider;
 
-  private final a_2<SecondPaymentForZeroRouter> routerProvider;
+  private final Provider<SecondPaymentForZeroRouter> routerProvider;
 
-  private final a_2<SecondPaymentForZeroAnalytics> analyticsProvider;
+  private final Provider<SecondPaymentForZeroAnalytics> analyticsProvider;
 
   public SecondPaymentForZeroViewModel_Factory(
-      a_2<GetSecondPaymentForZeroTextsUseCase> getSecondPaymentForZeroTextsUseCaseProvider,
-      a_2<PromoCode> promoCodeProvider, a_2<SecondPaymentForZeroRouter> routerProvider,
-      a_2<SecondPaymentForZeroAnalytics> analyticsProvider) {
+      Provider<GetSecondPaymentForZeroTextsUseCase> getSecondPaymentForZeroTextsUseCaseProvider,
+      Provider<PromoCode> promoCodeProvider, Provider<SecondPaymentForZeroRouter> routerProvider,
+      Provider<SecondPaymentForZeroAnalytics> analyticsProvider) {
     this.getSecondPaymentForZeroTextsUseCaseProvider = getSecondPaymentForZeroTextsUseCaseProvider;
     this.promoCodeProvider = promoCodeProvider;
     this.routerProvider = routerProvider;
@@ -43,9 +43,9 @@ public final class SecondPaymentForZeroViewModel_Factory implements c_2<SecondPa
   }
 
   public static SecondPaymentForZeroViewModel_Factory create(
-      a_2<GetSecondPaymentForZeroTextsUseCase> getSecondPaymentForZeroTextsUseCaseProvider,
-      a_2<PromoCode> promoCodeProvider, a_2<SecondPaymentForZeroRouter> routerProvider,
-      a_2<SecondPaymentForZeroAnalytics> analyticsProvider) {
+      Provider<GetSecondPaymentForZeroTextsUseCase> getSecondPaymentForZeroTextsUseCaseProvider,
+      Provider<PromoCode> promoCodeProvider, Provider<SecondPaymentForZeroRouter> routerProvider,
+      Provider<SecondPaymentForZeroAnalytics> analyticsProvider) {
     return new SecondPaymentForZeroViewModel_Factory(getSecondPaymentForZeroTextsUseCaseProvider, promoCodeProvider, routerProvider, analyticsProvider);
   }
 

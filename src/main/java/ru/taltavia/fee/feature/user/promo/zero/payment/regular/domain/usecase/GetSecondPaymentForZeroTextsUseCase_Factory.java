@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.user.promo.zero.payment.regular.domain.usecase;
 
-import o8.c_2;
+import dagger.internal.Factory;
 
-import p9.a_2;
+import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
 
@@ -10,11 +10,11 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository;
  * Factory for GetSecondPaymentForZeroTextsUseCase; the repository is resolved each time get() is
  * called.
  */
-public final class GetSecondPaymentForZeroTextsUseCase_Factory implements c_2<GetSecondPaymentForZeroTextsUseCase> {
-  private final a_2<RemoteResourcesRepository> resourcesRepositoryProvider;
+public final class GetSecondPaymentForZeroTextsUseCase_Factory implements Factory<GetSecondPaymentForZeroTextsUseCase> {
+  private final Provider<RemoteResourcesRepository> resourcesRepositoryProvider;
 
   public GetSecondPaymentForZeroTextsUseCase_Factory(
-      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+      Provider<RemoteResourcesRepository> resourcesRepositoryProvider) {
     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetSecondPaymentForZeroTextsUseCase_Factory implements c_2<Ge
   }
 
   public static GetSecondPaymentForZeroTextsUseCase_Factory create(
-      a_2<RemoteResourcesRepository> resourcesRepositoryProvider) {
+      Provider<RemoteResourcesRepository> resourcesRepositoryProvider) {
     return new GetSecondPaymentForZeroTextsUseCase_Factory(resourcesRepositoryProvider);
   }
 
