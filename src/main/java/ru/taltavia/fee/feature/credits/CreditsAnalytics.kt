@@ -1,10 +1,10 @@
 package ru.taltavia.fee.feature.credits
 
-import yd.a_2
-import yd.c_2
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
- * Each method names one analytics event: a_2 carries the event name and c_2 maps a parameter to a
+ * Each method names one analytics event: AnalyticsEvent carries the event name and AnalyticsParam maps a parameter to a
  * key such as "event_action" or "event_label". Callers normally pass no arguments, so the default
  * values are what gets sent, and changing a default changes the recorded data.
  */
@@ -14,195 +14,195 @@ interface CreditsAnalytics {
      * ACTION_MARK_REPAID is used here under loan_profile, under credits in markRepaid and under
      * repaid in repaidSuccess. The pair of event and action identifies the call.
      */
-    @a_2(event = LOAN_PROFILE_EVENT)
-    fun clickCreditDetailRepaidLoan(@c_2("event_action") eventAction: String = ACTION_MARK_REPAID)
+    @AnalyticsEvent(event = LOAN_PROFILE_EVENT)
+    fun clickCreditDetailRepaidLoan(@AnalyticsParam("event_action") eventAction: String = ACTION_MARK_REPAID)
 
-    @a_2(event = LOAN_PROFILE_EVENT)
-    fun clickCreditDetailPayment(@c_2("event_action") eventAction: String = ACTION_LEAVE_PAYMENT)
+    @AnalyticsEvent(event = LOAN_PROFILE_EVENT)
+    fun clickCreditDetailPayment(@AnalyticsParam("event_action") eventAction: String = ACTION_LEAVE_PAYMENT)
 
-    @a_2(event = LOAN_PROFILE_EVENT)
-    fun clickCreditDetailRequisites(@c_2("event_action") eventAction: String = ACTION_LEAVE_REQUISITES)
+    @AnalyticsEvent(event = LOAN_PROFILE_EVENT)
+    fun clickCreditDetailRequisites(@AnalyticsParam("event_action") eventAction: String = ACTION_LEAVE_REQUISITES)
 
-    @a_2(event = LOAN_PROFILE_EVENT)
-    fun clickCreditDetailConfigureLoan(@c_2("event_action") eventAction: String = ACTION_CLICK_CONFIGURE_LOAN)
+    @AnalyticsEvent(event = LOAN_PROFILE_EVENT)
+    fun clickCreditDetailConfigureLoan(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_CONFIGURE_LOAN)
 
-    @a_2(event = LOAN_PROFILE_EVENT)
-    fun clickCreditDetailProgress(@c_2("event_action") eventAction: String = ACTION_CLICK_PROGRESS)
+    @AnalyticsEvent(event = LOAN_PROFILE_EVENT)
+    fun clickCreditDetailProgress(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_PROGRESS)
 
-    @a_2(event = LOAN_PROFILE_EVENT)
-    fun clickDetails(@c_2("event_action") eventAction: String = ACTION_CLICK_DETAILS)
+    @AnalyticsEvent(event = LOAN_PROFILE_EVENT)
+    fun clickDetails(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_DETAILS)
 
-    @a_2(event = CREDITS_EVENT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
     fun clickArrow(
-        @c_2("event_action") eventAction: String = ACTION_CLICK_ARROW,
-        @c_2("event_label") eventLabel: String = LABEL_LOAN_CARD
+        @AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_ARROW,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_LOAN_CARD
     )
 
-    @a_2(event = CREDITS_EVENT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
     fun clickPayment(
-        @c_2("event_action") eventAction: String = ACTION_CLICK_PAYMENT,
-        @c_2("event_label") eventLabel: String = LABEL_LOAN_CARD
+        @AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_PAYMENT,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_LOAN_CARD
     )
 
-    @a_2(event = CREDITS_EVENT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
     fun clickRequisites(
-        @c_2("event_action") eventAction: String = ACTION_CLICK_REQUISITES,
-        @c_2("event_label") eventLabel: String = LABEL_LOAN_CARD
+        @AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_REQUISITES,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_LOAN_CARD
     )
 
-    @a_2(event = CREDITS_EVENT)
-    fun clickChat(@c_2("event_action") eventAction: String = ACTION_CLICK_CHAT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
+    fun clickChat(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_CHAT)
 
-    @a_2(event = CREDITS_EVENT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
     fun clickProgress(
-        @c_2("event_action") eventAction: String = ACTION_CLICK_PROGRESS,
-        @c_2("event_label") eventLabel: String = LABEL_LOAN_CARD
+        @AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_PROGRESS,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_LOAN_CARD
     )
 
-    @a_2(event = REPAID_EVENT)
-    fun repaidSuccess(@c_2("event_action") eventAction: String = ACTION_MARK_REPAID)
+    @AnalyticsEvent(event = REPAID_EVENT)
+    fun repaidSuccess(@AnalyticsParam("event_action") eventAction: String = ACTION_MARK_REPAID)
 
-    @a_2(event = LOAN_PROFILE_EVENT)
-    fun hideOfflineCredit(@c_2("event_action") eventAction: String = ACTION_CLICK_HIDE_LOAN)
+    @AnalyticsEvent(event = LOAN_PROFILE_EVENT)
+    fun hideOfflineCredit(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_HIDE_LOAN)
 
-    @a_2(event = CREDITS_EVENT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
     fun markRepaid(
-        @c_2("event_action") eventAction: String = ACTION_MARK_REPAID,
-        @c_2("event_label") eventLabel: String = LABEL_LOAN_CARD
+        @AnalyticsParam("event_action") eventAction: String = ACTION_MARK_REPAID,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_LOAN_CARD
     )
 
     /**
      * The VPN alert's open and close events share ACTION_VPN and differ only by label.
      */
-    @a_2(event = CREDITS_EVENT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
     fun openVpnAlert(
-        @c_2("event_action") eventAction: String = ACTION_VPN,
-        @c_2("event_label") eventLabel: String = LABEL_OPEN
+        @AnalyticsParam("event_action") eventAction: String = ACTION_VPN,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_OPEN
     )
 
-    @a_2(event = CREDITS_EVENT)
+    @AnalyticsEvent(event = CREDITS_EVENT)
     fun hideVpnAlert(
-        @c_2("event_action") eventAction: String = ACTION_VPN,
-        @c_2("event_label") eventLabel: String = LABEL_CLOSE
+        @AnalyticsParam("event_action") eventAction: String = ACTION_VPN,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_CLOSE
     )
 
-    @a_2(event = PAYMENT_EVENT)
-    fun clickRepeatPayment(@c_2("event_action") eventAction: String = ACTION_CLIENT_CLICKED_REPEAT_PAYMENT)
+    @AnalyticsEvent(event = PAYMENT_EVENT)
+    fun clickRepeatPayment(@AnalyticsParam("event_action") eventAction: String = ACTION_CLIENT_CLICKED_REPEAT_PAYMENT)
 
-    @a_2(event = PAYMENT_EVENT)
-    fun clickPayByCard(@c_2("event_action") eventAction: String = ACTION_CLIENT_CLICKED_PAY_BY_CARD)
+    @AnalyticsEvent(event = PAYMENT_EVENT)
+    fun clickPayByCard(@AnalyticsParam("event_action") eventAction: String = ACTION_CLIENT_CLICKED_PAY_BY_CARD)
 
     /**
      * The actions in the loan_details group are string literals rather than companion constants.
      * "mark_repaid" and "click_arrow" match ACTION_MARK_REPAID and ACTION_CLICK_ARROW, so editing
      * a constant does not change these values.
      */
-    @a_2(event = DETAILS_EVENT)
-    fun markRepaidInDetails(@c_2("event_action") eventAction: String = "mark_repaid")
+    @AnalyticsEvent(event = DETAILS_EVENT)
+    fun markRepaidInDetails(@AnalyticsParam("event_action") eventAction: String = "mark_repaid")
 
     /**
      * "leave_notifications" equals ACTION_LEAVE_NOTIFICATIONS, but this method does not reference
      * that constant.
      */
-    @a_2(event = DETAILS_EVENT)
-    fun leaveDetailsToNotifications(@c_2("event_action") eventAction: String = "leave_notifications")
+    @AnalyticsEvent(event = DETAILS_EVENT)
+    fun leaveDetailsToNotifications(@AnalyticsParam("event_action") eventAction: String = "leave_notifications")
 
-    @a_2(event = DETAILS_EVENT)
-    fun leaveDetailsBack(@c_2("event_action") eventAction: String = "click_arrow")
+    @AnalyticsEvent(event = DETAILS_EVENT)
+    fun leaveDetailsBack(@AnalyticsParam("event_action") eventAction: String = "click_arrow")
 
     /**
      * The three change methods share the action "change" and differ only by label. A consumer can
      * tell end date, purpose and name apart only through event_label.
      */
-    @a_2(event = DETAILS_EVENT)
+    @AnalyticsEvent(event = DETAILS_EVENT)
     fun changeEndDate(
-        @c_2("event_action") eventAction: String = "change",
-        @c_2("event_label") eventLabel: String = LABEL_END_DATE
+        @AnalyticsParam("event_action") eventAction: String = "change",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_END_DATE
     )
 
-    @a_2(event = DETAILS_EVENT)
+    @AnalyticsEvent(event = DETAILS_EVENT)
     fun changePurpose(
-        @c_2("event_action") eventAction: String = "change",
-        @c_2("event_label") eventLabel: String = LABEL_PURPOSE
+        @AnalyticsParam("event_action") eventAction: String = "change",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_PURPOSE
     )
 
-    @a_2(event = DETAILS_EVENT)
+    @AnalyticsEvent(event = DETAILS_EVENT)
     fun changeCreditName(
-        @c_2("event_action") eventAction: String = "change",
-        @c_2("event_label") eventLabel: String = LABEL_NAME
+        @AnalyticsParam("event_action") eventAction: String = "change",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_NAME
     )
 
     /**
      * These methods use the literal event "ui_action" with the action "button_press". Only the
      * label identifies which button was pressed, so each label must stay distinct.
      */
-    @a_2(event = "ui_action")
+    @AnalyticsEvent(event = "ui_action")
     fun hideCredit(
-        @c_2("event_action") eventAction: String = "button_press",
-        @c_2("event_label") eventLabel: String = LABEL_HIDE_CREDIT
+        @AnalyticsParam("event_action") eventAction: String = "button_press",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_HIDE_CREDIT
     )
 
-    @a_2(event = "ui_action")
+    @AnalyticsEvent(event = "ui_action")
     fun restoreCredit(
-        @c_2("event_action") eventAction: String = "button_press",
-        @c_2("event_label") eventLabel: String = LABEL_RESTORE_CREDIT
+        @AnalyticsParam("event_action") eventAction: String = "button_press",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_RESTORE_CREDIT
     )
 
-    @a_2(event = "ui_action")
+    @AnalyticsEvent(event = "ui_action")
     fun acceptHideCredit(
-        @c_2("event_action") eventAction: String = "button_press",
-        @c_2("event_label") eventLabel: String = LABEL_ACCEPT_HIDE_CREDIT
+        @AnalyticsParam("event_action") eventAction: String = "button_press",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_ACCEPT_HIDE_CREDIT
     )
 
-    @a_2(event = "ui_action")
+    @AnalyticsEvent(event = "ui_action")
     fun openCreditPaymentDetail(
-        @c_2("event_action") eventAction: String = "button_press",
-        @c_2("event_label") eventLabel: String = LABEL_CREDIT_PAYMENT_DETAIL
+        @AnalyticsParam("event_action") eventAction: String = "button_press",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_CREDIT_PAYMENT_DETAIL
     )
 
-    @a_2(event = "ui_action")
+    @AnalyticsEvent(event = "ui_action")
     fun openCreditMenu(
-        @c_2("event_action") eventAction: String = "button_press",
-        @c_2("event_label") eventLabel: String = LABEL_OPEN_CREDIT_MENU
+        @AnalyticsParam("event_action") eventAction: String = "button_press",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_OPEN_CREDIT_MENU
     )
 
-    @a_2(event = "ui_action")
+    @AnalyticsEvent(event = "ui_action")
     fun setupCreditReminder(
-        @c_2("event_action") eventAction: String = "button_press",
-        @c_2("event_label") eventLabel: String = LABEL_SETUP_CREDIT_REMINDER
+        @AnalyticsParam("event_action") eventAction: String = "button_press",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_SETUP_CREDIT_REMINDER
     )
 
-    @a_2(event = REQUISITES_EVENT)
-    fun copyRequisites(@c_2("event_action") eventAction: String = "copy")
+    @AnalyticsEvent(event = REQUISITES_EVENT)
+    fun copyRequisites(@AnalyticsParam("event_action") eventAction: String = "copy")
 
     /**
      * addCredit, payNewCredit and payCredit send identical event and action values and no label.
      * The recorded data cannot tell these three calls apart.
      */
-    @a_2(event = "create_loan")
-    fun addCredit(@c_2("event_action") eventAction: String = LABEL_CREATE_LOAN)
+    @AnalyticsEvent(event = "create_loan")
+    fun addCredit(@AnalyticsParam("event_action") eventAction: String = LABEL_CREATE_LOAN)
 
-    @a_2(event = "create_loan")
-    fun payNewCredit(@c_2("event_action") eventAction: String = LABEL_CREATE_LOAN)
+    @AnalyticsEvent(event = "create_loan")
+    fun payNewCredit(@AnalyticsParam("event_action") eventAction: String = LABEL_CREATE_LOAN)
 
-    @a_2(event = "create_loan")
-    fun payCredit(@c_2("event_action") eventAction: String = LABEL_CREATE_LOAN)
+    @AnalyticsEvent(event = "create_loan")
+    fun payCredit(@AnalyticsParam("event_action") eventAction: String = LABEL_CREATE_LOAN)
 
     /**
      * The draft actions contain spaces, unlike the snake_case values used elsewhere. Downstream
      * matching must use them exactly as written.
      */
-    @a_2(event = "draft")
-    fun deleteUnfinishedPayment(@c_2("event_action") eventAction: String = "delete draft")
+    @AnalyticsEvent(event = "draft")
+    fun deleteUnfinishedPayment(@AnalyticsParam("event_action") eventAction: String = "delete draft")
 
-    @a_2(event = "draft")
-    fun onboardingUnfinishedPayment(@c_2("event_action") eventAction: String = "open screen draft")
+    @AnalyticsEvent(event = "draft")
+    fun onboardingUnfinishedPayment(@AnalyticsParam("event_action") eventAction: String = "open screen draft")
 
-    @a_2(event = "draft")
-    fun openUnfinishedPayment(@c_2("event_action") eventAction: String = "open draft")
+    @AnalyticsEvent(event = "draft")
+    fun openUnfinishedPayment(@AnalyticsParam("event_action") eventAction: String = "open draft")
 
-    @a_2(event = UPDATE_SNACKBAR_EVENT)
-    fun installUpdate(@c_2("event_action") eventAction: String = ACTION_UPDATE)
+    @AnalyticsEvent(event = UPDATE_SNACKBAR_EVENT)
+    fun installUpdate(@AnalyticsParam("event_action") eventAction: String = ACTION_UPDATE)
 
     /**
      * These constants are the values sent to analytics. Renaming a constant is harmless, but

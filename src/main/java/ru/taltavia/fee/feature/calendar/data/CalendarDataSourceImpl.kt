@@ -202,7 +202,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 result.add(Calendar(id, displayName, accountName, ownerAccount))
             }
         } catch (e: Exception) {
-            Timber.k(e, "Error getting all calendars".replace("%", "%%"))
+            Timber.w(e, "Error getting all calendars".replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -235,7 +235,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 return Calendar(id, displayName, accountName, ownerAccount)
             }
         } catch (e: Exception) {
-            Timber.k(e, "Error getting calendar by accountName=$accountName".replace("%", "%%"))
+            Timber.w(e, "Error getting calendar by accountName=$accountName".replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -263,7 +263,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 result = Calendar(calendarId, calendarName, accountName, accountName)
             }
         } catch (e: Exception) {
-            Timber.i(("Error creating calendar by accountName=$accountName, error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error creating calendar by accountName=$accountName, error:" + e.message).replace("%", "%%"))
         }
         return result
     }
@@ -291,7 +291,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
             // Rows flagged deleted but not yet purged are excluded by the selection.
             return cur != null && cur.count > 0
         } catch (e: Exception) {
-            Timber.i(("Error getting calendar " + calendar.id + " events, error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error getting calendar " + calendar.id + " events, error:" + e.message).replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -329,7 +329,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 return true
             }
         } catch (e: Exception) {
-            Timber.i(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
         }
         return false
     }
@@ -350,7 +350,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 arrayOf(calendar.id.toString(), event.tag)
             ) > 0
         } catch (e: Exception) {
-            Timber.i(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
         }
         return false
     }
@@ -371,7 +371,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 result.add(cur.getLong(cur.getColumnIndexOrThrow(Events._ID)))
             }
         } catch (e: Exception) {
-            Timber.i(("Error getting calendar " + calendar.id + " events by tag=" + tag + ", error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error getting calendar " + calendar.id + " events by tag=" + tag + ", error:" + e.message).replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -397,7 +397,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 // Once result is false, later successes also fall through and keep it false.
                 if (result && deleted > 0) continue
             } catch (e: Exception) {
-                Timber.i(("Error dropping event $eventId by tag=$tag for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
+                Timber.w(("Error dropping event $eventId by tag=$tag for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
             }
             result = false
         }

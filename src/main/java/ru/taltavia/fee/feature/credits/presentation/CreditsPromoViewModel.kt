@@ -137,7 +137,7 @@ class CreditsPromoViewModel(
                 .catch {
                     // A stream error is only logged and ends collection, which leaves the job
                     // inactive, so the next updatePromo call subscribes again.
-                    Timber.j(it)
+                    Timber.w(it)
                 }
                 .launchIn(scope)
         }

@@ -25,7 +25,7 @@ public final class CreditsUnfinishedViewModel_Factory implements Factory<Credits
 
   private final Provider<LogoutViewModel> logoutViewModelProvider;
 
-  private final Provider<com.google.firebase.crashlytics.c_2> crashlyticsProvider;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
 
   /**
    * Providers are stored as given, with no null check. A null provider fails only later, inside
@@ -36,7 +36,7 @@ public final class CreditsUnfinishedViewModel_Factory implements Factory<Credits
       Provider<RemoveUnfinishedPaymentUseCase> removeUnfinishedPaymentUseCaseProvider,
       Provider<CreditsRouter> routerProvider, Provider<CreditsAnalytics> analyticsProvider,
       Provider<LogoutViewModel> logoutViewModelProvider,
-      Provider<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
     this.getUnfinishedPaymentsUseCaseProvider = getUnfinishedPaymentsUseCaseProvider;
     this.removeUnfinishedPaymentUseCaseProvider = removeUnfinishedPaymentUseCaseProvider;
     this.routerProvider = routerProvider;
@@ -62,7 +62,7 @@ public final class CreditsUnfinishedViewModel_Factory implements Factory<Credits
       Provider<RemoveUnfinishedPaymentUseCase> removeUnfinishedPaymentUseCaseProvider,
       Provider<CreditsRouter> routerProvider, Provider<CreditsAnalytics> analyticsProvider,
       Provider<LogoutViewModel> logoutViewModelProvider,
-      Provider<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
     return new CreditsUnfinishedViewModel_Factory(getUnfinishedPaymentsUseCaseProvider, removeUnfinishedPaymentUseCaseProvider, routerProvider, analyticsProvider, logoutViewModelProvider, crashlyticsProvider);
   }
 
@@ -74,7 +74,7 @@ public final class CreditsUnfinishedViewModel_Factory implements Factory<Credits
       GetUnfinishedPaymentsUseCase getUnfinishedPaymentsUseCase,
       RemoveUnfinishedPaymentUseCase removeUnfinishedPaymentUseCase, CreditsRouter router,
       CreditsAnalytics analytics, LogoutViewModel logoutViewModel,
-      com.google.firebase.crashlytics.c_2 crashlytics) {
+      com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics) {
     return new CreditsUnfinishedViewModel(getUnfinishedPaymentsUseCase, removeUnfinishedPaymentUseCase, router, analytics, logoutViewModel, crashlytics);
   }
 }

@@ -66,7 +66,7 @@ public final class CreditsViewModel_Factory implements Factory<CreditsViewModel>
    */
   private final Provider<LogoutViewModel> logoutViewModelProvider;
 
-  private final Provider<com.google.firebase.crashlytics.c_2> crashlyticsProvider;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
 
   /**
    * Eighteen providers, stored unchecked. The order of parameters here is the order create passes
@@ -88,7 +88,7 @@ public final class CreditsViewModel_Factory implements Factory<CreditsViewModel>
       Provider<CreditsNavigator> creditsNavigatorProvider, Provider<CreditsRouter> routerProvider,
       Provider<ReminderDateFormatter> reminderDateFormatterProvider,
       Provider<LogoutViewModel> logoutViewModelProvider,
-      Provider<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
     this.observeCreditsUseCaseProvider = observeCreditsUseCaseProvider;
     this.updateCreditsUseCaseProvider = updateCreditsUseCaseProvider;
     this.hideCreditUseCaseProvider = hideCreditUseCaseProvider;
@@ -139,7 +139,7 @@ public final class CreditsViewModel_Factory implements Factory<CreditsViewModel>
       Provider<CreditsNavigator> creditsNavigatorProvider, Provider<CreditsRouter> routerProvider,
       Provider<ReminderDateFormatter> reminderDateFormatterProvider,
       Provider<LogoutViewModel> logoutViewModelProvider,
-      Provider<com.google.firebase.crashlytics.c_2> crashlyticsProvider) {
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider) {
     return new CreditsViewModel_Factory(observeCreditsUseCaseProvider, updateCreditsUseCaseProvider, hideCreditUseCaseProvider, getCreditReminderDateUseCaseProvider, getCreditTextsUseCaseProvider, isCreditReminderStartedUseCaseProvider, repayCreditUseCaseProvider, getFeeUpdateInfoUseCaseProvider, checkUpdateForInstallationUseCaseProvider, installUpdateUseCaseProvider, isRequiredFlexibleUpdateUseCaseProvider, creditItemsMakerProvider, analyticsProvider, creditsNavigatorProvider, routerProvider, reminderDateFormatterProvider, logoutViewModelProvider, crashlyticsProvider);
   }
 
@@ -160,7 +160,7 @@ public final class CreditsViewModel_Factory implements Factory<CreditsViewModel>
       CreditItemsMaker creditItemsMaker, CreditsAnalytics analytics,
       CreditsNavigator creditsNavigator, CreditsRouter router,
       ReminderDateFormatter reminderDateFormatter, LogoutViewModel logoutViewModel,
-      com.google.firebase.crashlytics.c_2 crashlytics) {
+      com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics) {
     // Several neighbouring parameters have unrelated types, so a reorder here fails to compile
     // rather than silently swapping values. The two update-related use cases and the three
     // credit-reminder types sit next to each other, so keep their order when editing.

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.credits.repaid
 
-import yd.AnalyticsEvent
-import yd.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Every event here is sent under the same "repaid" event name; the screens are told apart only by

@@ -57,8 +57,8 @@ import ru.taltavia.fee.feature.navigation.MainNavigationViewModel
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 import ru.taltavia.fee.feature.notification.presentation.BadgeViewModel
 import ru.taltavia.fee.feature.offers.presentation.OffersViewModel
-import ru.taltavia.fee.feature.payment.paymentDate
-import ru.taltavia.fee.feature.payment.paymentId
+import ru.taltavia.fee.feature.payment.getPaymentDate
+import ru.taltavia.fee.feature.payment.getPaymentId
 import ru.taltavia.fee.feature.reminder.detail.ui.ReminderActivity
 import ru.taltavia.fee.feature.start.presentation.StartActionsViewModel
 import ru.taltavia.fee.feature.start.presentation.StartAppAction
@@ -170,10 +170,10 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         // so they run on a negative result too. The remaining codes act only on a positive result.
         when {
             requestCode == PAYMENT_ONBOARDING_REQUEST_CODE -> {
-                finishPaymentOnboarding(args.paymentId, confirmed)
+                finishPaymentOnboarding(args.getPaymentId(), confirmed)
             }
             requestCode == TUTORIAL_ONBOARDING_REQUEST_CODE -> {
-                onboardingViewModel.onOfflineOnboardingFinished(args.paymentId, args.paymentDate)
+                onboardingViewModel.onOfflineOnboardingFinished(args.getPaymentId(), args.getPaymentDate())
             }
             // Any dismissal or negative answer for the hide, repay and menu requests ends here
             // with no action.
@@ -316,7 +316,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             "ru.taltavia.fee.OFFLINE_ONBOARDING_REQUEST_KEY",
             viewEventLifecycleOwner
         ) { _, args ->
-            showTutorialOnboarding(args.paymentId, args.paymentDate)
+            showTutorialOnboarding(args.getPaymentId(), args.getPaymentDate())
         }
 
         // Registers on this fragment's own manager. When the promo reports a result, the next

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import kotlin.jvm.internal.Lambda
 
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 
 private class CreditsFragmentOpenCreditDialog1(private val creditId: String) :
     Lambda<Unit>(1),
@@ -13,6 +13,6 @@ private class CreditsFragmentOpenCreditDialog1(private val creditId: String) :
      * Stores creditId in the dialog arguments so it can be read back later.
      */
     override fun invoke(args: Bundle) {
-        args.setCreditId(creditId)
+        args.creditId = creditId
     }
 }

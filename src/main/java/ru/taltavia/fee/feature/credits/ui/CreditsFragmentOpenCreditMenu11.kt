@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import kotlin.jvm.internal.Lambda
 
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 
 private class CreditsFragmentOpenCreditMenu11(private val creditId: String) :
     Lambda<Unit>(1),
@@ -13,6 +13,6 @@ private class CreditsFragmentOpenCreditMenu11(private val creditId: String) :
      * Puts creditId into the menu arguments for use when an item is picked.
      */
     override fun invoke(args: Bundle) {
-        args.setCreditId(creditId)
+        args.creditId = creditId
     }
 }

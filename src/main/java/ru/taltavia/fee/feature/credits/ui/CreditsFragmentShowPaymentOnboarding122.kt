@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import kotlin.jvm.internal.Lambda
 
-import ru.taltavia.fee.feature.credits.setTargetPosition
+import ru.taltavia.fee.feature.credits.targetPosition
 import ru.taltavia.fee.feature.payment.setPaymentId
 
 private class CreditsFragmentShowPaymentOnboarding122(
@@ -18,6 +18,6 @@ private class CreditsFragmentShowPaymentOnboarding122(
      */
     override fun invoke(args: Bundle) {
         args.setPaymentId(paymentId)
-        args.setTargetPosition(position)
+        args.targetPosition = position
     }
 }

@@ -16,13 +16,13 @@ import ru.taltavia.fee.feature.credits.CreditsNavigator;
  * base fragment fields, then the fields of this class.
  */
 public final class CreditsFragment_MembersInjector implements MembersInjector<CreditsFragment> {
-    private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
-    private final p9.a_2<FragmentNavigator> navigatorProvider;
-    private final p9.a_2<CreditsNavigator> creditsNavigatorProvider;
-    private final p9.a_2<UpdateManager> updateManagerProvider;
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
+    private final javax.inject.Provider<FragmentNavigator> navigatorProvider;
+    private final javax.inject.Provider<CreditsNavigator> creditsNavigatorProvider;
+    private final javax.inject.Provider<UpdateManager> updateManagerProvider;
 
-    public CreditsFragment_MembersInjector(p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
+    public CreditsFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<FragmentNavigator> navigatorProvider, javax.inject.Provider<CreditsNavigator> creditsNavigatorProvider, javax.inject.Provider<UpdateManager> updateManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
@@ -33,7 +33,7 @@ public final class CreditsFragment_MembersInjector implements MembersInjector<Cr
     @Override
     public void injectMembers(CreditsFragment instance) {
         // The injector is set before the other fields, matching the order the base classes expect.
-        DaggerFragment_MembersInjector.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         // The view model factory and navigator are base fragment fields, so they are set through
         // the base injector and not written here.
         FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
@@ -46,7 +46,7 @@ public final class CreditsFragment_MembersInjector implements MembersInjector<Cr
      * Returns the injector through its interface type, so callers never depend on this concrete
      * class.
      */
-    public static MembersInjector<CreditsFragment> create(p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<FragmentNavigator> navigatorProvider, p9.a_2<CreditsNavigator> creditsNavigatorProvider, p9.a_2<UpdateManager> updateManagerProvider) {
+    public static MembersInjector<CreditsFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<FragmentNavigator> navigatorProvider, javax.inject.Provider<CreditsNavigator> creditsNavigatorProvider, javax.inject.Provider<UpdateManager> updateManagerProvider) {
         return new CreditsFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider, creditsNavigatorProvider, updateManagerProvider);
     }
 

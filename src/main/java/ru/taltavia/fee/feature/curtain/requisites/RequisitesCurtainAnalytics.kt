@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.curtain.requisites
 
-import yd.AnalyticsEvent
-import yd.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * All four events share one event name and differ only by action and label. The label defaults

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.curtain.stepzeroescapinguser
 
-import analytics.Event
-import analytics.Param
+import analytics.AnalyticsEvent as Event
+import analytics.AnalyticsParam as Param
 
 /**
  * Callers normally use the defaults; all four curtain actions share EVENT and EVENT_LABEL and

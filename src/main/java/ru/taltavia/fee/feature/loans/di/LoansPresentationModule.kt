@@ -12,7 +12,7 @@ import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.loans.presentation.LoansViewModel
 import ru.taltavia.fee.feature.loans.ui.LoansFragment
 import ru.taltavia.fee.feature.profile.domain.model.ProfileStates
-import ru.taltavia.fee.feature.user.promo.getUserType
+import ru.taltavia.fee.feature.user.promo.userType
 import ru.taltavia.fee.util.extension.getArgs
 
 @Module
@@ -27,7 +27,7 @@ interface LoansPresentationModule {
         @Provides
         @FeeFragmentScope
         fun provideUserType(fragment: LoansFragment): ProfileStates.UserType {
-            return getUserType(fragment.getArgs())
+            return fragment.getArgs().userType
         }
     }
 

@@ -187,7 +187,7 @@ class LoansFragment : FeeBaseFragment(), DialogListener, LoansWebChromeHandler {
     private fun requestCameraPermission(request: PermissionRequest) {
         // Tied to the view lifecycle, so an unanswered prompt is dropped when the view is
         // destroyed.
-        viewLifecycleOwner.lifecycleScope.h {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             val permissionState = permissionManager.request(requireActivity(), arrayOf(Manifest.permission.CAMERA))
             when (permissionState) {
                 PermissionState.GRANTED -> {

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.reminder.detail
 
-import analyticsannotation.AnalyticsEvent
-import analyticsannotation.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Each method is an analytics event: the annotation names the event and each annotated parameter

@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.service.selection
 
-import attribution.AppsFlyerEvent
-import attribution.AppsFlyerParam
-import tracking.AnalyticsEvent
-import tracking.AnalyticsParam
+import analytics.AppsflyerEvent
+import analytics.AppsflyerParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Each method is one analytics event; the annotations map it and its arguments to an event name
@@ -31,12 +31,12 @@ interface ServiceSelectionAnalytics {
      * This click is reported twice: to the analytics event and, as a separate event, to AppsFlyer.
      */
     @AnalyticsEvent(event = EVENT_FORK)
-    @AppsFlyerEvent(category = "af_initiated_checkout")
+    @AppsflyerEvent(category = "af_initiated_checkout")
     fun clickTakeLoan(
         @AnalyticsParam("event_user_type") userType: String,
         @AnalyticsParam("event_label") eventLabel: String = LABEL_FORK_SCREEN,
         // The action is also sent to AppsFlyer as the content type
-        @AppsFlyerParam("af_content_type") @AnalyticsParam("event_action") action: String = ACTION_TAKE_LOAN
+        @AppsflyerParam("af_content_type") @AnalyticsParam("event_action") action: String = ACTION_TAKE_LOAN
     )
 
     /**

@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.credits.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -11,6 +11,6 @@ import ru.taltavia.fee.util.argsOf
 data class CreditToCreditDetail(private val creditId: String) : NavGraphDirection(
     actionId = R.id.action_creditsFragment_to_creditDetailFragment,
     arguments = argsOf {
-        setCreditId(creditId)
+        this.creditId = creditId
     }
 )

@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.credits.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
-import ru.taltavia.fee.feature.user.promo.setPromoModel
+import ru.taltavia.fee.feature.user.promo.promoModel
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -11,5 +11,5 @@ import ru.taltavia.fee.util.argsOf
  */
 data class CreditsToHalvaPromo(private val promoModel: PromoModel) : NavGraphDirection(
     R.id.action_creditsFragment_to_halvaPromoFragment,
-    argsOf { setPromoModel(promoModel) }
+    argsOf { this.promoModel = promoModel }
 )

@@ -4,8 +4,8 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.profile.domain.model.ProfileStates
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
-import ru.taltavia.fee.feature.user.promo.setPromoModel
-import ru.taltavia.fee.feature.user.promo.setUserType
+import ru.taltavia.fee.feature.user.promo.promoModel
+import ru.taltavia.fee.feature.user.promo.userType
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -21,7 +21,7 @@ internal data class CreditsToPaymentForZero(
         /**
          * Both setters write into the same argument bundle built by argsOf.
          */
-        setPromoModel(promoModel)
-        setUserType(userType)
+        this.promoModel = promoModel
+        this.userType = userType
     }
 )

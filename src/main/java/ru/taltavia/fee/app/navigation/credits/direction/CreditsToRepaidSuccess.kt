@@ -2,8 +2,8 @@ package ru.taltavia.fee.app.navigation.credits.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditIconUrl
-import ru.taltavia.fee.feature.credits.setCreditTitle
+import ru.taltavia.fee.feature.credits.creditIconUrl
+import ru.taltavia.fee.feature.credits.creditTitle
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -20,7 +20,7 @@ internal data class CreditsToRepaidSuccess(
          * Nulls are handed to the setters unchanged; the receiving screen has to cope with a
          * missing title or icon.
          */
-        setCreditTitle(title)
-        setCreditIconUrl(iconUrl)
+        this.creditTitle = title
+        this.creditIconUrl = iconUrl
     }
 )

@@ -3,8 +3,8 @@ package ru.taltavia.fee.app.navigation.credits.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoCode
-import ru.taltavia.fee.feature.user.promo.setPromoCode
-import ru.taltavia.fee.feature.user.promo.setSecondPaymentForZeroSource
+import ru.taltavia.fee.feature.user.promo.promoCode
+import ru.taltavia.fee.feature.user.promo.secondPaymentForZeroSource
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.domain.model.SecondPaymentForZeroSource
 import ru.taltavia.fee.util.argsOf
 
@@ -21,7 +21,7 @@ internal data class CreditsToSecondPaymentForZero(
         /**
          * Both values go into one argument bundle for the target fragment.
          */
-        setPromoCode(promoCode)
-        setSecondPaymentForZeroSource(secondPaymentForZeroSource)
+        this.promoCode = promoCode
+        this.secondPaymentForZeroSource = secondPaymentForZeroSource
     }
 )

@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.credits.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
-import ru.taltavia.fee.feature.user.promo.setPromoModel
+import ru.taltavia.fee.feature.user.promo.promoModel
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -14,5 +14,5 @@ internal data class CreditsToStranaExpressPromo(
     private val promoModel: PromoModel
 ) : NavGraphDirection(
     actionId = R.id.action_creditsFragment_to_stranaExpressPromoFragment,
-    args = argsOf { setPromoModel(promoModel) }
+    args = argsOf { this.promoModel = promoModel }
 )

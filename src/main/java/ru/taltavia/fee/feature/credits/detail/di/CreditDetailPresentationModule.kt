@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditUseCase
 import ru.taltavia.fee.feature.credits.domain.usecase.HideCreditUseCase
 import ru.taltavia.fee.feature.credits.domain.usecase.IsCreditReminderStartedUseCase
 import ru.taltavia.fee.feature.credits.domain.usecase.RepayCreditUseCase
-import ru.taltavia.fee.feature.credits.getCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.feature.credits.presentation.CreditItemsMaker
 import ru.taltavia.fee.feature.credits.presentation.CreditItemsMakerImpl
 import ru.taltavia.fee.feature.credits.ui.ReminderDateFormatter
@@ -69,7 +69,7 @@ interface CreditDetailPresentationModule {
             router: CreditDetailRouter,
             reminderDateFormatter: ReminderDateFormatter
         ): ViewModel = CreditDetailViewModel(
-            id = fragment.args.getCreditId(),
+            id = fragment.args.creditId,
             getCreditUseCase = getCreditUseCase,
             hideCreditUseCase = hideCreditUseCase,
             repayCreditUseCase = repayCreditUseCase,

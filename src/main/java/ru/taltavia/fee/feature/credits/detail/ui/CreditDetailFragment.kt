@@ -16,7 +16,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBaseFragment
 import ru.taltavia.fee.component.extensions.initToolbar
 import ru.taltavia.fee.component.messaging.DialogListener
-import ru.taltavia.fee.component.messaging.getErrorType
+import ru.taltavia.fee.component.messaging.errorType
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.messaging.showErrorDialog
 import ru.taltavia.fee.component.messaging.model.DialogResult
@@ -67,7 +67,7 @@ class CreditDetailFragment : FeeBaseFragment(), DialogListener {
     override fun onDialogResult(id: Int, dialogResult: DialogResult, args: Bundle) {
         // Whether a dialog was raised as an error dialog is decided only by the error type stored
         // in its arguments.
-        val errorType: ErrorType? = args.getErrorType()
+        val errorType: ErrorType? = args.errorType
         // Если в аргументах содержится тип ошибки, то результат передаётся в обработчик ошибок.
 
         if (errorType != null) {

@@ -6,7 +6,7 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
-import ru.taltavia.fee.feature.credits.getCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.feature.credits.parameters.presentation.CreditParametersViewModel
 import ru.taltavia.fee.feature.credits.parameters.ui.CreditParametersFragment
 import ru.taltavia.fee.feature.credits.presentation.CreditItemsMaker
@@ -41,7 +41,7 @@ interface CreditParametersPresentationModule {
         @FeeFragmentScope
         @Provides
         fun provideCreditId(fragment: CreditParametersFragment): String {
-            return fragment.requireArguments().getCreditId()
+            return fragment.requireArguments().creditId
         }
     }
 

@@ -324,7 +324,7 @@ internal class CreditParametersViewModel(
                 }
             }
         }.handle {
-            Timber.j(it)
+            Timber.w(it)
         }
     }
 

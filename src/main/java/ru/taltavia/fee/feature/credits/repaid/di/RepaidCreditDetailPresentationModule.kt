@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.fee.component.resources.ResourceProvider
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
-import ru.taltavia.fee.feature.credits.getCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.feature.credits.domain.usecase.GetCreditTextsUseCase
 import ru.taltavia.fee.feature.credits.presentation.CreditItemsMaker
 import ru.taltavia.fee.feature.credits.presentation.CreditItemsMakerImpl
@@ -48,7 +48,7 @@ interface RepaidCreditDetailPresentationModule {
             router: RepaidCreditsRouter,
             resourceProvider: ResourceProvider
         ): ViewModel = RepaidCreditDetailViewModel(
-            fragment.getArgs().getCreditId(),
+            fragment.getArgs().creditId,
             observeRepaidCreditDetailUseCase,
             restoreRepaidCreditUseCase,
             getRepaidStateUseCase,

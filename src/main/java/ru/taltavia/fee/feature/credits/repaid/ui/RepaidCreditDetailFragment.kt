@@ -10,7 +10,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBaseFragment
 import ru.taltavia.fee.component.extensions.initToolbar
 import ru.taltavia.fee.component.messaging.DialogListener
-import ru.taltavia.fee.component.messaging.getErrorType
+import ru.taltavia.fee.component.messaging.errorType
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
@@ -47,7 +47,7 @@ class RepaidCreditDetailFragment : FeeBaseFragment(), DialogListener {
 
     override fun onDialogResult(requestCode: Int, result: DialogResult, args: Bundle) {
         // Error dialogs carry an error type and are not forwarded to the view model
-        if (args.getErrorType() == null) {
+        if (args.errorType == null) {
             viewModel.onDialogResult(requestCode, result == DialogResult.POSITIVE)
         }
     }

@@ -16,8 +16,8 @@ import ru.taltavia.fee.component.glide.extension.loadImage
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.curtain.commission.domain.model.Curtain
 import ru.taltavia.fee.feature.curtain.commission.presentation.CommissionCurtainViewModel
-import ru.taltavia.fee.feature.payment.curtain
-import ru.taltavia.fee.feature.payment.goBack
+import ru.taltavia.fee.feature.payment.getCurtain
+import ru.taltavia.fee.feature.payment.getGoBack
 import ru.taltavia.fee.ui.extension.onClick
 import ru.taltavia.fee.ui.view.PopoverWindow
 import ru.taltavia.fee.util.FeeLinkMovementMethod
@@ -79,7 +79,7 @@ class CommissionCurtainFragment : FeeBottomSheetFragment() {
         initListeners()
 
         // Content is filled before observing, so no result can be posted for a half-built view.
-        setContent(args.curtain)
+        setContent(args.getCurtain())
 
         observeViewModel()
     }
@@ -103,7 +103,7 @@ class CommissionCurtainFragment : FeeBottomSheetFragment() {
         val inflater = LayoutInflater.from(context)
         val popoverView =
             PopoverWindow(inflater).apply {
-                setHints(args.curtain.hintPopover.values)
+                setHints(args.getCurtain().hintPopover.values)
             }
         this.popoverView = popoverView
     }
@@ -156,7 +156,7 @@ class CommissionCurtainFragment : FeeBottomSheetFragment() {
         // Proceed and cancel share the secondary label, and goBack shows exactly one of them.
         requireView().findViewById<MaterialButton>(R.id.commission_curtain_proceed_pay).apply {
             visibility =
-                if (args.goBack) {
+                if (args.getGoBack()) {
                     View.GONE
                 } else {
                     View.VISIBLE
@@ -166,7 +166,7 @@ class CommissionCurtainFragment : FeeBottomSheetFragment() {
             curtainResponse.secondaryButtonLabel
         requireView().findViewById<MaterialButton>(R.id.commission_curtain_cancel_pay).apply {
             visibility =
-                if (args.goBack) {
+                if (args.getGoBack()) {
                     View.VISIBLE
                 } else {
                     View.GONE

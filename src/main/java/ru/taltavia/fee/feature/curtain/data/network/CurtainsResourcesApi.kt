@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.curtain.data.network
 
 import ru.taltavia.fee.feature.curtain.data.network.dto.CurtainResourceDto
-import td.GET
-import td.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface CurtainsResourcesApi {
 

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.curtain.stepzeroescapinguser.presentation
 
 import androidx.lifecycle.LiveData
-import rx.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.AppBaseViewModel
 import ru.taltavia.fee.app.navigation.main.Direction
@@ -121,11 +121,11 @@ class CurtainOnZeroStepEscapingUserViewModel(
                 description = reminderDescription,
                 serviceId = curtainData.serviceId,
                 reminderMessage.reminderDay
-            ).s(MainThreadSchedulers.main())
+            ).observeOn(AndroidSchedulers.mainThread())
 
             // Added to the disposable so the request is dropped with the view model.
             addToDisposable(
-                reminderSingle.k {
+                reminderSingle.doOnSubscribe {
                     // Loading is shown as soon as the reminder request is subscribed.
                     _viewState.value = CurtainOnZeroStepEscapingUserViewState.Loading
                 }.subscribeOver(

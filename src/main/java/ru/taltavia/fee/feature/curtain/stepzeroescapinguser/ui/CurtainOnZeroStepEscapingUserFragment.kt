@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBottomSheetFragment
-import ru.taltavia.fee.component.messaging.getDialogResult
+import ru.taltavia.fee.component.messaging.dialogResult
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
@@ -79,7 +79,7 @@ internal class CurtainOnZeroStepEscapingUserFragment : FeeBottomSheetFragment() 
                 CALENDAR_PERMISSION_RATIONALE.id.toString(),
                 viewLifecycleOwner
         ) { _, result ->
-            if (result.getDialogResult() == DialogResult.POSITIVE) {
+            if (result.dialogResult == DialogResult.POSITIVE) {
                 viewModel.openAppSettings()
             } else {
                 // A negative answer closes the curtain path only while calendar access is still

@@ -6,10 +6,10 @@ import ru.taltavia.fee.feature.reminder.data.network.dto.ReminderDto
 import ru.taltavia.fee.feature.reminder.data.network.dto.ReminderUpdateEntityDto
 import ru.taltavia.fee.feature.reminder.data.network.dto.RemindersDto
 
-import td.Body
-import td.GET
-import td.POST
-import td.Path
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Endpoint paths are relative, and reminderId is substituted into the path as given.

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.reminder.data.repository
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 import ru.taltavia.fee.feature.reminder.data.converter.ReminderDtoConverter
 import ru.taltavia.fee.feature.reminder.data.converter.ReminderUpdateEntityConverter
 import ru.taltavia.fee.feature.reminder.data.converter.RemindersDtoConverter
@@ -20,15 +20,15 @@ class ReminderRepositoryImpl(
     private val listConverter: RemindersDtoConverter,
 ) : ReminderRepository {
     // r maps each emitted item with the given converter
-    override fun getReminder(reminderId: String): a0_2<Reminder> =
-        dataSource.getReminder(reminderId).r(converter::convert)
+    override fun getReminder(reminderId: String): Single<Reminder> =
+        dataSource.getReminder(reminderId).map(converter::convert)
 
     /**
      * listConverter receives the whole response, included data too, so items can be resolved
      * against it.
      */
-    override fun getReminders(): a0_2<List<Reminder>> =
-        dataSource.getReminders().r(listConverter::convert)
+    override fun getReminders(): Single<List<Reminder>> =
+        dataSource.getReminders().map(listConverter::convert)
 
     /**
      * The update entity is converted eagerly, when this method is called, before the data source
@@ -37,8 +37,8 @@ class ReminderRepositoryImpl(
     override fun updateReminder(
         reminderId: String,
         reminderUpdateEntity: ReminderUpdateEntity,
-    ): a0_2<Reminder> =
+    ): Single<Reminder> =
         dataSource.updateReminder(reminderId, updateEntityConverter.convert(reminderUpdateEntity))
-            .r(converter::convert)
+            .map(converter::convert)
 
 }

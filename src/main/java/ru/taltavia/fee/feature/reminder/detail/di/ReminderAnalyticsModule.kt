@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.reminder.detail.di
 
-import analyticsbuilder.AnalyticsBuilder
+import analytics.AnalyticsBuilder
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.di.scope.FeeScope

@@ -53,7 +53,7 @@ public final class ReminderFragment_MembersInjector implements MembersInjector<R
   public void injectMembers(ReminderFragment instance) {
     // The android injector goes in first, then the FeeFragment fields (factory, intent,
     // navigator), then the fragment's own view model, navigator and permission manager.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());

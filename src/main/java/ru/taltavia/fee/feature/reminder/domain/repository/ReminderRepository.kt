@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.reminder.domain.repository
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 import ru.taltavia.fee.feature.reminder.domain.model.Reminder
 import ru.taltavia.fee.feature.reminder.domain.model.ReminderUpdateEntity
 
@@ -10,9 +10,9 @@ import ru.taltavia.fee.feature.reminder.domain.model.ReminderUpdateEntity
  */
 interface ReminderRepository {
 
-    fun getReminders(): a0_2<List<Reminder>>
+    fun getReminders(): Single<List<Reminder>>
 
-    fun getReminder(id: String): a0_2<Reminder>
+    fun getReminder(id: String): Single<Reminder>
 
-    fun updateReminder(id: String, entity: ReminderUpdateEntity): a0_2<Reminder>
+    fun updateReminder(id: String, entity: ReminderUpdateEntity): Single<Reminder>
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.reminder.domain.usecase
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 import ru.taltavia.fee.feature.reminder.domain.model.Reminder
 import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository
 class GetReminderUseCase(
     private val reminderRepository: ReminderRepository
 ) {
-    operator fun invoke(id: String): a0_2<Reminder> {
+    operator fun invoke(id: String): Single<Reminder> {
         return reminderRepository.getReminder(id)
     }
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.reminder.domain.usecase
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 import ru.taltavia.fee.feature.reminder.domain.model.Reminder
 import ru.taltavia.fee.feature.reminder.domain.model.ReminderUpdateEntity
 import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.reminder.domain.repository.ReminderRepository
 class UpdateReminderUseCase(
     private val reminderRepository: ReminderRepository
 ) {
-    operator fun invoke(id: String, entity: ReminderUpdateEntity): a0_2<Reminder> {
+    operator fun invoke(id: String, entity: ReminderUpdateEntity): Single<Reminder> {
         return reminderRepository.updateReminder(id, entity)
     }
 }

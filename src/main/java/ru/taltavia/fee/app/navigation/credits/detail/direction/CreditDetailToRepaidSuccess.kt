@@ -2,8 +2,8 @@ package ru.taltavia.fee.app.navigation.credits.detail.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditIconUrl
-import ru.taltavia.fee.feature.credits.setCreditTitle
+import ru.taltavia.fee.feature.credits.creditIconUrl
+import ru.taltavia.fee.feature.credits.creditTitle
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -18,7 +18,7 @@ internal data class CreditDetailToRepaidSuccess(
         /**
          * Title and icon URL are written into the same argument bundle.
          */
-        setCreditTitle(title)
-        setCreditIconUrl(iconUrl)
+        this.creditTitle = title
+        this.creditIconUrl = iconUrl
     }
 )

@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.credits.detail.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -12,5 +12,5 @@ data class ToCreditDetail(
     private val creditId: String
 ) : NavGraphDirection(
     R.id.action_to_creditDetailFragment,
-    argsOf { setCreditId(creditId) }
+    argsOf { this.creditId = creditId }
 )

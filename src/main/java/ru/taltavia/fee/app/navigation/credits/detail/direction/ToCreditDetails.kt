@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.credits.detail.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setPendingCreditId
+import ru.taltavia.fee.feature.credits.pendingCreditId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -12,6 +12,6 @@ import ru.taltavia.fee.util.argsOf
 data class ToCreditDetails(private val creditId: String): NavGraphDirection(
     actionId = R.id.action_creditsFragment,
     arguments = argsOf {
-        setPendingCreditId(creditId)
+        this.pendingCreditId = creditId
     }
 )

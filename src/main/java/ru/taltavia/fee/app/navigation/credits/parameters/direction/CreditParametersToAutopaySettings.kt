@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.credits.parameters.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData
-import ru.taltavia.fee.feature.autopay.setAutopaySettingData
+import ru.taltavia.fee.feature.autopay.autopaySettingData
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -15,6 +15,6 @@ data class CreditParametersToAutopaySettings(
 ) : NavGraphDirection(
     actionId = R.id.action_creditParamsFragment_to_autopaySettingsFragment,
     args = argsOf {
-        setAutopaySettingData(autopaySettingData)
+        this.autopaySettingData = autopaySettingData
     }
 )

@@ -2,8 +2,8 @@ package ru.taltavia.fee.app.navigation.credits.parameters.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditIconUrl
-import ru.taltavia.fee.feature.credits.setCreditTitle
+import ru.taltavia.fee.feature.credits.creditIconUrl
+import ru.taltavia.fee.feature.credits.creditTitle
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -15,7 +15,7 @@ data class CreditParametersToRepaidSuccess(
 ) : NavGraphDirection(
     actionId = R.id.action_creditParamsFragment_to_repaidSuccessFragment,
     args = argsOf {
-        setCreditTitle(creditTitle)
-        setCreditIconUrl(creditIconUrl)
+        this.creditTitle = creditTitle
+        this.creditIconUrl = creditIconUrl
     }
 )

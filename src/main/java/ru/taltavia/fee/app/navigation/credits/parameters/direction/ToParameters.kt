@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.credits.parameters.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -13,6 +13,6 @@ data class ToParameters(
 ) : NavGraphDirection(
     actionId = R.id.action_to_creditParamsFragment,
     args = argsOf {
-        setCreditId(creditId)
+        this.creditId = creditId
     }
 )

@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.credits.repaid.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -10,5 +10,5 @@ import ru.taltavia.fee.util.argsOf
  */
 internal data class RepaidCreditDetailToRequisites(private val creditId: String) : NavGraphDirection(
     actionId = R.id.action_repaidCreditDetailFragment_to_creditRequisitesFragment,
-    arguments = argsOf { setCreditId(creditId) }
+    arguments = argsOf { this.creditId = creditId }
 )

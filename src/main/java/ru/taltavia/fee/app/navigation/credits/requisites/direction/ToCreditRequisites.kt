@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.credits.requisites.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -12,5 +12,5 @@ internal data class ToCreditRequisites(
     private val creditId: String
 ) : NavGraphDirection(
     actionId = R.id.action_to_creditRequisitesFragment,
-    args = argsOf { setCreditId(creditId) }
+    args = argsOf { this.creditId = creditId }
 )

@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.service.selection.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.profile.domain.model.ProfileStates
-import ru.taltavia.fee.feature.user.promo.setUserType
+import ru.taltavia.fee.feature.user.promo.userType
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -12,5 +12,5 @@ import ru.taltavia.fee.util.argsOf
  */
 data class ServiceSelectionToLoan(private val userType: ProfileStates.UserType) : NavGraphDirection(
     id = R.id.action_serviceSelectionFragment_to_loansFragment,
-    arguments = argsOf { setUserType(userType) }
+    arguments = argsOf { this.userType = userType }
 )

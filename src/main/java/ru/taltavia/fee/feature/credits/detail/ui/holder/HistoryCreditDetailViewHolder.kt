@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import colors.ColorResolver
+import androidx.core.content.ContextCompat
 
 import kotlinx.android.synthetic.main.credit_detail_history_list_item.view.*
 
@@ -32,7 +32,7 @@ internal class HistoryCreditDetailViewHolder(
                 credit_detail_history_status_title.setDrawableStart(status.icon)
                 credit_detail_history_status_title.text = status.title
                 credit_detail_history_status_title.setTextColor(
-                    ColorResolver.getColor(context, status.titleColor)
+                    ContextCompat.getColor(context, status.titleColor)
                 )
                 // Source is shown through a format string rather than raw, so the wording around
                 // it comes from resources.
