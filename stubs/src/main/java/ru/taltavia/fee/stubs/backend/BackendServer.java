@@ -28,8 +28,8 @@ import static ru.taltavia.fee.stubs.backend.Json.*;
  * Stand-in for the app's own backend, which can't be had here: a small in-memory HTTP server on
  * localhost that serves the app's REST API under {@value #API} (jobs.md §4.5) and does the work
  * each call names. Every answer is the envelope the app's DTOs read: {"status", "data",
- * "included", "messages"}; a refused call answers its Status code in "status" (HTTP 200), as the
- * app's EntityChecker expects. Its start data is read from backend-data.json; its state then lives
+ * "included"}; a refused call answers its Status code in "status" (HTTP 200), as the app's
+ * EntityChecker expects. Its start data is read from backend-data.json; its state then lives
  * in memory until stop().
  *
  * Start: {@code BackendServer.start(8089)} in-process, or {@code java ... BackendServer [port]}.
@@ -44,13 +44,13 @@ public final class BackendServer {
         Object handle(Call call) throws Exception;
     }
 
-    /** A refused call: its Status code and, optionally, a text for the user and data. */
+    /** A refused call: its Status code and, for AUTH_SEND_TIMEOUT_NOT_EXPIRED, data. */
     static final class Fail extends RuntimeException {
         final String status;
         Object data;
 
-        Fail(String status, String text) {
-            super(text);
+        Fail(String status) {
+            super(status);
             this.status = status;
         }
 
@@ -61,11 +61,7 @@ public final class BackendServer {
     }
 
     static Fail fail(String status) {
-        return new Fail(status, null);
-    }
-
-    static Fail fail(String status, String text) {
-        return new Fail(status, text);
+        return new Fail(status);
     }
 
     /** An answer: data (+ included) in the envelope, or raw bytes (receipts, icons, pages). */
@@ -283,7 +279,6 @@ public final class BackendServer {
             code = f.status.equals("BAD_REQUEST_PATH") ? 404 : 200;
             envelope.addProperty("status", f.status);
             if (f.data != null) envelope.add("data", tree(f.data));
-            if (f.getMessage() != null) envelope.add("messages", a(List.of(o("code", f.status, "text", f.getMessage()))));
         } catch (Exception e) {
             reply = null;
             log("error in " + ex.getRequestURI() + ": " + e);

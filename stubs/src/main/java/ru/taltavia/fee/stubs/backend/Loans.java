@@ -10,9 +10,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import static ru.taltavia.fee.stubs.backend.BackendServer.Reply;
 import static ru.taltavia.fee.stubs.backend.BackendServer.blank;
