@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form;
 
 import androidx.annotation.NonNull;
 
-import util.Checks;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.ContainerFactory;
 import ru.taltavia.fee.fc.legacy.form.component.checkbox.CheckboxFactory;
@@ -64,7 +64,7 @@ public class FormViewBuilder implements ViewBuilder {
                                                .validationStateStore(validationStateStore)
                                                .create(formConstructor.getRootGroup());
         // A null view is rejected here, so callers never receive null.
-        Checks.checkNotNull(rootGroup, "groupView == null");//$NON-NLS-1$
+        Preconditions.checkNotNull(rootGroup, "groupView == null");//$NON-NLS-1$
 
         return rootGroup;
     }

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.fc.legacy.model;
 
-import ee.a_2;
+import money.Money;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -10,8 +10,8 @@ import lombok.Data;
 @Data
 public class Tariff implements Serializable {
 
-    private final a_2 fix;
-    private final a_2 min;
-    private final a_2 max;
+    private final Money fix;
+    private final Money min;
+    private final Money max;
     private final BigDecimal percent;
 }

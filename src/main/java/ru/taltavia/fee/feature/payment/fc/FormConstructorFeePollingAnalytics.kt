@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.payment.fc
 
-import analytics.Analytical
-import analytics.EventParameter
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Аналитика, необходимая для ослеживания попадания пользователей на
@@ -14,10 +14,10 @@ interface FormConstructorFeePollingAnalytics {
      * @param eventLabel лейбл события
      * @param eventAction описание действия
      */
-    @Analytical(event = FormConstructorFeePollingAnalytics.EVENT_NAME_RESALE)
+    @AnalyticsEvent(event = FormConstructorFeePollingAnalytics.EVENT_NAME_RESALE)
     fun openScreen(
-        @EventParameter("event_label") eventLabel: String,
-        @EventParameter("event_action") eventAction: String = FormConstructorFeePollingAnalytics.ACTION_OPEN_ONE
+        @AnalyticsParam("event_label") eventLabel: String,
+        @AnalyticsParam("event_action") eventAction: String = FormConstructorFeePollingAnalytics.ACTION_OPEN_ONE
     )
 
     /**
@@ -25,14 +25,14 @@ interface FormConstructorFeePollingAnalytics {
      * @param eventLabel лейбл события
      * @param eventAction описание действия
      */
-    @Analytical(event = FormConstructorFeePollingAnalytics.EVENT_NAME_RESALE)
+    @AnalyticsEvent(event = FormConstructorFeePollingAnalytics.EVENT_NAME_RESALE)
     fun resale(
-        @EventParameter("event_label") eventLabel: String,
-        @EventParameter("event_action") eventAction: String
+        @AnalyticsParam("event_label") eventLabel: String,
+        @AnalyticsParam("event_action") eventAction: String
     )
 
     /**
-     * The defaults are read by the Analytical annotation and the default argument, so they must
+     * The defaults are read by the AnalyticsEvent annotation and the default argument, so they must
      * stay compile-time constants.
      */
     private companion object {

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.fc.legacy.form.event;
 
-import be.Log;
-import be.LogFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class EventData {
 
-    private static final Log LOG = LogFactory.getLog(EventData.class);
+    private static final Logger LOG = LoggerFactory.getLogger(EventData.class);
 
     public static final EventData EMPTY = new EventData();
 
@@ -44,7 +44,7 @@ public final class EventData {
         try {
             return (boolean) value;
         } catch (ClassCastException exception) {
-            LOG.warning(exception.getLocalizedMessage());
+            LOG.warn(exception.getLocalizedMessage());
             return defaultValue;
         }
     }
@@ -62,7 +62,7 @@ public final class EventData {
         try {
             return (int) value;
         } catch (ClassCastException exception) {
-            LOG.warning(exception.getLocalizedMessage());
+            LOG.warn(exception.getLocalizedMessage());
             return defaultValue;
         }
     }

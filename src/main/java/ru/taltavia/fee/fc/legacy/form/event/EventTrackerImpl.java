@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.event;
 
 import androidx.annotation.NonNull;
 
-import ce.TextUtils;
+import android.text.TextUtils;
 
 import java.util.EnumMap;
 import java.util.HashMap;

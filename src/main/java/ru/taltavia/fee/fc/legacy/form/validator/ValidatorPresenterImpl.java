@@ -3,8 +3,8 @@ package ru.taltavia.fee.fc.legacy.form.validator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ce.a_2;
-import ce.b_2;
+import androidx.core.util.Preconditions;
+import android.text.TextUtils;
 
 import ru.taltavia.fee.fc.legacy.form.component.ComponentPresenter;
 import ru.taltavia.fee.fc.legacy.form.event.EventData;
@@ -50,12 +50,12 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
     @Override
     public String getError() {
         FormComponentMessage message = getComponent().findError();
-        // Messages that b_2.a rejects are skipped, so the next source is used instead.
-        if (message != null && !b_2.a(message.getValue())) {
+        // Messages that TextUtils.isEmpty rejects are skipped, so the next source is used instead.
+        if (message != null && !TextUtils.isEmpty(message.getValue())) {
             return message.getValue();
         } else {
             String validationMessage = getValidationMessage();
-            if (validationMessage != null && !b_2.a(validationMessage)) {
+            if (validationMessage != null && !TextUtils.isEmpty(validationMessage)) {
                 return validationMessage;
             }
         }
@@ -65,20 +65,20 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
     @Override
     public String getWarning() {
         FormComponentMessage message = getComponent().findWarning();
-        if (message != null && !b_2.a(message.getValue())) {
+        if (message != null && !TextUtils.isEmpty(message.getValue())) {
             return message.getValue();
         }
         return null;
     }
 
     /**
-     * A failure whose message is missing or rejected by b_2.a is neither stored nor shown, so an
+     * A failure whose message is missing or rejected by TextUtils.isEmpty is neither stored nor shown, so an
      * older error stays on screen.
      */
     @Override
     public void onValidateError(@NonNull FCValidator validator) {
         FormComponentMessage message = validator.getMessage();
-        if (message != null && !b_2.a(message.getValue())) {
+        if (message != null && !TextUtils.isEmpty(message.getValue())) {
             if (validationStateStore != null) {
                 validationStateStore.addValidationState(getComponent().getName(), message.getValue());
             }
@@ -138,7 +138,7 @@ public abstract class ValidatorPresenterImpl<V extends ValidatorView> extends Co
     @Override
     public ValidateData validate() {
         // Stops early with the given message when no processor has been set.
-        a_2.b(validatorProcessor, "validatorProcessor == null. setValidatorProcessor() didn't call");
+        Preconditions.checkNotNull(validatorProcessor, "validatorProcessor == null. setValidatorProcessor() didn't call");
         ValidateData validateResult = this.validatorProcessor.validate(getComponent());
         // FAIL always comes with a non-null validator, so it can be passed to onValidateError.
         if (validateResult.getResult() == ValidateResult.FAIL) {

@@ -1,13 +1,13 @@
 package ru.taltavia.fee.fc.legacy.model.constructor;
 
-import static ce.Preconditions.checkArgument;
-import static ce.Preconditions.checkNotNull;
+import static androidx.core.util.Preconditions.checkArgument;
+import static androidx.core.util.Preconditions.checkNotNull;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ee.Amount;
-import ee.Currency;
+import money.Money;
+import money.Currency;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -23,7 +23,7 @@ import ru.taltavia.fee.fc.legacy.utils.converters.Converter;
  * Модель коммисий, берется произвольное количество значений values
  * values - fix, min, max, percent, trackedField1, trackedField2, ...
  */
-public final class FCCommission<T extends Amount> implements Serializable {
+public final class FCCommission<T extends Money> implements Serializable {
   private static final int COMMISION_VALUES_SIZE = 4;
   private static final int FIX_POSITION = 0;
   private static final int MIN_POSITION = 1;
@@ -31,19 +31,19 @@ public final class FCCommission<T extends Amount> implements Serializable {
   private static final int MONEY_PRECISION = 2;
 
   private final Currency currency;
-  private final Amount fix, min, max; //фиксированная, минимальная, максимальная
+  private final Money fix, min, max; //фиксированная, минимальная, максимальная
   private final BigDecimal percent;
 
   private final String[] trackedFields;
 
   @Nullable
-  private Amount totalAmount;
+  private Money totalAmount;
   @Nullable
-  private Amount commissionAmount;
+  private Money commissionAmount;
 
   private final Converter<String[], T> valuesToCommision;
 
-  private Amount amountWithCommision;
+  private Money amountWithCommision;
 
   private final Converter<String[], T> valuesToAmountConverter;
 
@@ -78,7 +78,7 @@ public final class FCCommission<T extends Amount> implements Serializable {
         .setScale(2, RoundingMode.UP);
   }
 
-  private static boolean isZero(final Amount amount) {
+  private static boolean isZero(final Money amount) {
     return null == amount
         || null == amount.getValue()
         || 0 == (amount.getValue().compareTo(BigDecimal.ZERO));
@@ -89,7 +89,7 @@ public final class FCCommission<T extends Amount> implements Serializable {
    * absent. For example, fix 10, percent 0.01, total 500, min 30 gives 15, which is raised to the
    * min of 30.
    */
-  private Amount calculateCommissionAmount() {
+  private Money calculateCommissionAmount() {
     if (isOnlyFixCommission()) {
       return fix;
     } else {
@@ -113,9 +113,9 @@ public final class FCCommission<T extends Amount> implements Serializable {
   /**
    * Sums every non-null amount and skips null entries. An empty map gives 0.
    */
-  private Amount getResultAmount(@NonNull final Map<String, Amount> actionsAmounts) {
+  private Money getResultAmount(@NonNull final Map<String, Money> actionsAmounts) {
     BigDecimal total = new BigDecimal(BigInteger.ZERO);
-    for (final Entry<String, Amount> amount : actionsAmounts.entrySet()) {
+    for (final Entry<String, Money> amount : actionsAmounts.entrySet()) {
 
       if (null == amount.getValue() || null == amount.getValue().getValue()) {
         continue;
@@ -130,7 +130,7 @@ public final class FCCommission<T extends Amount> implements Serializable {
    * Рассчитывает итоговую сумму, комиссию и сумму с комиссией
    */
   public void calculate(@NonNull final FCComponent component,
-      @NonNull final Map<String, Amount> actionsAmounts,
+      @NonNull final Map<String, Money> actionsAmounts,
       Mode mode) {
     totalAmount = getResultAmount(actionsAmounts);
     if (isZero(totalAmount) && Mode.AUTO == mode) {
@@ -168,23 +168,23 @@ public final class FCCommission<T extends Amount> implements Serializable {
     }
   }
 
-  public Amount getAmountWithCommision() {
+  public Money getAmountWithCommision() {
     return amountWithCommision;
   }
 
-  public Amount getCommissionAmount() {
+  public Money getCommissionAmount() {
     return commissionAmount;
   }
 
-  public Amount getFix() {
+  public Money getFix() {
     return fix;
   }
 
-  public Amount getMax() {
+  public Money getMax() {
     return max;
   }
 
-  public Amount getMin() {
+  public Money getMin() {
     return min;
   }
 
@@ -193,7 +193,7 @@ public final class FCCommission<T extends Amount> implements Serializable {
   }
 
   @Nullable
-  public Amount getTotalAmount() {
+  public Money getTotalAmount() {
     return totalAmount;
   }
 
@@ -241,7 +241,7 @@ public final class FCCommission<T extends Amount> implements Serializable {
    *
    * @param <T> тип суммы
    */
-  public static final class Builder<T extends Amount> implements Serializable {
+  public static final class Builder<T extends Money> implements Serializable {
     private String[] values;
     private Currency currency;
     private Converter<String[], T> valuesToAmountConverter;

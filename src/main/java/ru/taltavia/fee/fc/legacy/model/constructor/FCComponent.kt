@@ -1,7 +1,7 @@
 package ru.taltavia.fee.fc.legacy.model.constructor
 
-import be.Logger
-import be.LoggerFactory
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 import java.io.Serializable
 import ru.taltavia.fee.fc.legacy.form.dependence.DependencyInteractor
 import ru.taltavia.fee.fc.legacy.model.FormComponent
@@ -107,7 +107,7 @@ class FCComponent @JvmOverloads constructor(
         if (isValueHasChanged()) {
             initialValues = this.values
         }
-        component.value = values
+        component.value = arrayOf(*values)
         // Dependants see only the first value, or an empty string when called with no values.
         dependencyInteractor?.updateValue(name, values.firstOrNull() ?: "")
     }

@@ -2,23 +2,23 @@ package ru.taltavia.fee.fc.legacy.model.wrappers;
 
 import androidx.annotation.NonNull;
 
-import ee.a_2;
-import ee.b_2;
+import money.Money;
+import money.Currency;
 
 import java.math.BigDecimal;
 
 /**
  * Holds the currency shared by amount types; subclasses supply the value.
  */
-abstract class BaseAmount implements a_2 {
-    private final b_2 currency;
+abstract class BaseAmount implements Money {
+    private final Currency currency;
 
-    BaseAmount(@NonNull b_2 currency) {
+    BaseAmount(@NonNull Currency currency) {
         this.currency = currency;
     }
 
     @Override
-    public b_2 getCurrency() {
+    public Currency getCurrency() {
         return currency;
     }
 

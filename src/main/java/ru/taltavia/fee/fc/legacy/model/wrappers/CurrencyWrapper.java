@@ -1,12 +1,12 @@
 package ru.taltavia.fee.fc.legacy.model.wrappers;
 
-import ee.b_2;
+import money.Currency;
 
 /**
  * Equality covers code, symbol and description of any currency of that type, while the hash uses
  * the code only, which stays consistent because equal objects share a code.
  */
-public class CurrencyWrapper implements b_2 {
+public class CurrencyWrapper implements Currency {
     private final CurrencyCode currencyCode;
 
     public CurrencyWrapper(CurrencyCode currencyCode) {
@@ -37,8 +37,8 @@ public class CurrencyWrapper implements b_2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof b_2)) return false;
-        final b_2 comparable = (b_2) o;
+        if (!(o instanceof Currency)) return false;
+        final Currency comparable = (Currency) o;
         return getCode().equals(comparable.getCode())
                 && getSymbol().equals(comparable.getSymbol())
                 && getDescription().equals(comparable.getDescription());

@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.model.wrappers;
 
 import androidx.annotation.NonNull;
 
-import ee.b_2;
+import money.Currency;
 
 import java.math.BigDecimal;
 
@@ -13,7 +13,7 @@ public final class MoneyAmount extends BaseAmount {
     public static final MoneyAmount MONEY_AMOUNT_EMPTY = new MoneyAmount((BigDecimal) null, CurrencyCode.NONE.getCurrency());
     private BigDecimal amount;
 
-    public MoneyAmount(BigDecimal amount, @NonNull b_2 currency) {
+    public MoneyAmount(BigDecimal amount, @NonNull Currency currency) {
         super(currency);
         this.amount = amount;
     }
@@ -55,7 +55,7 @@ public final class MoneyAmount extends BaseAmount {
     /**
      * Unparseable input, including null, yields a null amount instead of throwing.
      */
-    public MoneyAmount(String amount, @NonNull b_2 currency) {
+    public MoneyAmount(String amount, @NonNull Currency currency) {
         super(currency);
         try {
             this.amount = new BigDecimal(amount);
@@ -64,7 +64,7 @@ public final class MoneyAmount extends BaseAmount {
         }
     }
 
-    public static MoneyAmount toZero(@NonNull b_2 currency) {
+    public static MoneyAmount toZero(@NonNull Currency currency) {
         return new MoneyAmount(BigDecimal.ZERO, currency);
     }
 

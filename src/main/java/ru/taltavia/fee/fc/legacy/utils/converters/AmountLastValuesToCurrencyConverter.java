@@ -1,6 +1,6 @@
 package ru.taltavia.fee.fc.legacy.utils.converters;
 
-import ee.Currency;
+import money.Currency;
 
 import ru.taltavia.fee.fc.legacy.model.wrappers.CurrencyCode;
 

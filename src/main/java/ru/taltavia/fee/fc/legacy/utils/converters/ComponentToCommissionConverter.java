@@ -1,11 +1,12 @@
 package ru.taltavia.fee.fc.legacy.utils.converters;
 
-import ee.Currency;
+import money.Currency;
 
 import ru.taltavia.fee.fc.legacy.model.constructor.FCAction;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCCommission;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
 import ru.taltavia.fee.fc.legacy.model.wrappers.CurrencyCode;
+import ru.taltavia.fee.fc.legacy.model.wrappers.MoneyAmount;
 
 /**
  * Builds a commission from a component that has a CALCULATE_COMMISSION_ACTION action. It works one
@@ -31,7 +32,7 @@ public class ComponentToCommissionConverter implements Converter<FCComponent, FC
 		}
         // The action values are read with the AMOUNT_WITH_COMMISSION layout, where the currency is
         // at index 3.
-        return new FCCommission.Builder<>().setValues(action.getValues())
+        return new FCCommission.Builder<MoneyAmount>().setValues(action.getValues())
                 .setCurrency(currency)
                 .setValuesToAmountConverter(ConverterBuilder.buildValuesToMoneyConverter(ConverterBuilder.buildAmountWithCommissionValuesToCurrencyConverter()))
                 .setValuesToCommisionConverter(ConverterBuilder.buildValuesToCommissionConverter()).build();

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.fc.legacy.utils.converters;
 
-import ee.Currency;
+import money.Currency;
 
 import java.util.Map;
 

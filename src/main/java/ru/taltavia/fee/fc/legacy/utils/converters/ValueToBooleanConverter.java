@@ -1,6 +1,6 @@
 package ru.taltavia.fee.fc.legacy.utils.converters;
 
-import ce.TextUtils;
+import android.text.TextUtils;
 
 /**
  * Конвертер строкового значения в boolean

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.fc.legacy.utils.converters;
 
-import ce.TextUtils;
+import android.text.TextUtils;
 
-import ee.Currency;
+import money.Currency;
 
 import java.util.Arrays;
 

@@ -2,8 +2,8 @@ package ru.taltavia.fee.fc.legacy.utils.converters;
 
 import android.annotation.SuppressLint;
 
-import be.Logger;
-import be.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.HashMap;
 import java.util.Map;

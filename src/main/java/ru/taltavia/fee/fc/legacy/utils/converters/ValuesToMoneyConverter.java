@@ -2,9 +2,9 @@ package ru.taltavia.fee.fc.legacy.utils.converters;
 
 import androidx.annotation.NonNull;
 
-import ce.TextUtils;
+import android.text.TextUtils;
 
-import ee.Currency;
+import money.Currency;
 
 import java.math.BigDecimal;
 

@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.utils.converters;
 
 import androidx.annotation.NonNull;
 
-import ee.Currency;
+import money.Currency;
 
 import java.math.BigDecimal;
 

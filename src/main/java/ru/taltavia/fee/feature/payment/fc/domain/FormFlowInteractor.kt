@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.fc.domain
 
-import io.reactivex.l_2
+import io.reactivex.Maybe
 
 import ru.taltavia.fee.fc.legacy.form.event.EventData
 import ru.taltavia.fee.fc.legacy.model.FormFlow
@@ -13,18 +13,18 @@ import ru.taltavia.fee.feature.payment.fc.domain.model.Prefill
  */
 interface FormFlowInteractor {
 
-    fun startForm(serviceId: String): l_2<FormConstructor>
+    fun startForm(serviceId: String): Maybe<FormConstructor>
 
-    fun startFormWithPrefilledData(serviceId: String, prefill: Prefill): l_2<FormConstructor>
+    fun startFormWithPrefilledData(serviceId: String, prefill: Prefill): Maybe<FormConstructor>
 
-    fun startPrefilledForm(type: String, id: String): l_2<FormConstructor>
+    fun startPrefilledForm(type: String, id: String): Maybe<FormConstructor>
 
     /**
      * Both sendForm overloads submit the current flow state for the given service.
      */
-    fun sendForm(serviceId: String, formConstructor: FormConstructor): l_2<FormConstructor>
+    fun sendForm(serviceId: String, formConstructor: FormConstructor): Maybe<FormConstructor>
 
-    fun sendForm(serviceId: String, formFlow: FormFlow): l_2<FormConstructor>
+    fun sendForm(serviceId: String, formFlow: FormFlow): Maybe<FormConstructor>
 
     /**
      * Sends a component event by submitting the form with that component named.
@@ -33,5 +33,5 @@ interface FormFlowInteractor {
         serviceId: String,
         formConstructor: FormConstructor,
         eventData: EventData
-    ): l_2<FormConstructor>
+    ): Maybe<FormConstructor>
 }

@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.checkbox;
 
 import androidx.annotation.NonNull;
 
-import ce.b_2;
+import android.text.TextUtils;
 
 import ru.taltavia.fee.fc.legacy.form.component.ComponentPresenter;
 import ru.taltavia.fee.fc.legacy.form.event.EventType;
@@ -30,12 +30,12 @@ public class CheckboxPresenter extends ComponentPresenter<CheckboxContract.View>
 
         // skip empty label and hint
         String label = getComponent().getLabel();
-        if (!b_2.a(label)) {
+        if (!TextUtils.isEmpty(label)) {
             getView().setText(label);
         }
 
         String hint = getComponent().getHint();
-        if (!b_2.a(hint)) {
+        if (!TextUtils.isEmpty(hint)) {
             getView().setHint(hint);
         }
     }

@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.checkbox;
 
 import androidx.annotation.NonNull;
 
-import ce.a_2;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
@@ -19,10 +19,10 @@ public final class CheckboxViewFactory extends BaseViewFactory<FCComponent, Chec
     public CheckboxContract.View create(@NonNull FCComponent component) {
         CheckboxContract.View view = factory.createView();
         // Both factory results are checked before use, with messages naming what was null.
-        a_2.b(view, "view == null");
+        Preconditions.checkNotNull(view, "view == null");
 
         CheckboxContract.Presenter presenter = factory.createPresenter(component, view);
-        a_2.b(presenter, "presenter == null");
+        Preconditions.checkNotNull(presenter, "presenter == null");
         // The tracker must be set before initUi; a null tracker just turns event sending off.
         presenter.setEventTracker(getEventTracker());
 

@@ -2,10 +2,10 @@ package ru.taltavia.fee.fc.legacy.form.component.group;
 
 import androidx.annotation.NonNull;
 
-import be.Logger;
-import be.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import ce.Preconditions;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseView;
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;

@@ -2,9 +2,9 @@ package ru.taltavia.fee.fc.legacy.form.component.input;
 
 import androidx.annotation.NonNull;
 
-import ce.StringUtils;
+import android.text.TextUtils;
 
-import ee.Currency;
+import money.Currency;
 
 import ru.taltavia.fee.fc.legacy.form.event.EventData;
 import ru.taltavia.fee.fc.legacy.form.event.EventExtras;
@@ -57,12 +57,12 @@ public class InputAmountPresenter extends ValidatorPresenterImpl<InputAmountCont
         String hint = getComponent().getHint();
         // With no label, the hint is shown as the label instead; a hint appears as a hint only
         // when a label exists.
-        if (StringUtils.isEmpty(label)){
-            if (!StringUtils.isEmpty(hint))
+        if (TextUtils.isEmpty(label)){
+            if (!TextUtils.isEmpty(hint))
                 getView().setLabel(hint);
         } else {
             getView().setLabel(label);
-            if (!StringUtils.isEmpty(hint)) {
+            if (!TextUtils.isEmpty(hint)) {
                 getView().setHint(hint);
             }
         }

@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.input;
 
 import androidx.annotation.NonNull;
 
-import ce.StringUtils;
+import android.text.TextUtils;
 
 import java.util.Date;
 
@@ -43,7 +43,7 @@ public class InputDatePresenter extends ValidatorPresenterImpl<InputDateContract
         dateConverter = new ValueToDateConverter();
         // Here the label becomes the view's hint and the hint becomes helper text.
         getView().setHint(getComponent().getLabel());
-        if (!StringUtils.isEmpty(getComponent().getHint())) {
+        if (!TextUtils.isEmpty(getComponent().getHint())) {
             getView().setHelperText(getComponent().getHint());
         }
         final FCValidator mask = getComponent().findValidatorByType("REG_EXP_VALIDATOR");
@@ -51,7 +51,7 @@ public class InputDatePresenter extends ValidatorPresenterImpl<InputDateContract
             getView().setPattern(mask.getValue());
         }
         // An empty stored value leaves the view without a date.
-        if (!StringUtils.isEmpty(getComponent().getValue())) {
+        if (!TextUtils.isEmpty(getComponent().getValue())) {
             getView().setDate(dateConverter.convert(getComponent().getValue()));
         }
         checkError();

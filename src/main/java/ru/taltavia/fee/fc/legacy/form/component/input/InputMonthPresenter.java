@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.input;
 
 import androidx.annotation.NonNull;
 
-import ce.StringUtils;
+import android.text.TextUtils;
 
 import java.util.Date;
 
@@ -33,7 +33,7 @@ public class InputMonthPresenter extends ComponentPresenter<InputMonthContract.V
         }
 
         // Empty values are not parsed, so the view keeps its default month.
-        if (!StringUtils.isEmpty(getComponent().getValue())) {
+        if (!TextUtils.isEmpty(getComponent().getValue())) {
             getView().setMonth(dateConverter.convert(getComponent().getValue()));
         }
     }

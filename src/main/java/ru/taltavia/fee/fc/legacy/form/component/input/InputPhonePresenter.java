@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.input;
 
 import androidx.annotation.NonNull;
 
-import ce.StringUtils;
+import android.text.TextUtils;
 
 import ru.taltavia.fee.fc.legacy.form.validator.ValidatorPresenterImpl;
 import ru.taltavia.fee.fc.legacy.model.Mask;
@@ -49,7 +49,7 @@ public class InputPhonePresenter extends ValidatorPresenterImpl<InputPhoneContra
         }
 
         getView().setHint(getComponent().getLabel());
-        if (!StringUtils.isEmpty(getComponent().getValue())) {
+        if (!TextUtils.isEmpty(getComponent().getValue())) {
             getView().setPhone(getComponent().getValue());
         }
         checkError();
@@ -62,6 +62,6 @@ public class InputPhonePresenter extends ValidatorPresenterImpl<InputPhoneContra
     @Override
     public void updateValue(CharSequence input) {
         // Null or empty input is stored as an empty string, never as null.
-        getComponent().setValues(StringUtils.isEmpty(input) ? "" : input.toString());
+        getComponent().setValues(TextUtils.isEmpty(input) ? "" : input.toString());
     }
 }

@@ -25,9 +25,9 @@ class InputViewFactory(
      * is ready when the presenter first draws the view.
      */
     fun <T, K> createView(view: T, presenter: K): BaseView<*> where T : ValidatorView<K>, K : BasePresenter, K : ValidatorPresenter {
-        presenter.validatorProcessor = validatorProcessor
-        presenter.validationStateStore = validationStateStore
-        view.presenter = presenter
+        presenter.setValidatorProcessor(validatorProcessor)
+        presenter.setValidationStateStore(validationStateStore)
+        view.setPresenter(presenter)
         presenter.initUi()
         return view
     }
@@ -38,7 +38,7 @@ class InputViewFactory(
      */
     fun <T> setEventTracker(presenter: T) where T : BasePresenter, T:EventPresenter, T:ValidatorPresenter {
         eventTracker?.let {
-            (presenter as EventPresenter).eventTracker = it
+            (presenter as EventPresenter).setEventTracker(it)
             // The presenter is cast to EventChecker, so a presenter passed here that does not
             // implement EventChecker fails at runtime with ClassCastException.
             it.putChecker(presenter as EventChecker)
@@ -58,8 +58,8 @@ class InputViewFactory(
             FormComponent.DataType.MONTH -> {
                 val view = factory.createMonthView()
                 val presenter = factory.createMonthPresenter(component, view)
-                presenter.eventTracker = eventTracker
-                view.presenter = presenter
+                presenter.setEventTracker(eventTracker)
+                view.setPresenter(presenter)
 
                 presenter.initUi()
                 view
@@ -67,8 +67,8 @@ class InputViewFactory(
             FormComponent.DataType.MONTH_DAY -> {
                 val view = factory.createMonthDayView()
                 val presenter = factory.createMonthDayPresenter(component, view)
-                presenter.eventTracker = eventTracker
-                view.presenter = presenter
+                presenter.setEventTracker(eventTracker)
+                view.setPresenter(presenter)
 
                 presenter.initUi()
                 view
@@ -84,13 +84,13 @@ class InputViewFactory(
                 val presenter = factory.createPhonePresenter(component, view)
                 // PHONE and CARD_DATA get the tracker, which may be null, but are not registered
                 // as checkers with it.
-                presenter.eventTracker = eventTracker
+                presenter.setEventTracker(eventTracker)
                 createView(view, presenter)
             }
             FormComponent.DataType.CARD_DATA -> {
                 val view = factory.createCardView()
                 val presenter = factory.createCardPresenter(component, view)
-                presenter.eventTracker = eventTracker
+                presenter.setEventTracker(eventTracker)
                 createView(view, presenter)
             }
             FormComponent.DataType.TEXT,

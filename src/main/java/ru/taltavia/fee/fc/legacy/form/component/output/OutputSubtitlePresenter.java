@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.output;
 
 import androidx.annotation.NonNull;
 
-import ce.StringUtils;
+import android.text.TextUtils;
 
 import ru.taltavia.fee.fc.legacy.form.component.ComponentPresenter;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
@@ -24,7 +24,7 @@ public class OutputSubtitlePresenter extends ComponentPresenter<OutputSubtitleCo
 
         // An empty or null value is shown as an empty string so the view never keeps text from an
         // earlier bind.
-        if (!StringUtils.isEmpty(getComponent().getValue())) {
+        if (!TextUtils.isEmpty(getComponent().getValue())) {
             //noinspection ConstantConditions
             getView().setText(getComponent().getValue());
         } else {

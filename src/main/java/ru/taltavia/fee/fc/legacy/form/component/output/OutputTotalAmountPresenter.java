@@ -2,8 +2,8 @@ package ru.taltavia.fee.fc.legacy.form.component.output;
 
 import androidx.annotation.NonNull;
 
-import ee.Amount;
-import ee.Currency;
+import money.Money;
+import money.Currency;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -114,7 +114,7 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
     /**
      * Null amounts and null values count as zero; compareTo ignores scale, so 0.00 is zero too.
      */
-    private static boolean isZero(final Amount amount) {
+    private static boolean isZero(final Money amount) {
         return amount == null
                 || amount.getValue() == null
                 || amount.getValue().compareTo(BigDecimal.ZERO) == 0;
@@ -147,7 +147,7 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
      * Keeps the value and replaces the currency with the component currency, or the default one
      * when that is NONE; a null amount becomes zero.
      */
-    private MoneyAmount toMoneyAmount(Amount localAmount) {
+    private MoneyAmount toMoneyAmount(Money localAmount) {
         final Currency currency = componentCurrency.equals(CurrencyCode.NONE.getCurrency())
                 ? CurrencyCode.DEFAULT_CURRENCY.getCurrency()
                 : componentCurrency;

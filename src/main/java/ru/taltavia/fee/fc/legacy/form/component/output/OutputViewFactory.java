@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.output;
 
 import androidx.annotation.NonNull;
 
-import static ce.Preconditions.checkNotNull;
+import static androidx.core.util.Preconditions.checkNotNull;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseView;
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;

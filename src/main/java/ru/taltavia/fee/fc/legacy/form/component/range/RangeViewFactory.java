@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.range;
 
 import androidx.annotation.NonNull;
 
-import ce.a_2;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseView;
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;
@@ -27,9 +27,9 @@ public final class RangeViewFactory extends BaseViewFactory<FCComponent, BaseVie
             RangeMonthContract.View view = factory.createMonthView();
             // A factory that returns null fails here with this message instead of failing later on
             // use.
-            a_2.b(view, "monthView == null");
+            Preconditions.checkNotNull(view, "monthView == null");
             RangeMonthContract.Presenter presenter = factory.createMonthPresenter(component, view);
-            a_2.b(presenter, "monthPresenter == null");
+            Preconditions.checkNotNull(presenter, "monthPresenter == null");
             // The tracker is attached and the view is linked before initUi, because initUi pushes
             // values into the view.
             presenter.setEventTracker(getEventTracker());
@@ -38,9 +38,9 @@ public final class RangeViewFactory extends BaseViewFactory<FCComponent, BaseVie
             return view;
         } else {
             RangeDateContract.View view = factory.createDateView();
-            a_2.b(view, "dateView == null");
+            Preconditions.checkNotNull(view, "dateView == null");
             RangeDateContract.Presenter presenter = factory.createDatePresenter(component, view);
-            a_2.b(presenter, "datePresenter == null");
+            Preconditions.checkNotNull(presenter, "datePresenter == null");
             presenter.setEventTracker(getEventTracker());
             view.setPresenter(presenter);
             presenter.initUi();

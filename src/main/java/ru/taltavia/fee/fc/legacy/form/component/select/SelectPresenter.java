@@ -2,10 +2,10 @@ package ru.taltavia.fee.fc.legacy.form.component.select;
 
 import androidx.annotation.NonNull;
 
-import be.a_2;
-import be.c_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import ce.b_2;
+import android.text.TextUtils;
 
 import ru.taltavia.fee.fc.legacy.form.validator.ValidatorPresenterImpl;
 import ru.taltavia.fee.fc.legacy.model.FormComponentOption;
@@ -16,7 +16,7 @@ import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
  */
 public class SelectPresenter extends ValidatorPresenterImpl<SelectContract.View> implements SelectContract.Presenter {
 
-    private static final a_2 LOG = c_2.a(SelectPresenter.class);
+    private static final Logger LOG = LoggerFactory.getLogger(SelectPresenter.class);
 
     public SelectPresenter(@NonNull FCComponent component, @NonNull SelectContract.View view) {
         super(component, view);
@@ -45,13 +45,13 @@ public class SelectPresenter extends ValidatorPresenterImpl<SelectContract.View>
         String label = getComponent().getLabel();
         String hint = getComponent().getHint();
         // Without a label the hint is shown in its place
-        if (b_2.a(label)) {
-            if (!b_2.a(hint)) {
+        if (TextUtils.isEmpty(label)) {
+            if (!TextUtils.isEmpty(hint)) {
                 getView().setLabel(hint);
             }
         } else {
             getView().setLabel(label);
-            if (!b_2.a(hint)) {
+            if (!TextUtils.isEmpty(hint)) {
                 getView().setHint(hint);
             }
         }
@@ -70,7 +70,7 @@ public class SelectPresenter extends ValidatorPresenterImpl<SelectContract.View>
         if (option != null) {
             getComponent().setValues(option.getValue());
         } else {
-            LOG.b("unknown value = " + value);
+            LOG.warn("unknown value = " + value);
         }
     }
 }

@@ -1,9 +1,10 @@
 package ru.taltavia.fee.fc.legacy.form.component.select;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Preconditions;
 
-import be.a_2;
-import be.c_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseView;
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;
@@ -17,7 +18,7 @@ import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
  */
 public final class SelectViewFactory extends BaseViewFactory<FCComponent, BaseView> {
 
-    private static final a_2 LOG = c_2.a(SelectViewFactory.class);
+    private static final Logger LOG = LoggerFactory.getLogger(SelectViewFactory.class);
 
     private final SelectFactory selectFactory;
     private final PollingFactory pollingFactory;
@@ -31,13 +32,13 @@ public final class SelectViewFactory extends BaseViewFactory<FCComponent, BaseVi
         // Without a polling factory this logs and returns null, so callers of create must handle a
         // null view.
         if (pollingFactory == null) {
-            LOG.a("dataType == POLLING not supported");
+            LOG.error("dataType == POLLING not supported");
             return null;
         }
         PollingContract.View view = pollingFactory.createView();
-        ce.a_2.b(view, "view == null");
+        Preconditions.checkNotNull(view, "view == null");
         PollingContract.Presenter presenter = pollingFactory.createPresenter(component, view);
-        ce.a_2.b(presenter, "presenter == null");
+        Preconditions.checkNotNull(presenter, "presenter == null");
         presenter.setEventTracker(getEventTracker());
         view.setPresenter(presenter);
         presenter.initUi();
@@ -47,13 +48,13 @@ public final class SelectViewFactory extends BaseViewFactory<FCComponent, BaseVi
     private SelectContract.View createSelectView(@NonNull FCComponent component) {
         // Without a select factory this logs and returns null instead of throwing.
         if (selectFactory == null) {
-            LOG.a("dataType == SELECT not supported");
+            LOG.error("dataType == SELECT not supported");
             return null;
         }
         SelectContract.View view = selectFactory.createView();
-        ce.a_2.b(view, "view == null");
+        Preconditions.checkNotNull(view, "view == null");
         SelectContract.Presenter presenter = selectFactory.createPresenter(component, view);
-        ce.a_2.b(presenter, "presenter == null");
+        Preconditions.checkNotNull(presenter, "presenter == null");
         presenter.setEventTracker(getEventTracker());
         // Only the select presenter gets the validator processor and state store; the polling
         // presenter has no validation.

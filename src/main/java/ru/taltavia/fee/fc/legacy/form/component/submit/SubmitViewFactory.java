@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.submit;
 
 import androidx.annotation.NonNull;
 
-import ce.a_2;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
@@ -19,10 +19,10 @@ public final class SubmitViewFactory extends BaseViewFactory<FCComponent, Submit
         SubmitContract.View view = factory.createView();
         // Checked before the view is handed to the presenter, so a factory returning null fails
         // here.
-        a_2.b(view, "view == null");
+        Preconditions.checkNotNull(view, "view == null");
 
         SubmitContract.Presenter presenter = factory.createPresenter(component, view);
-        a_2.b(presenter, "presenter == null");
+        Preconditions.checkNotNull(presenter, "presenter == null");
         // The tracker is passed before initUi so the presenter can send events from the first
         // interaction.
         presenter.setEventTracker(getEventTracker());

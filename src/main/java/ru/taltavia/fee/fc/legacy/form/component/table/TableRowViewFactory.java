@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.table;
 
 import androidx.annotation.NonNull;
 
-import ce.a_2;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCTableRow;
@@ -17,13 +17,13 @@ public final class TableRowViewFactory extends BaseViewFactory<FCTableRow, Table
     @Override
     public TableRowContract.View create(@NonNull FCTableRow tableRow) {
         // Fails early when the row or factory is null, before any view is created.
-        a_2.b(tableRow, "tableRow == null");
-        a_2.b(factory, "factory == null");
+        Preconditions.checkNotNull(tableRow, "tableRow == null");
+        Preconditions.checkNotNull(factory, "factory == null");
         TableRowContract.View view = factory.createTableRowView();
 
-        a_2.b(view, "view == null");
+        Preconditions.checkNotNull(view, "view == null");
         TableRowContract.Presenter presenter = factory.createTableRowPresenter(tableRow, view);
-        a_2.b(presenter, "presenter == null");
+        Preconditions.checkNotNull(presenter, "presenter == null");
         // The tracker is set only when present, so a row without one keeps a null tracker and
         // sends no events.
         if (getEventTracker() != null) {

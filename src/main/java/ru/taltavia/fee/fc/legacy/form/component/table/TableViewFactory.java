@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.table;
 
 import androidx.annotation.NonNull;
 
-import ce.a_2;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseView;
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;
@@ -97,11 +97,11 @@ public final class TableViewFactory extends BaseViewFactory<FCTable, TableContra
     private TableContract.View createTableView(@NonNull FCTable table) {
         // Relies on create() having already checked that the table factory is not null.
         TableContract.View view = containerFactory.getTableFactory().createTableView();
-        a_2.b(view, "view == null");
+        Preconditions.checkNotNull(view, "view == null");
 
         TableContract.Presenter presenter = containerFactory.getTableFactory()
                 .createTablePresenter(table, view);
-        a_2.b(presenter, "presenter == null");
+        Preconditions.checkNotNull(presenter, "presenter == null");
         if (getEventTracker() != null) {
             presenter.setEventTracker(getEventTracker());
         }
@@ -115,7 +115,7 @@ public final class TableViewFactory extends BaseViewFactory<FCTable, TableContra
     public TableContract.View create(@NonNull FCTable table) {
         // The table factory is required here, but factories for the cell types are optional and
         // missing cell types produce null components.
-        a_2.b(containerFactory.getTableFactory(), "container.getTableFactory() == null");
+        Preconditions.checkNotNull(containerFactory.getTableFactory(), "container.getTableFactory() == null");
 
         TableContract.View view = createTableView(table);
 

@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.component.trigger;
 
 import androidx.annotation.NonNull;
 
-import ce.Checks;
+import androidx.core.util.Preconditions;
 
 import ru.taltavia.fee.fc.legacy.form.component.BaseViewFactory;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
@@ -20,10 +20,10 @@ public class TriggerViewFactory extends BaseViewFactory<FCComponent, TriggerCont
         // Order matters: create the view, then the presenter bound to it, give the presenter a
         // tracker, attach it to the view, and only then initialise the UI.
         final TriggerContract.View view = factory.createView();
-        Checks.requireNotNull(view, "view == null");
+        Preconditions.checkNotNull(view, "view == null");
 
         final TriggerContract.Presenter presenter = factory.createPresenter(input, view);
-        Checks.requireNotNull(presenter, "presenter == null");
+        Preconditions.checkNotNull(presenter, "presenter == null");
 
         // The tracker is set before initUi so events sent during initialisation have somewhere to
         // go.

@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.validator.rule;
 
 import androidx.annotation.NonNull;
 
-import ce.b_2;
+import android.text.TextUtils;
 
 import ru.taltavia.fee.fc.legacy.model.constructor.FCValidator;
 
@@ -13,17 +13,17 @@ public class MaxLengthRule implements Rule {
     @Override
     public boolean check(CharSequence value, @NonNull FCValidator fcValidator) {
         String stringLength = fcValidator.getValue();
-        // A limit for which b_2.a holds, or one that is not an integer, such as "10.5", fails
+        // A limit for which TextUtils.isEmpty holds, or one that is not an integer, such as "10.5", fails
         // every value.
-        if (b_2.a(stringLength)) return false;
+        if (TextUtils.isEmpty(stringLength)) return false;
                 int length;
                 try {
                     length = Integer.parseInt(stringLength);
                 } catch (NumberFormatException e) {
                     return false;
                 }
-                // Where b_2.a(value) holds, the value passes. With limit "3", "abc" passes and
+                // Where TextUtils.isEmpty(value) holds, the value passes. With limit "3", "abc" passes and
                 // "abcd" fails.
-                return b_2.a(value) || value.length() <= length;
+                return TextUtils.isEmpty(value) || value.length() <= length;
     }
 }

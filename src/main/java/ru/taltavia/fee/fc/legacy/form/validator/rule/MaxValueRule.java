@@ -1,6 +1,6 @@
 package ru.taltavia.fee.fc.legacy.form.validator.rule;
 
-import ce.b_2;
+import android.text.TextUtils;
 
 import java.math.BigDecimal;
 
@@ -12,9 +12,9 @@ public class MaxValueRule implements Rule {
     public boolean check(CharSequence value, FCValidator fcValidator) {
         // The value is tested before the limit, so such a value passes even when the limit is
         // unusable.
-        if (b_2.a(value)) return true;
+        if (TextUtils.isEmpty(value)) return true;
                 String arg = fcValidator.getValue();
-                if (b_2.a(arg)) return false;
+                if (TextUtils.isEmpty(arg)) return false;
                 boolean ok = true;
                 try {
                     // BigDecimal.compareTo ignores scale, so "10.0" against limit "10" passes. A

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.fc.legacy.form.validator.rule;
 
-import ce.b_2;
+import android.text.TextUtils;
 
 import java.math.BigDecimal;
 
@@ -10,10 +10,10 @@ public class MinValueRule implements Rule {
 
     @Override
     public boolean check(CharSequence value, FCValidator fcValidator) {
-        // Where b_2.a(value) holds, the value passes, whatever the limit is.
-        if (b_2.a(value)) return true;
+        // Where TextUtils.isEmpty(value) holds, the value passes, whatever the limit is.
+        if (TextUtils.isEmpty(value)) return true;
         String arg = fcValidator.getValue();
-        if (b_2.a(arg)) return false;
+        if (TextUtils.isEmpty(arg)) return false;
         boolean ok = true;
         try {
             // "5" against limit "5.00" passes. A non-numeric value or limit also passes.

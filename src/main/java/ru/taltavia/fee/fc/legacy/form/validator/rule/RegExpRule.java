@@ -2,7 +2,7 @@ package ru.taltavia.fee.fc.legacy.form.validator.rule;
 
 import androidx.annotation.NonNull;
 
-import ce.b_2;
+import android.text.TextUtils;
 
 import java.util.regex.Pattern;
 
@@ -15,7 +15,7 @@ public class RegExpRule implements Rule {
     @Override
     public boolean check(CharSequence value, @NonNull FCValidator fcValidator) {
         String stringRegExp = fcValidator.getValue();
-        if (b_2.a(stringRegExp)) return false;
+        if (TextUtils.isEmpty(stringRegExp)) return false;
            Pattern pattern;
            try {
                // A pattern that fails to compile fails every value instead of throwing.
@@ -24,6 +24,6 @@ public class RegExpRule implements Rule {
                return false;
            }
            // matches() needs the whole value to match: "\\d+" accepts "12" and rejects "12a".
-           return b_2.a(value) || pattern.matcher(value).matches();
+           return TextUtils.isEmpty(value) || pattern.matcher(value).matches();
     }
 }

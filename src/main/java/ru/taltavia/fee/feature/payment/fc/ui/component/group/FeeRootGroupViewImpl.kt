@@ -14,7 +14,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.fc.legacy.form.component.BaseView
 import ru.taltavia.fee.fc.legacy.form.component.group.GroupContract
 import ru.taltavia.fee.fc.legacy.form.validator.ValidateData
-import ru.taltavia.fee.feature.payment.fc.ui.component.getContext
+import ru.taltavia.fee.feature.payment.fc.ui.component.context
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.ui.binding.loadImage
 import ru.taltavia.fee.ui.extension.onClick

@@ -18,7 +18,7 @@ import ru.taltavia.fee.fc.legacy.model.FormComponentIcon
 import ru.taltavia.fee.fc.legacy.model.wrappers.MoneyAmount
 import ru.taltavia.fee.fc.legacy.utils.converters.Converter
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver
-import ru.taltavia.fee.feature.payment.fc.ui.component.getReadOnly
+import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.ui.binding.setNullableError

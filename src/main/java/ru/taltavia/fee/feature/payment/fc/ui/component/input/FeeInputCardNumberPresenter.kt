@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.fc.ui.component.input
 
-import crypto.CardEncryptionException
+import encryption.InvalidCardDataException
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -182,7 +182,7 @@ class FeeInputCardNumberPresenter(
             // cardId here is usually empty, because the packet assignment above clears it whenever
             // the packet changed.
             component.setValues(cryptoPacket, panText, cardId)
-        } catch (e: CardEncryptionException) {
+        } catch (e: InvalidCardDataException) {
             cryptoError = true
         }
     }

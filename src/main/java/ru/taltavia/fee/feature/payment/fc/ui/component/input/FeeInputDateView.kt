@@ -22,8 +22,8 @@ import ru.taltavia.fee.fc.legacy.form.component.BaseView
 import ru.taltavia.fee.fc.legacy.form.component.input.InputDateContract
 import ru.taltavia.fee.fc.legacy.model.FormComponentIcon
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver
-import ru.taltavia.fee.feature.payment.fc.ui.component.getContext
-import ru.taltavia.fee.feature.payment.fc.ui.component.getReadOnly
+import ru.taltavia.fee.feature.payment.fc.ui.component.context
+import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.ui.binding.setNullableHint

@@ -2,7 +2,7 @@ package ru.taltavia.fee.feature.payment.fc.ui.component.input
 
 import androidx.fragment.app.Fragment
 
-import currency.CurrencyAmount
+import money.Currency
 
 import ru.taltavia.fee.component.resources.ResourceProvider
 import ru.taltavia.fee.fc.legacy.form.component.input.InputAmountContract
@@ -74,7 +74,7 @@ class FeeInputFactoryImpl(
      * Held apart from presenterMoneyConverter so an amount presenter can read the currency alone,
      * without going through the MoneyAmount wrapper.
      */
-    private val presenterCurrencyConverter: Converter<Array<String>, CurrencyAmount> by lazy {
+    private val presenterCurrencyConverter: Converter<Array<String>, Currency> by lazy {
         ConverterBuilder.buildAmountValuesToCurrencyConverter()
     }
 

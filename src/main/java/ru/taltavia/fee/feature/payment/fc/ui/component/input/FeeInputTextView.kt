@@ -19,7 +19,7 @@ import ru.taltavia.fee.fc.legacy.form.component.input.InputTextContract
 import ru.taltavia.fee.fc.legacy.model.FormComponentIcon
 import ru.taltavia.fee.fc.legacy.model.constructor.FCSuggestion
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver
-import ru.taltavia.fee.feature.payment.fc.ui.component.getReadOnly
+import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.ui.binding.setNullableError
@@ -96,7 +96,7 @@ class FeeInputTextView(
         when (textMode) {
             InputTextContract.View.TextMode.SINGLE -> setSingleLine(true)
             InputTextContract.View.TextMode.MULTIPLE -> setSingleLine(false)
-            else -> timber.log.a_2.a("text mode is null".replace("%", "%%"))
+            else -> timber.log.Timber.d("text mode is null".replace("%", "%%"))
         }
     }
 

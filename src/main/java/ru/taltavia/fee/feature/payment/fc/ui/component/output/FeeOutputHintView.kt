@@ -14,7 +14,7 @@ import ru.taltavia.fee.fc.legacy.form.component.BaseView
 import ru.taltavia.fee.fc.legacy.form.component.output.OutputHintContract
 import ru.taltavia.fee.fc.legacy.form.component.output.model.OutputHintName
 import ru.taltavia.fee.fc.legacy.model.FormComponentIcon
-import ru.taltavia.fee.feature.payment.fc.ui.component.getContext
+import ru.taltavia.fee.feature.payment.fc.ui.component.context
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.ui.extension.setPaddingBottom

@@ -15,7 +15,7 @@ import ru.taltavia.fee.fc.legacy.model.Tariff
 import ru.taltavia.fee.fc.legacy.model.wrappers.CurrencyCode
 import ru.taltavia.fee.fc.legacy.model.wrappers.MoneyAmount
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver
-import ru.taltavia.fee.feature.payment.fc.ui.component.getContext
+import ru.taltavia.fee.feature.payment.fc.ui.component.context
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.util.format.HtmlFormatter

@@ -17,7 +17,7 @@ import ru.taltavia.fee.fc.legacy.form.component.select.SelectContract
 import ru.taltavia.fee.fc.legacy.model.FormComponentIcon
 import ru.taltavia.fee.fc.legacy.model.FormComponentOption
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver
-import ru.taltavia.fee.feature.payment.fc.ui.component.getContext
+import ru.taltavia.fee.feature.payment.fc.ui.component.context
 import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId

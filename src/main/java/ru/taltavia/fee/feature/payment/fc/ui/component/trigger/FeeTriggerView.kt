@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton
 import ru.taltavia.fee.R
 import ru.taltavia.fee.fc.legacy.form.component.BaseView
 import ru.taltavia.fee.fc.legacy.form.component.trigger.TriggerContract
-import ru.taltavia.fee.feature.payment.fc.ui.component.getReadOnly
+import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 
 class FeeTriggerView(inflater: LayoutInflater) : TriggerContract.View, View.OnClickListener {
