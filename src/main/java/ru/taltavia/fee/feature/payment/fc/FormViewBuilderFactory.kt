@@ -11,6 +11,6 @@ interface FormViewBuilderFactory {
      */
     fun create(
         fragment: Fragment,
-        feeLinkMovementMethod: FeeLinkMovementMethod
+        linkMovementMethod: FeeLinkMovementMethod
     ): ViewBuilder
 }

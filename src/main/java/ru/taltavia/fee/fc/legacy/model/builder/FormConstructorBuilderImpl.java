@@ -187,9 +187,8 @@ public final class FormConstructorBuilderImpl implements FormConstructorBuilder 
       @Override
       public int compare(FCComponent o1, FCComponent o2) {
 
-        // Never returns 0, so equal orders count as "less" in both directions. This breaks the
-        // Comparator contract, and TimSort may throw on large lists with ties.
-        return o1.getOrder() <= o2.getOrder() ? -1 : 1;
+        // Equal orders compare as 0, so the stable sort keeps the server's order for them.
+        return o1.getOrder() < o2.getOrder() ? -1 : (o1.getOrder() == o2.getOrder() ? 0 : 1);
       }
     });
   }

@@ -16,7 +16,7 @@ class FeeFormViewBuilder(
      * even if an earlier build left another type set.
      */
     override fun build(constructor: FormConstructor): GroupContract.View {
-        groupFactory.setCurrentType(FeeGroupFactory.GroupType.ROOT)
+        groupFactory.currentType = FeeGroupFactory.GroupType.ROOT
         return viewBuilder.build(constructor)
     }
 

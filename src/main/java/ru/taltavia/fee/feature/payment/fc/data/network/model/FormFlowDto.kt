@@ -6,4 +6,4 @@ import ru.taltavia.fee.fc.legacy.model.FormFlow
 /**
  * The FormFlow payload is carried in the data field of BaseDto.
  */
-internal class FormFlowDto : BaseDto<FormFlow>()
+class FormFlowDto : BaseDto<FormFlow>()

@@ -28,8 +28,10 @@ class FeeCheckboxView(
      * adds this view.
      */
     @SuppressLint("InflateParams")
-    override val view: View =
+    private val view: View =
         inflater.inflate(R.layout.fc_component_checkbox,null)
+
+    override fun getView(): View = view
 
     private var presenter: CheckboxContract.Presenter? = null
 

@@ -23,8 +23,7 @@ class FeeChildGroupViewImpl(inflater: LayoutInflater) : FeeChildGroupView {
 
     override var parent: GroupContract.View? = null
 
-    override val view: View
-        get() = viewContainer
+    override fun getView(): View = viewContainer
 
     /**
      * Before a nested child group is added, the previous child group shows its separator, so

@@ -5,17 +5,18 @@ import ru.taltavia.fee.fc.legacy.form.component.group.GroupContract
 interface FeeRootGroupView : GroupContract.View {
 
     /**
-     * Only title is required; card number defaults to empty and callbacks default to no-ops.
+     * Sets the header (title and image), the enabled state, the form error and the requisites
+     * group; components must be added before, and the listeners get later errors and header taps.
      */
     fun init(
         title: String,
-        subtitle: String? = null,
-        isVisible: Boolean = true,
-        cardNumber: CharSequence = "",
-        isBold: Boolean = false,
-        isDividerVisible: Boolean = true,
-        onCardNumberChanged: (CharSequence) -> Unit = { },
-        onDeleteRequisitesItemPressed: () -> Unit = { }
+        image: String?,
+        isEnabled: Boolean,
+        error: CharSequence,
+        isHiddenGroupVisible: Boolean,
+        isHiddenGroupExpand: Boolean,
+        errorListener: (CharSequence) -> Unit,
+        requisitesToggleListener: () -> Unit,
     )
 
     fun showKeyboard()

@@ -125,10 +125,10 @@ internal class FeeRootGroupViewImpl constructor(
     override fun showMultipleErrors(validateDataList: List<ValidateData>) {
         val errorText = buildString {
             validateDataList.forEach {
-                append(getContext().getString(R.string.fc_component_group_error_pattern, it.component.getLabel()))
+                append(context.getString(R.string.fc_component_group_error_pattern, it.component.getLabel()))
             }
         }
-        showError(getContext().getString(R.string.fc_component_group_error, errorText))
+        showError(context.getString(R.string.fc_component_group_error, errorText))
     }
 
     override fun requestGroupFocus() {
@@ -136,7 +136,7 @@ internal class FeeRootGroupViewImpl constructor(
     }
 
     override fun showKeyboard() {
-        viewContainer.findFocus()?.let { getContext().showSoftKeyboard(it) }
+        viewContainer.findFocus()?.let { context.showSoftKeyboard(it) }
     }
 
     override fun setRequisitesVisible(isVisible: Boolean) {

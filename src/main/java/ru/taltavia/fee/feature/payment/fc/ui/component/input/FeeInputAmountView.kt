@@ -37,7 +37,9 @@ internal class FeeInputAmountView(
     private val foregroundColor: Int
     private var presenter: InputAmountContract.Presenter? = null
     @SuppressLint("InflateParams")
-    override val view: View = inflater.inflate(R.layout.fc_component_input_amount, null)
+    private val view: View = inflater.inflate(R.layout.fc_component_input_amount, null)
+
+    override fun getView(): View = view
 
     init {
         foregroundColor = view.context.getThemeColor(R.attr.contentColorLight)
@@ -92,7 +94,7 @@ internal class FeeInputAmountView(
     override fun setEnabled(isEnabled: Boolean) {
         // The focus listener depends only on isEnabled, so a read-only field still validates on
         // focus loss while the field itself stays disabled.
-        val enabled = isEnabled && !presenter.getReadOnly()
+        val enabled = isEnabled && !presenter.readOnly
         view.findViewById<FeeTextInputEditText>(R.id.fc_component_input_text).also {
             it.onFocusChangeListener = if (isEnabled) this else null
             it.isEnabled = enabled

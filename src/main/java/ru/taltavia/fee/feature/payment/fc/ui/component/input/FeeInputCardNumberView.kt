@@ -31,7 +31,9 @@ internal class FeeInputCardNumberView(
 ) : LoopGuardTextWatcher(), InputCardContract.View {
 
     @SuppressLint("InflateParams")
-    override val view: View = inflater.inflate(R.layout.fc_component_input_card_number, null)
+    private val view: View = inflater.inflate(R.layout.fc_component_input_card_number, null)
+
+    override fun getView(): View = view
 
     var title by view.findViewById<FeeTextInputLayout>(R.id.fc_component_input_card_number_pan_input_layout)::title
 

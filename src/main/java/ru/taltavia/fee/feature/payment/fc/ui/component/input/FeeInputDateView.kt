@@ -49,7 +49,7 @@ internal class FeeInputDateView(
     private val selectedDate = Calendar.getInstance(TimeZone.getTimeZone("GMT"))
     private val dialogBuilder = MaterialDatePicker.Builder.datePicker()
     private val dateFormat by lazy {
-        getContext().getString(R.string.fc_component_date_format)
+        context.getString(R.string.fc_component_date_format)
     }
 
     init {
@@ -146,7 +146,7 @@ internal class FeeInputDateView(
 
     override fun setEnabled(enabled: Boolean) {
         // A read-only presenter keeps the field disabled even when enabled is requested.
-        val enabled = enabled && !presenter.getReadOnly()
+        val enabled = enabled && !presenter.readOnly
         view.findViewById<TextInputEditText>(R.id.fc_component_input_text).isEnabled = enabled
         view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout).isHintAnimationEnabled = enabled
     }

@@ -92,8 +92,8 @@ class FeeInputFactoryImpl(
     override fun createAmountView(): InputAmountContract.View =
         FeeInputAmountView(
             iconResolver = iconResolver,
-            viewMoneyConverter = viewMoneyConverter,
-            layoutInflater = fragment.layoutInflater,
+            moneyConverter = viewMoneyConverter,
+            inflater = fragment.layoutInflater,
         )
 
     /**
@@ -118,7 +118,7 @@ class FeeInputFactoryImpl(
     override fun createCardView(): InputCardContract.View =
         FeeInputCardNumberView(
             resourceProvider = resourceProvider,
-            layoutInflater = fragment.layoutInflater,
+            inflater = fragment.layoutInflater,
         )
 
     override fun createDatePresenter(component: FCComponent, view: InputDateContract.View): InputDateContract.Presenter =
@@ -132,7 +132,7 @@ class FeeInputFactoryImpl(
         FeeInputDateView(
             fragmentManager = fragment.childFragmentManager,
             iconResolver = iconResolver,
-            layoutInflater = fragment.layoutInflater,
+            inflater = fragment.layoutInflater,
         )
 
     /**
@@ -152,7 +152,7 @@ class FeeInputFactoryImpl(
     override fun createMaskedTextView(): InputMaskedTextContract.View =
         FeeInputMaskedTextView(
             iconResolver = iconResolver,
-            layoutInflater = fragment.layoutInflater,
+            inflater = fragment.layoutInflater,
             linkMovementMethod = linkMovementMethod,
         )
 
@@ -166,7 +166,7 @@ class FeeInputFactoryImpl(
         FeeInputMonthDayView(
             fragmentManager = fragment.childFragmentManager,
             iconResolver = iconResolver,
-            layoutInflater = fragment.layoutInflater,
+            inflater = fragment.layoutInflater,
         )
 
     override fun createMonthPresenter(component: FCComponent, view: InputMonthContract.View): InputMonthContract.Presenter =
@@ -175,7 +175,7 @@ class FeeInputFactoryImpl(
     override fun createMonthView(): InputMonthContract.View =
         FeeInputMonthView(
             iconResolver = iconResolver,
-            layoutInflater = fragment.layoutInflater,
+            inflater = fragment.layoutInflater,
         )
 
     override fun createPhonePresenter(component: FCComponent, view: InputPhoneContract.View): InputPhoneContract.Presenter =
@@ -184,7 +184,7 @@ class FeeInputFactoryImpl(
     override fun createPhoneView(): InputPhoneContract.View =
         FeeInputPhoneView(
             iconResolver = iconResolver,
-            layoutInflater = fragment.layoutInflater,
+            inflater = fragment.layoutInflater,
         )
 
     override fun createTextPresenter(component: FCComponent, view: InputTextContract.View): InputTextContract.Presenter =
@@ -193,7 +193,7 @@ class FeeInputFactoryImpl(
     override fun createTextView(): InputTextContract.View =
         FeeInputTextView(
             iconResolver = iconResolver,
-            layoutInflater = fragment.layoutInflater,
+            inflater = fragment.layoutInflater,
             linkMovementMethod = linkMovementMethod,
         )
 }

@@ -117,7 +117,7 @@ class FeeInputPhoneView(
     }
 
     override fun setHint(hint: CharSequence?) {
-        setNullableHint(view.findViewById<TextInputLayout>(R.id.fc_component_input_phone_layout), hint)
+        view.findViewById<TextInputLayout>(R.id.fc_component_input_phone_layout).setNullableHint(hint)
     }
 
     override fun getView(): View = view
@@ -140,7 +140,7 @@ class FeeInputPhoneView(
     }
 
     override fun showError(error: CharSequence?) {
-        setNullableError(view.findViewById<TextInputLayout>(R.id.fc_component_input_phone_layout), error)
+        view.findViewById<TextInputLayout>(R.id.fc_component_input_phone_layout).setNullableError(error)
     }
 
     override fun showWarning(warning: CharSequence?) {
@@ -148,7 +148,7 @@ class FeeInputPhoneView(
     }
 
     override fun hideError() {
-        setNullableError(view.findViewById<TextInputLayout>(R.id.fc_component_input_phone_layout), null)
+        view.findViewById<TextInputLayout>(R.id.fc_component_input_phone_layout).setNullableError(null)
     }
 
     override fun hideWarning() {
@@ -189,7 +189,7 @@ class FeeInputPhoneView(
     }
 
     override fun setEnabled(full: Boolean) {
-        val enabled = full && !getReadOnly(presenter)
+        val enabled = full && !presenter.readOnly
 
         view.findViewById<TextInputEditText>(R.id.fc_component_input_phone).run {
             // Without full enabling, the focus listener is removed, so losing focus never sends an
@@ -204,7 +204,7 @@ class FeeInputPhoneView(
     }
 
     override fun setIconVisibility(status: FormComponentIcon.Status) {
-        setIconVisibilityByStatus(view.findViewById<ImageView>(R.id.fc_icon_image_view), status)
+        view.findViewById<ImageView>(R.id.fc_icon_image_view).setIconVisibilityByStatus(status)
     }
 
     private fun isMaskedPhoneChanged(): Boolean {

@@ -79,7 +79,7 @@ class FeeInputTextView(
     }
 
     override fun setLabel(label: String?) {
-        setNullableHint(view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout), label)
+        view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout).setNullableHint(label)
     }
 
     override fun setText(text: String) {
@@ -108,8 +108,8 @@ class FeeInputTextView(
         this.presenter = presenter
 
         // The field is fully enabled only when the presenter is not read-only; a null presenter is
-        // passed to getReadOnly as it is.
-        setEnabled(!getReadOnly(presenter))
+        // passed to readOnly as it is.
+        setEnabled(!presenter.readOnly)
     }
 
     override fun setSuggestionsEnabled(enabled: Boolean) = Unit
@@ -127,20 +127,20 @@ class FeeInputTextView(
     }
 
     override fun showError(error: CharSequence?) {
-        setNullableError(view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout), error)
+        view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout).setNullableError(error)
     }
 
     override fun hideError() {
         // Clearing the error can also clear the helper text's movement method, so links in the
         // helper text are made clickable again.
-        setNullableError(view.findViewById(R.id.fc_component_input_text_layout), null)
+        view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout).setNullableError(null)
         view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout).setHelperTextMovementMethod(linkMovementMethod)
     }
 
     override fun setHint(hint: String?) {
         // The hint is parsed as HTML and shown as helper text; the movement method makes its links
         // respond to taps.
-        setNullableHelperText(view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout), hint?.parseAsHtml())
+        view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout).setNullableHelperText(hint?.parseAsHtml())
         view.findViewById<TextInputLayout>(R.id.fc_component_input_text_layout).setHelperTextMovementMethod(linkMovementMethod)
     }
 
@@ -156,7 +156,7 @@ class FeeInputTextView(
     }
 
     override fun setEnabled(full: Boolean) {
-        val enabled = full && !getReadOnly(presenter)
+        val enabled = full && !presenter.readOnly
 
         view.findViewById<TextInputEditText>(R.id.fc_component_input_text).run {
             onFocusChangeListener = if (full) this@FeeInputTextView else null
@@ -172,7 +172,7 @@ class FeeInputTextView(
     }
 
     override fun setIconVisibility(status: FormComponentIcon.Status) {
-        setIconVisibilityByStatus(view.findViewById<ImageView>(R.id.fc_icon_image_view), status)
+        view.findViewById<ImageView>(R.id.fc_icon_image_view).setIconVisibilityByStatus(status)
     }
 
     private fun setSingleLine(singleLine: Boolean) {
@@ -190,7 +190,7 @@ class FeeInputTextView(
             // sending that rewrite as a value.
             removeTextChangedListener(this@FeeInputTextView)
             // A read-only field is never single-line, so long text wraps instead of being cut off.
-            isSingleLine = singleLine && !getReadOnly(presenter)
+            isSingleLine = singleLine && !presenter.readOnly
             addTextChangedListener(this@FeeInputTextView)
         }
     }

@@ -46,7 +46,7 @@ class FeeOutputHintView @SuppressLint("InflateParams") constructor(inflater: Lay
     override fun setStyle(nameHint: OutputHintName) {
         when (nameHint) {
             OutputHintName.DEFAULT -> {
-                setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_primary))
+                setTextColor(ContextCompat.getColor(context, R.color.text_color_primary))
                 view.findViewById<ConstraintLayout>(R.id.fc_component_output_hint_content).setPaddingBottom(
                     R.dimen.spacing_none,
                 )
@@ -54,7 +54,7 @@ class FeeOutputHintView @SuppressLint("InflateParams") constructor(inflater: Lay
             // The alert style adds bottom padding that DEFAULT sets back to none, so switching
             // styles in either direction resets the spacing.
             OutputHintName.ZERO_FRAUD_MESSAGE -> {
-                setTextColor(ContextCompat.getColor(getContext(), R.color.color_alert))
+                setTextColor(ContextCompat.getColor(context, R.color.color_alert))
                 view.findViewById<ConstraintLayout>(R.id.fc_component_output_hint_content).setPaddingBottom(
                     R.dimen.layout_spacing,
                 )

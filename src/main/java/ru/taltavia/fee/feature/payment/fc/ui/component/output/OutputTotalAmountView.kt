@@ -78,7 +78,7 @@ class OutputTotalAmountView constructor(
             text = TextUtils.expandTemplate(moneyFormatter.format(amount.makeSafeAmount()))
         }
         view.findViewById<TextView>(R.id.fc_component_output_totalamount_title).apply {
-            text = this@OutputTotalAmountView.getContext().getString(R.string.fc_component_totalamount_value)
+            text = this@OutputTotalAmountView.context.getString(R.string.fc_component_totalamount_value)
         }
     }
 

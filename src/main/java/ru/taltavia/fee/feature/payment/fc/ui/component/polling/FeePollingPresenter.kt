@@ -31,7 +31,7 @@ internal class FeePollingPresenter(
      */
     override fun updateValue(newValue: String?) {
         analytics.resale(component.name, newValue ?: CANCEL_VALUE)
-        component.values = newValue ?: CANCEL_VALUE
+        component.setValues(newValue ?: CANCEL_VALUE)
         sendAction()
     }
 

@@ -23,7 +23,9 @@ internal class FeePollingView(
     /**
      * A placeholder view that is never shown; the real UI lives in the dialog.
      */
-    override val view = View(inflater.context).apply { visibility = View.GONE }
+    private val view = View(inflater.context).apply { visibility = View.GONE }
+
+    override fun getView(): View = view
 
     private var label: String? = null
     private var subtitle: String? = null

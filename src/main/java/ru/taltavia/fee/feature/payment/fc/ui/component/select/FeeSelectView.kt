@@ -127,17 +127,17 @@ class FeeSelectView(
     }
 
     /**
-     * The keyboard is hidden first so it does not cover the popup; getContext is expected to be an
+     * The keyboard is hidden first so it does not cover the popup; context is expected to be an
      * Activity here, otherwise the cast throws.
      */
     private fun showMenu() {
-        (getContext() as Activity).hideSoftKeyboard()
-        ListPopupWindow(getContext()).apply {
+        (context as Activity).hideSoftKeyboard()
+        ListPopupWindow(context).apply {
             height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Matches the popup width to the text field it drops down from.
             width = view.findViewById<TextInputEditText>(R.id.fc_component_select_text).width
             anchorView = view.findViewById<TextInputEditText>(R.id.fc_component_select_text)
-            setAdapter(ArrayAdapter(getContext(), R.layout.fc_component_select_item, items.map { it.name }))
+            setAdapter(ArrayAdapter(context, R.layout.fc_component_select_item, items.map { it.name }))
             // Validation runs on every dismissal, including when the popup is closed without a
             // choice.
             setOnDismissListener { presenter?.validate() }

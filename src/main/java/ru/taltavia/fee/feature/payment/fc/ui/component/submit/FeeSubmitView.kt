@@ -53,11 +53,11 @@ class FeeSubmitView(inflater: LayoutInflater) :
 
     /**
      * A read-only presenter keeps the button disabled even when enabled is true; a null presenter
-     * goes through getReadOnly too.
+     * goes through readOnly too.
      */
     override fun setEnabled(enabled: Boolean) {
         view.findViewById<Button>(R.id.fc_component_submit).also {
-            it.isEnabled = enabled && !presenter.getReadOnly()
+            it.isEnabled = enabled && !presenter.readOnly
         }
     }
 

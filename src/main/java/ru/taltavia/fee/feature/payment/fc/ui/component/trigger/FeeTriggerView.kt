@@ -50,7 +50,7 @@ class FeeTriggerView(inflater: LayoutInflater) : TriggerContract.View, View.OnCl
      */
     override fun setEnabled(enabled: Boolean) {
         view.findViewById<MaterialButton>(R.id.fc_component_trigger).also {
-            it.isEnabled = enabled && !presenter.getReadOnly()
+            it.isEnabled = enabled && !presenter.readOnly
         }
 
     }
