@@ -1,15 +1,15 @@
 package ru.taltavia.fee.feature.auth
 
-import analyticscategories.AnalyticsCategory
-import analyticsevents.AnalyticsEvent
-import analyticsevents.AnalyticsParam
+import analytics.AppsflyerEvent
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Each method is declared by annotations only: the event name, optional category and parameter
  * keys come from them, so renaming a method or argument does not change what is sent, but editing
  * a constant or key string does.
  */
-internal interface AuthAnalytics {
+interface AuthAnalytics {
 
     /**
      * Логируем открытие веб-ссылки
@@ -102,7 +102,7 @@ internal interface AuthAnalytics {
     /**
      * Аналитика "Начат Ввод телефона"
      */
-    @AnalyticsCategory(
+    @AppsflyerEvent(
         category = "start-request",
     )
     /**
@@ -122,7 +122,7 @@ internal interface AuthAnalytics {
      *
      * @param userType тип пользователя
      */
-    @AnalyticsCategory(
+    @AppsflyerEvent(
         category = "start-confirm",
     )
     @AnalyticsEvent(

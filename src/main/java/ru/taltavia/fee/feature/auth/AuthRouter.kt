@@ -6,7 +6,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProvider
  * Also a DirectionProvider, so an implementation must satisfy that contract as well as these two
  * navigation calls.
  */
-internal interface AuthRouter : DirectionProvider {
+interface AuthRouter : DirectionProvider {
 
     /**
      * Открыть основной экран

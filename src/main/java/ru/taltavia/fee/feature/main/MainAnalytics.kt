@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.main
 
-import analytics.Event
-import analytics.Parameter
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 interface MainAnalytics {
 
@@ -10,11 +10,11 @@ interface MainAnalytics {
      * @param parameters.action - открытие приложения (open_app)
      * @param parameters.label - authorization
      */
-    @Event(event = "open_link")
+    @AnalyticsEvent(event = "open_link")
     fun openWebLink(
-        @Parameter("event_action")
+        @AnalyticsParam("event_action")
         action: String = ACTION_OPEN_APP,
-        @Parameter("event_label")
+        @AnalyticsParam("event_label")
         label: String = LABEL_AUTHORIZATION
     )
 
@@ -23,11 +23,11 @@ interface MainAnalytics {
      * @param parameters.action - открытие приложения (open_app)
      * @param parameters.label - credits
      */
-    @Event(event = "open_link")
+    @AnalyticsEvent(event = "open_link")
     fun openWebLinkCredits(
-        @Parameter("event_action")
+        @AnalyticsParam("event_action")
         action: String = ACTION_OPEN_APP,
-        @Parameter("event_label")
+        @AnalyticsParam("event_label")
         label: String = LABEL_CREDITS
     )
 
@@ -36,11 +36,11 @@ interface MainAnalytics {
      * @param parameters.action - открытие приложения (open_app)
      * @param parameters.label - notifications
      */
-    @Event(event = "open_link")
+    @AnalyticsEvent(event = "open_link")
     fun openWebLinkNotifications(
-        @Parameter("event_action")
+        @AnalyticsParam("event_action")
         action: String = ACTION_OPEN_APP,
-        @Parameter("event_label")
+        @AnalyticsParam("event_label")
         label: String = LABEL_NOTIFICATIONS
     )
 
@@ -49,11 +49,11 @@ interface MainAnalytics {
      * @param parameters.action - открытие приложения (open_app)
      * @param parameters.label - payment
      */
-    @Event(event = "open_link")
+    @AnalyticsEvent(event = "open_link")
     fun openWebLinkPayment(
-        @Parameter("event_action")
+        @AnalyticsParam("event_action")
         action: String = ACTION_OPEN_APP,
-        @Parameter("event_label")
+        @AnalyticsParam("event_label")
         label: String = LABEL_PAYMENT
     )
 
@@ -61,9 +61,9 @@ interface MainAnalytics {
      * Событие - открытие экрана обновления
      * @param parameters.action - update
      */
-    @Event(event = "update_screen")
+    @AnalyticsEvent(event = "update_screen")
     fun update(
-        @Parameter("event_action")
+        @AnalyticsParam("event_action")
         action: String = ACTION_UPDATE
     )
 
@@ -71,9 +71,9 @@ interface MainAnalytics {
      * Событие - закрытие экрана обновления
      * @param parameters.action - cancel
      */
-    @Event(event = "update_screen")
+    @AnalyticsEvent(event = "update_screen")
     fun cancel(
-        @Parameter("event_action")
+        @AnalyticsParam("event_action")
         action: String = ACTION_CANCEL
     )
 

@@ -21,7 +21,7 @@ import timber.log.Timber
  * Starts the per-session background work and sends main-screen analytics; an expired session in
  * any of that work triggers logout.
  */
-internal class MainViewModel(
+class MainViewModel(
     private val setSignedInUseCase: SetSignedInUseCase,
     private val registerAppInstanceScenario: RegisterAppInstanceScenario,
     private val initAnalyticsTrackerUseCase: InitAnalyticsTrackerUseCase,
@@ -104,6 +104,6 @@ internal class MainViewModel(
         if (ErrorConverter.convert(e) == ErrorType.AUTH_SESSION_EXPIRED) {
             logoutViewModel.logout()
         }
-        Timber.k(e, "Can't bind main view model".replace("%", "%%"))
+        Timber.w(e, "Can't bind main view model".replace("%", "%%"))
     }
 }

@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Drawer direction to the about screen; no arguments.
  */
 object DrawerToAbout : NavGraphDirection(
-    id = R.id.action_creditsFragment_to_aboutFragment,
+    actionId = R.id.action_creditsFragment_to_aboutFragment,
 )

@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Drawer direction to the banks screen; no arguments.
  */
 object DrawerToBanks : NavGraphDirection(
-    id = R.id.action_creditsFragment_to_banksFragment,
+    actionId = R.id.action_creditsFragment_to_banksFragment,
 )

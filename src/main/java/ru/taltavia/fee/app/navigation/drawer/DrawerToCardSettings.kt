@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Drawer direction to card settings; no arguments.
  */
 object DrawerToCardSettings : NavGraphDirection(
-    id = R.id.action_creditsFragment_to_cardSettingsFragment,
+    actionId = R.id.action_creditsFragment_to_cardSettingsFragment,
 )

@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Drawer direction to the help screen; no arguments.
  */
 object DrawerToHelp : NavGraphDirection(
-    id = R.id.action_creditsFragment_to_helpFragment,
+    actionId = R.id.action_creditsFragment_to_helpFragment,
 )

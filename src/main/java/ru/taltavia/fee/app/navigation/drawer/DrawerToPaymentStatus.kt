@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Drawer direction to the payment status request screen; no arguments.
  */
 object DrawerToPaymentStatus : NavGraphDirection(
-    id = R.id.action_creditsFragment_to_paymentStatusRequestFragment,
+    actionId = R.id.action_creditsFragment_to_paymentStatusRequestFragment,
 )

@@ -2,8 +2,8 @@ package ru.taltavia.fee.app.navigation.drawer
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.promo.presentation.ui.setPromoTitle
-import ru.taltavia.fee.feature.promo.presentation.ui.setPromoUrl
+import ru.taltavia.fee.feature.promo.presentation.ui.promoTitle
+import ru.taltavia.fee.feature.promo.presentation.ui.promoUrl
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -18,7 +18,7 @@ data class DrawerToPromo(
         /**
          * The URL and title are put into the bundle when the direction is built.
          */
-        setPromoUrl(this, promoUrl)
-        setPromoTitle(this, promoTitle)
+        this.promoUrl = promoUrl
+        this.promoTitle = promoTitle
     }
 )

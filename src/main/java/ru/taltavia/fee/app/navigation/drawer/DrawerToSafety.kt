@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Drawer direction to the safety screen; no arguments.
  */
 object DrawerToSafety : NavGraphDirection(
-    id = R.id.action_creditsFragment_to_safetyFragment,
+    actionId = R.id.action_creditsFragment_to_safetyFragment,
 )

@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Drawer direction to the settings screen; no arguments.
  */
 object DrawerToSettings : NavGraphDirection(
-    id = R.id.action_creditsFragment_to_settingsFragment,
+    actionId = R.id.action_creditsFragment_to_settingsFragment,
 )

@@ -41,23 +41,23 @@ class FeeAdditionalHeaderInterceptor(
     private fun addImeiHeader(builder: Request.Builder) {
         val deviceImei = deviceImeiDataSource.get()
         if (deviceImei != null) {
-            builder.d(HEADER_X_IMEI, deviceImei)
-            Timber.g("$HEADER_X_IMEI: $deviceImei")
+            builder.header(HEADER_X_IMEI, deviceImei)
+            Timber.i("$HEADER_X_IMEI: $deviceImei")
         }
     }
 
     private fun addImsiHeader(builder: Request.Builder) {
         val deviceImsi = deviceImsiDataSource.get()
         if (deviceImsi != null) {
-            builder.d(HEADER_X_IMSI, deviceImsi)
-            Timber.g("$HEADER_X_IMSI: $deviceImsi")
+            builder.header(HEADER_X_IMSI, deviceImsi)
+            Timber.i("$HEADER_X_IMSI: $deviceImsi")
         }
     }
 
     private fun addContentSizeHeader(builder: Request.Builder) {
         val contentSize = contentSizeDataSource.get()
-        builder.d(HEADER_X_CONTENT_SIZE, contentSize)
-        Timber.g("$HEADER_X_CONTENT_SIZE: $contentSize")
+        builder.header(HEADER_X_CONTENT_SIZE, contentSize)
+        Timber.i("$HEADER_X_CONTENT_SIZE: $contentSize")
     }
 
     private companion object {

@@ -212,7 +212,7 @@ class AuthViewModel(
             if (isServiceSelectionNeededUseCase()) {
                 setServiceSelectionAuthorizedUserUseCase(true)
             }
-            analytics.phoneConfirmed(null, null, userType.name)
+            analytics.phoneConfirmed(userType = userType.name)
             router.openMain()
         }.run {
             coroutineScope.launch(
@@ -241,7 +241,7 @@ class AuthViewModel(
         otpRequiredLength.value = otpState.otpLength ?: MAX_OTP_LENGTH
         confirmStep.value = ConfirmStep.OTP
         startOtpListening()
-        startOtpTimer(otpState.retryDelay)
+        startOtpTimer(otpState.retryDelay.toLong())
     }
 
     private fun startOtpTimer(timerSec: Long) {

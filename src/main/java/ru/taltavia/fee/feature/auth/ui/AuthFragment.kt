@@ -135,12 +135,12 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        observeMessageResult(this, viewModel, requestCode, resultCode, data)
+        observeMessageResult(viewModel, requestCode, resultCode, data)
     }
 
     override fun initBinding(binding: AuthFragmentBinding, savedInstanceState: Bundle?) {
         setupActionBar(R.string.auth_title)
-        observeMessage(this, viewModel)
+        observeMessage(viewModel)
 
         binding.root.addOnLayoutChangeListener(keyboardVisibilityStatusListener)
         requireView().findViewById<TextView>(R.id.auth_policy_description).movementMethod =
@@ -152,7 +152,7 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
         // The key string must match the one the rationale dialog uses for its result; only a
         // positive answer leads to the system permission request.
         childFragmentManager.setFragmentResultListener("Permissions rationale dialog", viewLifecycleOwner) { _, result ->
-            val isPositive = getResult(result)
+            val isPositive = result.result
             if (isPositive) requestPermissions()
         }
     }
@@ -163,7 +163,7 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
             // permission check are attached again with it, so switching between DEFAULT and
             // EXTENDED re-runs setUpLoginPhone.
             createTextMask(mask.getPattern(), null, 1)
-            setOnMaskedTextChangedListener(viewModel::onPhoneChanged)
+            onMaskedTextChangedListener = viewModel::onPhoneChanged
             setNextAction(viewModel::onConfirmPhone)
             setUpLoginPhone()
         }

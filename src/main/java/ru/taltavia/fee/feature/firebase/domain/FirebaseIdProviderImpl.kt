@@ -6,10 +6,10 @@ import kotlin.coroutines.resume
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import s4.OnCompleteListener
-import s4.Task
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
-import s7.InstanceIdResult
+import com.google.firebase.iid.InstanceIdResult
 
 import timber.log.Timber
 
@@ -25,8 +25,8 @@ class FirebaseIdProviderImpl : FirebaseIdProvider {
                     // A successful task with no result also yields an empty string, so callers
                     // cannot tell it apart from a failure.
                     val fid = when {
-                        task.q() -> {
-                            task.m()?.a() ?: ""
+                        task.isSuccessful -> {
+                            task.result?.id ?: ""
                         }
                         else -> {
                             // Percent signs are doubled so Timber does not read them as format
@@ -41,7 +41,7 @@ class FirebaseIdProviderImpl : FirebaseIdProvider {
             // The callback is wrapped so that cancelling the coroutine detaches it, and the
             // listener then never resumes a finished continuation.
             val cancellableListener = OnCompleteListenerCancellable(listener)
-            FirebaseInstanceId.getInstance().instanceId.c(cancellableListener)
+            FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(cancellableListener)
             continuation.invokeOnCancellation {
                 cancellableListener.cancel()
             }

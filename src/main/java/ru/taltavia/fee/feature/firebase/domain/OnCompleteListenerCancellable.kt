@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.firebase.domain
 
-import s4.OnCompleteListener
-import s4.Task
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
-import s7.InstanceIdResult
+import com.google.firebase.iid.InstanceIdResult
 
 /**
  * Listener wrapper that can be detached when the waiting coroutine is cancelled

@@ -26,7 +26,7 @@ class RegisterChatPushScenario(
                 setNotificationCountUseCase.invoke(FeeChannel.CHAT, it)
                     .await()
             }
-            .catch { Timber.j(it) }
+            .catch { Timber.w(it) }
             .collect()
     }
 

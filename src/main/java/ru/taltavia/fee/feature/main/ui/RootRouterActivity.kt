@@ -18,7 +18,7 @@ class RootRouterActivity : DaggerAppCompatActivity() {
 
     private fun normalizeUri(rawUri: String): Uri {
         val url = URI(rawUri).normalize().toURL()
-        return Uri.parse(url.toExternalForm()).also { Timber.g("Normalized Uri to: $it") }
+        return Uri.parse(url.toExternalForm()).also { Timber.i("Normalized Uri to: $it") }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ class RootRouterActivity : DaggerAppCompatActivity() {
                 if (raw.contains("/../")) {
                     // The package is set so the normalized link comes back into this app instead
                     // of a chooser.
-                    startWithoutAnimation(this, Intent(Intent.ACTION_VIEW, normalizeUri(raw)).setPackage(packageName))
+                    startWithoutAnimation(Intent(Intent.ACTION_VIEW, normalizeUri(raw)).setPackage(packageName))
                 } else {
                     redirect(launchActivityIntent, Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 }

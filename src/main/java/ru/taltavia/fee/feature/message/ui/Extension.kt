@@ -16,7 +16,7 @@ internal fun FeeFragment<*>.hideMessageDialogs() {
 internal fun FeeFragment<*>.observeMessage(viewModel: MessageViewModel) {
     viewModel.snackbarMessageEvent.observe(viewLifecycleOwner) { message ->
         showSnackbar(message.text, message.actionText,
-                onAction = { viewModel.onMessageDismiss(message, true) },
+                action = { viewModel.onMessageDismiss(message, true) },
                 onDismiss = { viewModel.onMessageDismiss(message, false) }
         )
     }

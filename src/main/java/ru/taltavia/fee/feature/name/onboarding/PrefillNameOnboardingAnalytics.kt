@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.name.onboarding
 
-import yd.AnalyticsEvent
-import yd.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Each method reports one user action on this onboarding; the event name and label stay fixed

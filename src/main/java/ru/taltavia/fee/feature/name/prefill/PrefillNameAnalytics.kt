@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.name.prefill
 
-import yd.AnalyticsEvent
-import yd.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Events for the name prefill step itself, all sent as "create_loan" with the "fio_nullstep"

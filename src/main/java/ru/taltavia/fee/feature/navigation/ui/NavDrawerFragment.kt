@@ -12,7 +12,7 @@ import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.navigation.MainNavigationViewModel
 import ru.taltavia.fee.feature.notification.presentation.BadgeViewModel
 import ru.taltavia.fee.ui.extension.locked
-import ru.taltavia.fee.ui.extension.setOpened
+import ru.taltavia.fee.ui.extension.opened
 import ru.taltavia.fee.ui.extension.setStatusBarOffset
 import ru.taltavia.fee.util.extension.subscribe
 
@@ -84,7 +84,7 @@ class NavDrawerFragment : FeeBaseFragment() {
         // Opening or closing follows the view model state, and the drawer listener reports user
         // gestures back to it, keeping both in step.
         viewModel.active.observe(viewLifecycleOwner) { active ->
-            layout.setOpened(active)
+            layout.opened = active
             // Back is intercepted only while the drawer is active; when inactive the dispatcher
             // passes back presses on to the activity.
             backPressedCallback.isEnabled = active

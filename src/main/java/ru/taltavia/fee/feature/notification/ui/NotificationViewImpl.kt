@@ -23,7 +23,7 @@ import ru.taltavia.fee.util.format.HtmlFormatter
 /**
  * See [NotificationView].
  */
-internal class NotificationViewImpl(
+class NotificationViewImpl(
 	private val viewModel: NotificationViewModel,
 	private val intentCreator: NotificationIntentCreator
 ) : NotificationView {

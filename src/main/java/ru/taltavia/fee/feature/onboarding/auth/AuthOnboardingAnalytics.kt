@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.onboarding.auth
 
-import annotations.AnalyticsEvent
-import annotations.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 interface AuthOnboardingAnalytics {
 

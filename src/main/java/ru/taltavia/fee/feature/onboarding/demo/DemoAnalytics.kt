@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.onboarding.demo
 
-import analytics.Event
-import analytics.Param
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 interface DemoAnalytics {
 
@@ -28,28 +28,28 @@ interface DemoAnalytics {
      * Each method keeps its action default; callers normally pass only label, so named arguments
      * are needed after the defaulted first parameter.
      */
-    @Event(event = EVENT_DEMO)
+    @AnalyticsEvent(event = EVENT_DEMO)
     fun openDemo(
-        @Param("event_action") action: String = ACTION_OPEN_DEMO,
-        @Param("event_label") label: String
+        @AnalyticsParam("event_action") action: String = ACTION_OPEN_DEMO,
+        @AnalyticsParam("event_label") label: String
     )
 
-    @Event(event = EVENT_DEMO)
+    @AnalyticsEvent(event = EVENT_DEMO)
     fun previousDemo(
-        @Param("event_action") action: String = ACTION_PREVIOUS_DEMO,
-        @Param("event_label") label: String
+        @AnalyticsParam("event_action") action: String = ACTION_PREVIOUS_DEMO,
+        @AnalyticsParam("event_label") label: String
     )
 
-    @Event(event = EVENT_DEMO)
+    @AnalyticsEvent(event = EVENT_DEMO)
     fun nextDemo(
-        @Param("event_action") action: String = ACTION_NEXT_DEMO,
-        @Param("event_label") label: String
+        @AnalyticsParam("event_action") action: String = ACTION_NEXT_DEMO,
+        @AnalyticsParam("event_label") label: String
     )
 
-    @Event(event = EVENT_DEMO)
+    @AnalyticsEvent(event = EVENT_DEMO)
     fun closeDemo(
-        @Param("event_action") action: String = ACTION_CLICK_CROSS,
-        @Param("event_label") label: String
+        @AnalyticsParam("event_action") action: String = ACTION_CLICK_CROSS,
+        @AnalyticsParam("event_label") label: String
     )
 
 }

@@ -20,7 +20,7 @@ interface PermissionManager {
     fun checkPermissions(activity: Activity, vararg permissions: String): PermissionState?
 
     @UiThread
-    suspend fun request(activity: Activity, permissions: Array<out String>): PermissionState
+    suspend fun request(activity: Activity, vararg permissions: String): PermissionState
 
     @UiThread
     fun shouldShowRationale(activity: Activity, vararg permissions: String): Boolean

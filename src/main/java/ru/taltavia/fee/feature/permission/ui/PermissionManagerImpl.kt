@@ -57,7 +57,7 @@ class PermissionManagerImpl(
         }
     }
 
-    override suspend fun request(activity: Activity, permissions: Array<out String>): PermissionState {
+    override suspend fun request(activity: Activity, vararg permissions: String): PermissionState {
         // Runs on the main thread because the launcher and listener are touched without
         // synchronization.
         return withContext(Dispatchers.Main.immediate) {

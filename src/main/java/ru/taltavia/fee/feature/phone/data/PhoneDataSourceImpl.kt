@@ -18,7 +18,7 @@ class PhoneDataSourceImpl @Inject constructor(
      * @return объект Phone,
      * содержащий telephoneNumber. В противном случае null
      */
-    @SuppressLint("MissingPermission", "HardwareIds")
+    @get:SuppressLint("MissingPermission", "HardwareIds")
     override val phone: Phone?
         get() {
             // The safe cast yields null instead of throwing when the service is absent or of

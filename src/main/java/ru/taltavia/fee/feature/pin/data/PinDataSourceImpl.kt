@@ -8,7 +8,7 @@ import ru.taltavia.fee.data.Preference
 import ru.taltavia.fee.di.qualifier.PreferenceFile
 import ru.taltavia.fee.di.qualifier.PreferenceQualifier
 
-internal class PinDataSourceImpl(
+class PinDataSourceImpl(
 	@PreferenceQualifier(PreferenceFile.PIN) private val preference: Preference
 ) : PinDataSource {
 

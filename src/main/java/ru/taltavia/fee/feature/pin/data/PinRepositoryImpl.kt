@@ -2,7 +2,7 @@ package ru.taltavia.fee.feature.pin.data
 
 import ru.taltavia.fee.feature.pin.domain.PinRepository
 
-internal class PinRepositoryImpl(private val dataSource: PinDataSource) : PinRepository {
+class PinRepositoryImpl(private val dataSource: PinDataSource) : PinRepository {
 
 	override fun observeHas() = dataSource.observeHas()
 
@@ -14,9 +14,9 @@ internal class PinRepositoryImpl(private val dataSource: PinDataSource) : PinRep
 
 	override fun setPin(pin: String) = dataSource.setPin(pin)
 
-	override var isSignedIn: Boolean
-		get() = dataSource.isSignedIn
-		set(value) {
-			dataSource.isSignedIn = value
-		}
+	override fun isSignedIn() = dataSource.isSignedIn
+
+	override fun setSignedIn(signedIn: Boolean) {
+		dataSource.isSignedIn = signedIn
+	}
 }

@@ -1,30 +1,30 @@
 package ru.taltavia.fee.feature.pin.signin
 
-import yd.a_2
-import yd.c_2
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
- * Each method sends the AUTHORIZATION_EVENT event. The c_2 names are the parameter keys, and the
+ * Each method sends the AUTHORIZATION_EVENT event. The AnalyticsParam names are the parameter keys, and the
  * defaults fill in the standard action and label.
  */
 interface SignInAnalytics {
     /**
      * Отчет об открытии экрана
      */
-    @a_2(event = AUTHORIZATION_EVENT)
+    @AnalyticsEvent(event = AUTHORIZATION_EVENT)
     fun openScreen(
-        @c_2("event_action") action: String = ACTION_OPEN_START_SCREEN,
-        @c_2("event_label") label: String = LABEL_SCREEN_PASSWORD_INPUT
+        @AnalyticsParam("event_action") action: String = ACTION_OPEN_START_SCREEN,
+        @AnalyticsParam("event_label") label: String = LABEL_SCREEN_PASSWORD_INPUT
     )
 
     /**
      * Отчет об успешной авторизации
      */
-    @a_2(event = AUTHORIZATION_EVENT)
+    @AnalyticsEvent(event = AUTHORIZATION_EVENT)
     fun authorization(
-        @c_2("event_action") action: String = ACTION_LOGGED,
-        @c_2("event_label") label: String = LABEL_SHORT_PASSWORD,
-        @c_2("event_user_type") userType: String
+        @AnalyticsParam("event_action") action: String = ACTION_LOGGED,
+        @AnalyticsParam("event_label") label: String = LABEL_SHORT_PASSWORD,
+        @AnalyticsParam("event_user_type") userType: String
     )
 
     companion object {

@@ -50,7 +50,7 @@ class SignInViewModel(
         _viewState = SignInViewState()
         touchInteractor.isTouchAvailable()
             .subscribeBy {
-                _viewState = _viewState.copy(isTouchAvailable = it)
+                _viewState = _viewState.copy(touchEnabled = it)
                 if (it) pressTouchOrBackspace()
             }
         analytics.openScreen()
@@ -61,22 +61,22 @@ class SignInViewModel(
      * an attempt.
      */
     private fun errorCheckingPin(e: Throwable) {
-        _viewState = _viewState.copy(isValid = false, isValidPin = false, pinCode = "")
+        _viewState = _viewState.copy(keyboardDisabled = false, progressVisible = false, pinCode = "")
         incorrectPinCodeEvent.call()
     }
 
     /**
-     * Each wrong PIN uses one of three attempts. The third makes isValid true again, so the input
-     * stays locked while logout runs. For example, after two misses remainingAttemptsCount is 1.
+     * Each wrong PIN uses one of three attempts. The third leaves the keyboard disabled, so the
+     * input stays locked while logout runs. For example, after two misses countAttempts is 1.
      */
     private fun incorrectInputPin() {
         incorrectPinCodeEvent.call()
         countAttempt++
         _viewState = _viewState.copy(
-            isValidPin = false,
+            progressVisible = false,
             pinCode = "",
-            isValid = countAttempt == 3,
-            remainingAttemptsCount = 3 - countAttempt
+            keyboardDisabled = countAttempt == 3,
+            countAttempts = 3 - countAttempt
         )
 
         // The dialog is posted only after logout completes. postValue is used because the logout
@@ -103,11 +103,10 @@ class SignInViewModel(
     }
 
     /**
-     * isValid and isValidPin are cleared before navigation, so a late digit press cannot start a
-     * second check.
+     * The keyboard is enabled again and the progress hidden before navigation.
      */
     private fun successfulSignIn() {
-        _viewState = _viewState.copy(isValid = false, isValidPin = false)
+        _viewState = _viewState.copy(keyboardDisabled = false, progressVisible = false)
 
         setSignedInUseCase(true)
 
@@ -143,7 +142,7 @@ class SignInViewModel(
     fun pressNumber(number: Int) {
         val uPin = _viewState.pinCode + number
         val isValid = uPin.length >= 4
-        _viewState = _viewState.copy(isValid = isValid, isValidPin = isValid, pinCode = uPin)
+        _viewState = _viewState.copy(keyboardDisabled = isValid, progressVisible = isValid, pinCode = uPin)
         if (isValid) {
             // Exceptions from checkPin are caught here and handled as errors, not as wrong PINs.
             runCatching { pinInteractor.checkPin(_viewState.pinCode) }

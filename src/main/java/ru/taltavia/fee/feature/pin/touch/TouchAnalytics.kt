@@ -1,9 +1,9 @@
 package ru.taltavia.fee.feature.pin.touch
 
-import analytics.Param
-import analytics.Track
+import analytics.AnalyticsParam
+import analytics.AnalyticsEvent
 
-internal interface TouchAnalytics {
+interface TouchAnalytics {
     companion object {
         const val AUTHORIZATION_EVENT = "authorization"
 
@@ -15,10 +15,10 @@ internal interface TouchAnalytics {
      * The action and label defaults make the usual call a fingerprint login, so only the user type
      * has to be passed.
      */
-    @Track(event = AUTHORIZATION_EVENT)
+    @AnalyticsEvent(event = AUTHORIZATION_EVENT)
     fun authorization(
-        @Param("event_action") action: String = ACTION_AUTH_LOGGED,
-        @Param("event_label") label: String = LABEL_AUTH_FINGERPRINT,
-        @Param("event_user_type") userType: String
+        @AnalyticsParam("event_action") action: String = ACTION_AUTH_LOGGED,
+        @AnalyticsParam("event_label") label: String = LABEL_AUTH_FINGERPRINT,
+        @AnalyticsParam("event_user_type") userType: String
     )
 }

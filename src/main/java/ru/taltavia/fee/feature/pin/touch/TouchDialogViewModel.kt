@@ -18,7 +18,7 @@ import ru.taltavia.fee.feature.pin.touch.ui.TouchDialogViewState
 import ru.taltavia.fee.feature.profile.domain.usecase.GetUserTypeUseCase
 import ru.taltavia.fee.util.Event
 
-internal class TouchDialogViewModel(
+class TouchDialogViewModel(
     private val touchInteractor: TouchInteractor,
     private val setSignedInUseCase: SetSignedInUseCase,
     private val getUserTypeUseCase: GetUserTypeUseCase,
@@ -79,7 +79,7 @@ internal class TouchDialogViewModel(
             analytics.authorization(userType = userType.name)
             closeEvent.call()
             router.openMain()
-        } catch { _ ->
+        }.handle { _ ->
             closeEvent.call()
             router.openMain()
         }

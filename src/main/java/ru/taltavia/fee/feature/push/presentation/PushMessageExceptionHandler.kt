@@ -13,6 +13,6 @@ internal class PushMessageExceptionHandler :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Timber.j(exception)
+        Timber.w(exception)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import schedulers.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import ru.taltavia.fee.app.AppBaseViewModel
 import ru.taltavia.fee.app.navigation.main.Direction
@@ -51,7 +51,7 @@ class SettingsViewModel(
         // Errors of the pin observation are only logged
         observeHasPinUseCase()
             .onEach { _hasPin.setValue(it) }
-            .catch { Timber.j(it) }
+            .catch { Timber.w(it) }
             .launchIn(scope)
     }
 
@@ -75,9 +75,9 @@ class SettingsViewModel(
         // the whole logout.
         logoutScenario
             .invoke()
-            .s(MainThreadSchedulers.mainThread())
-            .k { _progress.setValue(true) }
-            .g { _progress.setValue(false) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { _progress.setValue(true) }
+            .doFinally { _progress.setValue(false) }
             .subscribeOver(
                 onError = {
                     val error = ErrorConverter.convert(it)

@@ -62,6 +62,6 @@ class SettingsFragment : FeeBaseFragment()
 
         // Observers need the inflated view, so they are attached here after super.onViewCreated.
         observeViewModel()
-        viewModel.observeDirections()
+        observeDirections(viewModel)
     }
 }

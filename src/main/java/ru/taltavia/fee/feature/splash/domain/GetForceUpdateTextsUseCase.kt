@@ -4,7 +4,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository
 import ru.taltavia.fee.feature.remote.resource.domain.model.RemoteResources
 import ru.taltavia.fee.feature.update.ui.ForceUpdateData
 
-internal class GetForceUpdateTextsUseCase(
+class GetForceUpdateTextsUseCase(
     private val resourcesRepository: RemoteResourcesRepository
 ) {
     /**

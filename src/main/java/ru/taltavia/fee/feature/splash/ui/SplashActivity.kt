@@ -18,7 +18,7 @@ import ru.taltavia.fee.feature.splash.forceLaunched
 import ru.taltavia.fee.feature.update.ui.ForceUpdateData
 import ru.taltavia.fee.feature.update.ui.ForceUpdateDialogAction
 import ru.taltavia.fee.feature.update.ui.ForceUpdateDialogFragment
-import ru.taltavia.fee.util.extension.getArgs
+import ru.taltavia.fee.util.extension.args
 import ru.taltavia.fee.util.extension.openUrl
 import ru.taltavia.fee.util.extension.redirect
 import ru.taltavia.fee.util.extension.replaceIn
@@ -59,9 +59,9 @@ internal class SplashActivity : DaggerAppCompatActivity() {
 
     private fun showUpdateDialog(data: ForceUpdateData) {
         ForceUpdateDialogFragment(
-            text = data.hint,
-            mainActionLabel = data.mainActionLabel,
-            additionalActionLabel = data.additionalActionLabel
+            message = data.hint,
+            positiveButtonLabel = data.mainActionLabel,
+            negativeButtonLabel = data.additionalActionLabel
         )
             .show(this)
             .subscribeOver {
@@ -109,6 +109,6 @@ internal class SplashActivity : DaggerAppCompatActivity() {
         }
 
         // Passes true when forced by arguments or when this activity is the task root.
-        viewModel.onBind(getArgs().forceLaunched || isTaskRoot)
+        viewModel.onBind(args.forceLaunched || isTaskRoot)
     }
 }

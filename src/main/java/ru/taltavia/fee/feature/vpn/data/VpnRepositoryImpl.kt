@@ -7,7 +7,7 @@ class VpnRepositoryImpl(
     private val vpnLocalDataSource: VpnLocalDataSource
 ) : VpnRepository {
 
-    override fun isActive(): Boolean = vpnDataSource.isActive()
+    override val isActive: Boolean get() = vpnDataSource.isActive()
 
     /**
      * Delegates to the scoped local source, so every holder of that source shares one flag.

@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Singleton direction with no args; it carries only the action id.
  */
 object ToAuthOnboarding : NavGraphDirection(
-    destinationId = R.id.action_to_AuthOnboarding
+    actionId = R.id.action_to_AuthOnboarding
 )

@@ -22,8 +22,7 @@ constructor(
     }
 
     override fun openMain() {
-        // Auth checking stays on here, so the app start flow still applies its authorization
-        // check.
-        provider.send(ToAppStart(ignoreAuthorizationCheck = false))
+        // Service selection is not finished yet, so the app start flow still decides on it.
+        provider.send(ToAppStart(finishedServiceSelection = false))
     }
 }

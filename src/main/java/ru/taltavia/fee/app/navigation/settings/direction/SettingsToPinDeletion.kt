@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Carries no arguments, so a single object serves every navigation.
  */
 object SettingsToPinDeletion : NavGraphDirection(
-    id = R.id.action_settingsFragment_to_pinDeletionFragment
+    actionId = R.id.action_settingsFragment_to_pinDeletionFragment
 )

@@ -7,7 +7,7 @@ import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.component.resources.ResourceProvider
 
 /**
- * Matches links whose scheme comes from configuration and whose host is the settings screen string
+ * Matches links whose scheme comes from configuration and whose path ends with the settings screen string
  * resource.
  */
 class SettingsUriDirectionFactory(
@@ -15,7 +15,7 @@ class SettingsUriDirectionFactory(
     feeConfig: FeeConfig
 ) : BaseUriDirectionFactory(
     scheme = feeConfig.appLinkScheme,
-    host = resourceProvider.getString(R.string.app_link_screen_settings)
+    pathPostfix = resourceProvider.getString(R.string.app_link_screen_settings)
 ) {
 
     /**

@@ -6,9 +6,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import r3.b_2
-import r3.c_2
-import r3.m_2
+import r3.GenericServiceException
+import r3.ServiceErrorWithPhoneException
+import r3.UpdateGmsServiceException
 import ru.taltavia.fee.data.error.ErrorException
 import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.attestation.data.datasource.AttestationDataSource
@@ -52,13 +52,13 @@ internal class GmsAttestationDataSourceImpl(
     }
 
     /**
-     * Unrecognised exception types, and c_2, fall back to GENERIC.
+     * Unrecognised exception types, and GenericServiceException, fall back to GENERIC.
      */
     private fun mapToException(exception: Exception): ErrorType {
         return when (exception) {
-            is b_2 -> ErrorType.ATTESTATION_SERVICE_ERROR_WITH_PHONE
-            is c_2 -> ErrorType.GENERIC
-            is m_2 -> ErrorType.ATTESTATION_SERVICE_ERROR_UPDATE_GMS_SERVICE
+            is ServiceErrorWithPhoneException -> ErrorType.ATTESTATION_SERVICE_ERROR_WITH_PHONE
+            is GenericServiceException -> ErrorType.GENERIC
+            is UpdateGmsServiceException -> ErrorType.ATTESTATION_SERVICE_ERROR_UPDATE_GMS_SERVICE
             else -> ErrorType.GENERIC
         }
     }

@@ -6,6 +6,6 @@ import ru.taltavia.fee.feature.auth.domain.model.Nonce
 /**
  * Produces an attestation token bound to the given nonce.
  */
-internal interface AttestationDataSource {
+interface AttestationDataSource {
     suspend fun attest(nonce: Nonce): AttestationResult
 }

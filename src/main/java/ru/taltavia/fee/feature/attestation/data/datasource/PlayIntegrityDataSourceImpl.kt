@@ -16,8 +16,8 @@ import ru.taltavia.fee.feature.attestation.domain.model.AttestationResult
 import ru.taltavia.fee.feature.auth.domain.model.Nonce
 import ru.taltavia.fee.feature.payment.payment.data.converter.ByteArrayToBase64Converter
 
-import s5.IntegrityManager
-import s5.IntegrityTokenRequest
+import com.google.android.play.core.integrity.IntegrityManager
+import com.google.android.play.core.integrity.IntegrityTokenRequest
 
 /**
  * Attests a nonce through the integrity manager and reports both success and failure through one
@@ -39,31 +39,31 @@ class PlayIntegrityDataSourceImpl(
      */
     override suspend fun attest(nonce: Nonce): AttestationResult {
         return suspendCancellableCoroutine { continuation ->
-            val integrityTokenRequest: IntegrityTokenRequest = IntegrityTokenRequest.a()
-                .b(byteArrayToBase64Converter.convert(nonce.nonce))
-                .a()
+            val integrityTokenRequest: IntegrityTokenRequest = IntegrityTokenRequest.builder()
+                .setNonce(byteArrayToBase64Converter.convert(nonce.nonce))
+                .build()
 
             // Both callbacks check isActive so that a cancelled caller is never resumed, and a
             // second resume cannot happen.
-            playIntegrity.a(integrityTokenRequest)
-                .g { response ->
+            playIntegrity.requestIntegrityToken(integrityTokenRequest)
+                .addOnSuccessListener { response ->
                     if (continuation.isActive) {
                         // The value taken from the response becomes the attestation string, tagged
                         // with this source's method name.
-                        val attestationValue = response.a()
+                        val attestationValue = response.token()
                         continuation.resume(
                             AttestationResult(
-                                attestation = attestationValue,
-                                attestationMethod = ATTESTATION_METHOD
+                                jws = attestationValue,
+                                method = ATTESTATION_METHOD
                             )
                         )
                     }
                 }
-                .e { exception ->
+                .addOnFailureListener { exception ->
                     if (continuation.isActive) {
                         // The failure is recorded before resuming, so it is logged even though the
                         // caller only sees the mapped type.
-                        crashlytics.c(exception)
+                        crashlytics.recordException(exception)
                         continuation.resumeWithException(
                             ErrorException(
                                 type = mapToException(exception)

@@ -6,7 +6,7 @@ package ru.taltavia.fee.feature.attestation.domain.model
  * @property jws Подпись запроса на аттестацию
  * @property method Метод аттестации
  */
-internal data class AttestationResult(
+data class AttestationResult(
     val jws: String,
     val method: String,
 )

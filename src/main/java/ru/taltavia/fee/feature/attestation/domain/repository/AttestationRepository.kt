@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.auth.domain.model.Nonce
 /**
  * Репозиторий для работы с аттестацией
  */
-internal interface AttestationRepository {
+interface AttestationRepository {
     /**
      * Выполнить аттестацию устройства/приложения
      *

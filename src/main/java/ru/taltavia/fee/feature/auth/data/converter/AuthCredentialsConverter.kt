@@ -7,7 +7,7 @@ internal class AuthCredentialsConverter {
 
     fun convert(from: Credentials): AuthCredentialsDto =
         AuthCredentialsDto(
-            phone = from.phone,
+            principal = from.phone,
             from.password,
         )
 }

@@ -14,8 +14,8 @@ internal class PhoneVerificationConverter {
         result: AttestationResult?
     ): PhoneVerificationDto {
         return PhoneVerificationDto(
-            jws = result?.jws,
-            method = result?.method,
+            attestationData = result?.jws,
+            attestationMethod = result?.method,
             phone = from.number,
         )
     }

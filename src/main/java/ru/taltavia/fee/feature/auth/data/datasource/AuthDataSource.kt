@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.auth.network.dto.UserPhoneDto
 /**
  * Network calls for the auth flow: request a code, authenticate, get a nonce and log out.
  */
-internal interface AuthDataSource {
+interface AuthDataSource {
 
     suspend fun requestCode(requestDto: PhoneVerificationDto): OtpStateDto
 

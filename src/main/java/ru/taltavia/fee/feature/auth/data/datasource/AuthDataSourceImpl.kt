@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.auth.network.dto.UserPhoneDto
 /**
  * Thin pass-through to AuthApi that adds no mapping or error handling.
  */
-internal class AuthDataSourceImpl(
+class AuthDataSourceImpl(
     private val api: AuthApi,
 ) : AuthDataSource {
 

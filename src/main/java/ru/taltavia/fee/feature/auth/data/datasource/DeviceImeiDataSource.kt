@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.auth.data.datasource
 /**
  * Gives access to the device IMEI, or null when it is unavailable.
  */
-internal interface DeviceImeiDataSource {
+interface DeviceImeiDataSource {
 
     fun get(): String?
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.telephony.TelephonyManager
 
-internal class DeviceImeiDataSourceImpl(
+class DeviceImeiDataSourceImpl(
     private val context: Context,
 ) : DeviceImeiDataSource {
 

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.auth.data.datasource
 /**
  * Gives access to the subscriber IMSI, or null when it is unavailable.
  */
-internal interface DeviceImsiDataSource {
+interface DeviceImsiDataSource {
 
     fun get(): String?
 }

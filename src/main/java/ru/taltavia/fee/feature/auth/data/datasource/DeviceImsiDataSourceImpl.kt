@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.telephony.TelephonyManager
 
-internal class DeviceImsiDataSourceImpl(
+class DeviceImsiDataSourceImpl(
     private val context: Context,
 ) : DeviceImsiDataSource {
 

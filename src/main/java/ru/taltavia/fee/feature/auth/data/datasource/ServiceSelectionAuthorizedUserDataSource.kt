@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.auth.data.datasource
 /**
  * Persists whether the user counts as authorized for service selection.
  */
-internal interface ServiceSelectionAuthorizedUserDataSource {
+interface ServiceSelectionAuthorizedUserDataSource {
 
     fun set(value: Boolean)
 

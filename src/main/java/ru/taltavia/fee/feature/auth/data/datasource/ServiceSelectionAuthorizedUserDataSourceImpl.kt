@@ -4,7 +4,7 @@ import ru.taltavia.fee.data.Preference
 import ru.taltavia.fee.di.qualifier.PreferenceFile
 import ru.taltavia.fee.di.qualifier.PreferenceQualifier
 
-internal class ServiceSelectionAuthorizedUserDataSourceImpl(
+class ServiceSelectionAuthorizedUserDataSourceImpl(
     @PreferenceQualifier(value = PreferenceFile.SERVICE_SELECTION)
     private val preference: Preference
 ) : ServiceSelectionAuthorizedUserDataSource {

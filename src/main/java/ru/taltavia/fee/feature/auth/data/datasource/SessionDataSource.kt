@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.auth.domain.model.Session
 /**
  * Stores the current session and lets callers observe changes to it.
  */
-internal interface SessionDataSource {
+interface SessionDataSource {
 
     fun observe(): Flow<Session?>
 

@@ -9,7 +9,7 @@ import ru.taltavia.fee.di.qualifier.PreferenceFile
 import ru.taltavia.fee.di.qualifier.PreferenceQualifier
 import ru.taltavia.fee.feature.auth.domain.model.Session
 
-internal class SessionDataSourceImpl(
+class SessionDataSourceImpl(
     @PreferenceQualifier(value = PreferenceFile.SESSION)
     private val preference: Preference
 ) : SessionDataSource {
@@ -22,14 +22,14 @@ internal class SessionDataSourceImpl(
         preference.observeChanged(SESSION_KEY).map {
             preference.getObject(
                 key = SESSION_KEY,
-                clazz = Session::class.java
+                type = Session::class.java
             )
         }.distinctUntilChanged()
 
     override fun get(): Session? =
         preference.getObject(
             key = SESSION_KEY,
-            clazz = Session::class.java
+            type = Session::class.java
         )
 
 

@@ -7,7 +7,7 @@ import ru.taltavia.fee.data.db.session.SessionDao
 import ru.taltavia.fee.data.db.session.SessionDbEntity
 import ru.taltavia.fee.di.coroutine.qualifier.DispatcherQualifier
 
-internal class SessionDbDataSourceImpl(
+class SessionDbDataSourceImpl(
     private val sessionDao: SessionDao,
     @DispatcherQualifier.IO
     private val ioDispatcher: CoroutineDispatcher,

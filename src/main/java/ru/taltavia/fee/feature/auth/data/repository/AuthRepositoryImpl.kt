@@ -20,7 +20,7 @@ import ru.taltavia.fee.util.result.checkEntity
  * Bridges the auth data source and domain models: each call converts domain input to a request,
  * checks the response entity, and converts the result back.
  */
-internal class AuthRepositoryImpl(
+class AuthRepositoryImpl(
     private val authDataSource: AuthDataSource,
     private val authDtoConverter: AuthDtoConverter,
     private val nonceDtoConverter: NonceDtoConverter,
@@ -39,7 +39,7 @@ internal class AuthRepositoryImpl(
 
     override suspend fun getNonce(phoneNumber: String): Nonce {
         // Only the phone number string is sent; no validation of its format happens here.
-        return runCatching { authDataSource.getNonce(UserPhoneDto(phoneNumber = phoneNumber)) }
+        return runCatching { authDataSource.getNonce(UserPhoneDto(userPhone = phoneNumber)) }
             .checkEntity()
             .getOrThrow()
             .let(nonceDtoConverter::convert)

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.auth.domain.repository.ServiceSelectionAuthorized
 /**
  * Thin pass-through; the flag is stored and read only through the data source.
  */
-internal class ServiceSelectionAuthorizedUserRepositoryImpl(
+class ServiceSelectionAuthorizedUserRepositoryImpl(
     private val serviceSelectionAuthorizedUserDataSource: ServiceSelectionAuthorizedUserDataSource
 ) : ServiceSelectionAuthorizedUserRepository {
 

@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.auth.data.datasource.SessionDbDataSource
 import ru.taltavia.fee.feature.auth.domain.model.Session
 import ru.taltavia.fee.feature.auth.domain.repository.SessionRepository
 
-internal class SessionRepositoryImpl(
+class SessionRepositoryImpl(
     private val dataSource: SessionDataSource,
     private val dbDataSource: SessionDbDataSource,
     private val dbEntityConverter: SessionDbEntityConverter

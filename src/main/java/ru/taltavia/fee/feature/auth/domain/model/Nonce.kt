@@ -5,12 +5,13 @@ import java.util.Arrays
 /**
  * Одноразовое значение (nonce).
  */
-class Nonce(private val nonce: ByteArray) {
+class Nonce(
     /**
-     * This returns the backing array itself, so a caller changing it also changes this Nonce's
-     * equality and hash code.
+     * The backing array itself, so a caller changing it also changes this Nonce's equality and
+     * hash code.
      */
-    fun getNonce() = nonce
+    val nonce: ByteArray
+) {
 
     // сравнение по содержимому массива
     override fun equals(other: Any?): Boolean =

@@ -2,7 +2,7 @@ package ru.taltavia.fee.feature.name.onboarding.di
 
 import ru.taltavia.fee.di.scope.FeeScope
 import ru.taltavia.fee.feature.name.onboarding.PrefillNameOnboardingAnalytics
-import ud.AnalyticsBuilder
+import analytics.AnalyticsBuilder
 
 class PrefillNameOnboardingAnalyticsModule {
 

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.name.onboarding.domain
 import ru.taltavia.fee.feature.remote.resource.domain.RemoteResourcesRepository
 import ru.taltavia.fee.feature.remote.resource.domain.model.RemoteResources
 
-internal class GetNamePrefillOnboardingTextsUseCase(
+class GetNamePrefillOnboardingTextsUseCase(
     private val resourcesRepository: RemoteResourcesRepository
 ) {
 

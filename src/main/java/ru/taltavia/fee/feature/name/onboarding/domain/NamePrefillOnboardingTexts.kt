@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.name.onboarding.domain
 /**
  * Every field is non-null; secondaryMessage may be empty when no remote value exists.
  */
-internal data class NamePrefillOnboardingTexts(
+data class NamePrefillOnboardingTexts(
     val message: String,
     val highlightedMessage: String,
     val secondaryMessage: String,

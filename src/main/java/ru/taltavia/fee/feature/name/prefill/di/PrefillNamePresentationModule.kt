@@ -28,6 +28,6 @@ interface PrefillNamePresentationModule {
         @Provides
         @FeeFragmentScope
         fun provideServiceProperty(fragment: PrefillNameFragment): ServiceProperty =
-            getServiceProperty(fragment.requireArguments())
+            fragment.requireArguments().getServiceProperty()
     }
 }

@@ -9,7 +9,7 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
  */
 val MESSAGE_CLOSE_DIALOG = DialogMessage(
     id = 10572,
-    messageTextRes = R.string.prefill_name_close_dialog_message,
-    positiveButtonTextRes = R.string.prefill_name_close_dialog_positive_button,
-    negativeButtonTextRes = R.string.dialog_button_negative
+    messageId = R.string.prefill_name_close_dialog_message,
+    positiveButtonTextId = R.string.prefill_name_close_dialog_positive_button,
+    negativeButtonTextId = R.string.dialog_button_negative
 )

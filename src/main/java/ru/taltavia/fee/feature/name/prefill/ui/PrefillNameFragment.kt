@@ -215,8 +215,8 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 
         val bankIcon = requireView().findViewById<ImageView>(R.id.prefill_name_fragment_bank_icon)
         bankIcon.loadImage(
-            getServiceProperty(getArgs()).icon,
-            title = getServiceProperty(getArgs()).shortTitle,
+            getArgs().getServiceProperty().icon,
+            title = getArgs().getServiceProperty().shortTitle,
             isCircle = true
         )
 
@@ -225,7 +225,7 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         setUserFullName()
 
         val bankTitle = requireView().findViewById<TextView>(R.id.prefill_name_fragment_bank_title)
-        bankTitle.text = getServiceProperty(getArgs()).shortTitle
+        bankTitle.text = getArgs().getServiceProperty().shortTitle
 
         val nextButton = requireView().findViewById<MaterialButton>(R.id.prefill_name_fragment_next)
         nextButton.onClick(viewModel::startPayment)

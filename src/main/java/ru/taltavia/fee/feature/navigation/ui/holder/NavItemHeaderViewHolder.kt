@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.feature.navigation.ui.model.NavItemModel
-import ru.taltavia.fee.ui.extension.getContext
+import ru.taltavia.fee.ui.extension.context
 import ru.taltavia.fee.ui.util.mask.TextMask
 import ru.taltavia.fee.ui.util.mask.parser.TextMaskParser
 
@@ -22,7 +22,7 @@ class NavItemHeaderViewHolder(
     private var itemId: Int? = null
 
     private val phoneMask : TextMask by lazy {
-        TextMask(TextMaskParser.DEFAULT_PARSER.parse(getContext().getString(R.string.extended_phone_mask)))
+        TextMask(TextMaskParser.DEFAULT_PARSER.parse(context.getString(R.string.extended_phone_mask)))
     }
 
     init {
@@ -47,7 +47,7 @@ class NavItemHeaderViewHolder(
         if (item.firstName != null) {
             // With a first name the name line shows it and the masked phone moves to the second
             // line. A missing middle name becomes an empty string, not "null".
-            name = getContext().getString(R.string.navigation_drawer_header_username, item.firstName, item.middleName.orEmpty())
+            name = context.getString(R.string.navigation_drawer_header_username, item.firstName, item.middleName.orEmpty())
             phone = item.phone?.let {
                 phoneMask.applyMask(it)?.masked?.toString()
             }

@@ -1,31 +1,31 @@
 package ru.taltavia.fee.feature.notification.data.datasource
 
-import io.reactivex.a0_2
-import io.reactivex.b_2
-import io.reactivex.h_2
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 import ru.taltavia.fee.data.db.notification.NotificationChannelDbEntity
 
 /**
- * Channel state stored per channel id. Changes are written as b_2 results.
+ * Channel state stored per channel id. Changes are written as Completable results.
  */
 interface NotificationChannelDataSource {
 
-    fun get(channelId: String): a0_2<NotificationChannelDbEntity>
+    fun get(channelId: String): Single<NotificationChannelDbEntity>
 
-    fun observe(channelId: String): h_2<NotificationChannelDbEntity>
+    fun observe(channelId: String): Flowable<NotificationChannelDbEntity>
 
-    fun clear(channelId: String): b_2
+    fun clear(channelId: String): Completable
 
-    fun clearAll(): b_2
+    fun clearAll(): Completable
 
-    fun getAll(): a0_2<List<NotificationChannelDbEntity>>
+    fun getAll(): Single<List<NotificationChannelDbEntity>>
 
-    fun observeAll(): h_2<List<NotificationChannelDbEntity>>
+    fun observeAll(): Flowable<List<NotificationChannelDbEntity>>
 
     /**
      * Writes the whole entity for its id.
      */
-    fun set(entity: NotificationChannelDbEntity): b_2
+    fun set(entity: NotificationChannelDbEntity): Completable
 
 }

@@ -1,10 +1,8 @@
 package ru.taltavia.fee.feature.notification.data.datasource
 
-import io.reactivex.a0_2
-import io.reactivex.b_2
-import io.reactivex.h_2
-
-import r9.n_2
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 import ru.taltavia.fee.data.db.notification.NotificationChannelDao
 import ru.taltavia.fee.data.db.notification.NotificationChannelDbEntity
@@ -14,40 +12,40 @@ class NotificationChannelDataSourceImpl(
 ) : NotificationChannelDataSource {
 
     /**
-     * Passes NotificationChannelDbEntity(channelId), built from the requested id, to v alongside
+     * Passes NotificationChannelDbEntity(channelId), built from the requested id, to toSingle alongside
      * the DAO result.
      */
-    override fun get(channelId: String): a0_2<NotificationChannelDbEntity> {
-        return notificationChannelDao.get(channelId).v(NotificationChannelDbEntity(channelId))
+    override fun get(channelId: String): Single<NotificationChannelDbEntity> {
+        return notificationChannelDao.get(channelId).toSingle(NotificationChannelDbEntity(channelId))
     }
 
-    override fun observe(channelId: String): h_2<NotificationChannelDbEntity> {
-        // When n_2.G gives null, a new NotificationChannelDbEntity(channelId) is emitted instead,
+    override fun observe(channelId: String): Flowable<NotificationChannelDbEntity> {
+        // When firstOrNull gives null, a new NotificationChannelDbEntity(channelId) is emitted instead,
         // so a null entity never reaches subscribers.
         return notificationChannelDao.observe(channelId)
-            .l { entities -> n_2.G(entities) ?: NotificationChannelDbEntity(channelId) }
+            .map { entities -> entities.firstOrNull() ?: NotificationChannelDbEntity(channelId) }
     }
 
-     override fun clear(channelId: String): b_2 {
+     override fun clear(channelId: String): Completable {
          return notificationChannelDao.clear(channelId)
      }
 
-     override fun clearAll(): b_2 {
+     override fun clearAll(): Completable {
          return notificationChannelDao.clearAll()
      }
 
-    override fun getAll(): a0_2<List<NotificationChannelDbEntity>> {
+    override fun getAll(): Single<List<NotificationChannelDbEntity>> {
         return notificationChannelDao.getAll()
     }
 
-    override fun observeAll(): h_2<List<NotificationChannelDbEntity>> {
+    override fun observeAll(): Flowable<List<NotificationChannelDbEntity>> {
         return notificationChannelDao.observeAll()
     }
 
     /**
      * Uses the DAO's replace, so the entity passed in overwrites the stored one for the same id.
      */
-    override fun set(entity: NotificationChannelDbEntity): b_2 {
+    override fun set(entity: NotificationChannelDbEntity): Completable {
         return notificationChannelDao.replace(entity)
     }
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.notification.data.datasource
 
-import io.reactivex.r_2
+import io.reactivex.Observable
 
 import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
 
@@ -11,6 +11,6 @@ interface NotificationEventDataSource {
 
     fun post(event: NotificationEvent)
 
-    fun observe(): r_2<NotificationEvent>
+    fun observe(): Observable<NotificationEvent>
 
 }

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.data.datasource
 
-import io.reactivex.r_2
+import io.reactivex.Observable
 
-import o9.c_2
+import io.reactivex.subjects.PublishSubject
 
 import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
 
@@ -11,7 +11,7 @@ import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
  */
 class NotificationEventDataSourceImpl : NotificationEventDataSource {
 
-    private val eventObservable: c_2<NotificationEvent> = c_2.e<NotificationEvent>()
+    private val eventObservable: PublishSubject<NotificationEvent> = PublishSubject.create<NotificationEvent>()
 
     override fun post(event: NotificationEvent) {
         eventObservable.onNext(event)
@@ -20,5 +20,5 @@ class NotificationEventDataSourceImpl : NotificationEventDataSource {
     /**
      * Returns the same instance that post feeds.
      */
-    override fun observe(): r_2<NotificationEvent> = eventObservable
+    override fun observe(): Observable<NotificationEvent> = eventObservable
 }

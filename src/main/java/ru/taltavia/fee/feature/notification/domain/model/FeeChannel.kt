@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.notification.domain.model
 /**
  * The id strings are expected to be distinct, since each entry is identified by id.
  */
-internal enum class FeeChannel(
+enum class FeeChannel(
     val id: String,
     val postingStrategy: PostingStrategy,
     val priority: Priority

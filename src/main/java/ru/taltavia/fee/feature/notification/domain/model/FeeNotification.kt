@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.notification.domain.model
 /**
  * Only body and channel are required; data defaults to an empty string.
  */
-internal data class FeeNotification(
+data class FeeNotification(
     val id: Int,
     val title: String? = null,
     val body: String,

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.notification.domain.model
 /**
  * Sealed, so a when over events is exhaustive over Post, ClearChannel and ClearAll.
  */
-internal sealed class NotificationEvent {
+sealed class NotificationEvent {
 
     data class Post(
         val notification: FeeNotification

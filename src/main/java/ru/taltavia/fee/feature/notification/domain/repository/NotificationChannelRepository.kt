@@ -1,8 +1,8 @@
 package ru.taltavia.fee.feature.notification.domain.repository
 
 import io.reactivex.Completable
-import io.reactivex.a0_2
-import io.reactivex.r_2
+import io.reactivex.Single
+import io.reactivex.Observable
 
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 
@@ -12,10 +12,10 @@ import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 interface NotificationChannelRepository {
 
     /** Список каналов, для которых есть уведомления */
-    fun observeNotified(): r_2<List<FeeChannel>>
+    fun observeNotified(): Observable<List<FeeChannel>>
 
     /** Используем ли мы канал уведомлений для отображения */
-    fun isAvailable(channel: FeeChannel): a0_2<Boolean>
+    fun isAvailable(channel: FeeChannel): Single<Boolean>
 
     /** Блокировка канала */
     fun setLock(channel: FeeChannel, isLocked: Boolean)
@@ -24,7 +24,7 @@ interface NotificationChannelRepository {
     fun setEnabled(channel: FeeChannel, isEnabled: Boolean): Completable
 
     /** Получить текущее значение счетчика */
-    fun getCount(channel: FeeChannel? = null): a0_2<Int>
+    fun getCount(channel: FeeChannel? = null): Single<Int>
 
     /** Задать значение счетчика */
     fun setCount(channel: FeeChannel, count: Int): Completable

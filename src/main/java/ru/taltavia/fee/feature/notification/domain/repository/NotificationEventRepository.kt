@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.notification.domain.repository
 
-import io.reactivex.r_2
+import io.reactivex.Observable
 
 import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
 
@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
 interface NotificationEventRepository {
 
     /** Подписаться на события по уведомлениям */
-    fun observe(): r_2<NotificationEvent>
+    fun observe(): Observable<NotificationEvent>
 
     /** Послать событие об уведомлении */
     fun post(event: NotificationEvent)

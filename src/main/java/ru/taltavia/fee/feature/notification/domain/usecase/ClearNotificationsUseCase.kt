@@ -19,7 +19,7 @@ class ClearNotificationsUseCase(
      * counter and posts ClearChannel for that channel.
      */
     operator fun invoke(forChannel: FeeChannel? = null) : Completable =
-        channelRepository.clear(forChannel).h {
+        channelRepository.clear(forChannel).doOnComplete {
             // The event kind must match what was cleared, because subscribers tell a full reset
             // from a single-channel one.
             if (forChannel != null)

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.notification.domain.usecase
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository
@@ -15,6 +15,6 @@ class GetNotificationCountUseCase(
      * A null channel is passed through unchanged, so the repository decides what count it returns,
      * here the summed one.
      */
-    operator fun invoke(forChannel: FeeChannel? = null): a0_2<Int> =
+    operator fun invoke(forChannel: FeeChannel? = null): Single<Int> =
         channelRepository.getCount(forChannel)
 }

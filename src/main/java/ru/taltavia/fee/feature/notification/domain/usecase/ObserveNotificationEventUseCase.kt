@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.notification.domain.usecase
 
-import io.reactivex.r_2
+import io.reactivex.Observable
 
 import ru.taltavia.fee.feature.notification.domain.model.NotificationEvent
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationEventRepository
@@ -15,5 +15,5 @@ class ObserveNotificationEventUseCase(
      * No filtering or mapping here. Every event posted to the repository reaches subscribers as
      * is.
      */
-    operator fun invoke(): r_2<NotificationEvent> = eventRepository.observe()
+    operator fun invoke(): Observable<NotificationEvent> = eventRepository.observe()
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.notification.domain.usecase
 
-import io.reactivex.r_2
+import io.reactivex.Observable
 
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 import ru.taltavia.fee.feature.notification.domain.repository.NotificationChannelRepository
@@ -15,5 +15,5 @@ class ObserveNotifiedChannelsUseCase(
      * Emits lists of channels that currently have notifications. The repository, not this use
      * case, decides when a new list appears.
      */
-    operator fun invoke(): r_2<List<FeeChannel>> = channelRepository.observeNotified()
+    operator fun invoke(): Observable<List<FeeChannel>> = channelRepository.observeNotified()
 }

@@ -30,12 +30,12 @@ class PostNotificationUseCase(
      */
     operator fun invoke(notification: FeeNotification): Completable =
         channelRepository.isAvailable(notification.channel)
-            .m { isAvailable ->
+            .flatMapCompletable { isAvailable ->
                 if (isAvailable) {
                     // Both the counter update and the Post event happen only for available
                     // channels.
                     post(notification)
-                        .h {
+                        .doOnComplete {
                             eventRepository.post(NotificationEvent.Post(notification))
                         }
                 } else {

@@ -45,7 +45,7 @@ internal class AuthOnboardingViewModel(
      * state.
      */
     private fun onLoadPromoResourcesError(e: Throwable) {
-        Timber.j(e)
+        Timber.w(e)
         router.openAuth()
     }
 

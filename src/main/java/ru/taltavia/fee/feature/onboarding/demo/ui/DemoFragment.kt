@@ -163,7 +163,7 @@ class DemoFragment : FeeBaseFragment() {
     //region ViewState
 
     private fun showError(messageRes: Int = R.string.general_error_description) {
-        demoError.setMessage(Message(messageRes, R.string.dialog_button_retry))
+        demoError.message = Message(messageRes, R.string.dialog_button_retry)
         loadProgress.visibility = GONE
         demoError.visibility = VISIBLE
     }

@@ -198,7 +198,7 @@ class TutorialOnboardingFragment : FeeDialogFragment() {
 
     private fun setStep(step: TutorialStep) {
 
-        viewLifecycleOwner.lifecycleScope.h {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
 
             requireView().findViewById<OnboardingLayout>(R.id.onboarding_content)
                 .let {
@@ -215,7 +215,7 @@ class TutorialOnboardingFragment : FeeDialogFragment() {
             // tutorial closes instead of showing a step.
             if (targetRect == null || targetRect.isEmpty) {
                 dismiss()
-                return@h
+                return@launchWhenResumed
             }
 
             requireView().findViewById<TextView>(R.id.onboarding_message).also { messageView ->

@@ -18,7 +18,7 @@ import ru.taltavia.fee.feature.pin.signin.SignInViewModel
 import ru.taltavia.fee.feature.pin.touch.ui.TouchDialog
 import ru.taltavia.fee.ui.extension.onClick
 import ru.taltavia.fee.util.extension.getDefaultIfNull
-import s.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Фрагмент предназначен для ввода пин-кода.
@@ -33,7 +33,7 @@ class SignInFragment : FeeBaseFragment() {
         // The flag is true when the PIN is empty, so an empty PIN shows the fingerprint icon and a
         // non-empty one shows backspace.
         val backspaceIcon = if (backspace) R.drawable.ic_fingerprint else R.drawable.ic_backspace
-        return getDefaultIfNull(a_2.e(context, backspaceIcon))
+        return getDefaultIfNull(ContextCompat.getDrawable(context, backspaceIcon))
     }
 
     private fun setKeyboardEnabled(enabled: Boolean) {

@@ -9,7 +9,7 @@ package ru.taltavia.fee.feature.pin.signin.ui
  * @param touchEnabled     признак, показана ли кнопка входа по отпечатку пальца.
  * @param countAttempts    оставшееся количесто попыток.
  */
-internal data class SignInViewState(
+data class SignInViewState(
     val progressVisible: Boolean = false,
     val keyboardDisabled: Boolean = false,
     val pinCode: String = "",

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.pin.touch.domain
 
 import io.reactivex.Observable
-import io.reactivex.a0_2
+import io.reactivex.Single
 import ru.taltavia.fee.feature.pin.touch.data.model.TouchResult
 
 interface TouchInteractor {
@@ -11,5 +11,5 @@ interface TouchInteractor {
      */
     fun startAuth(): Observable<TouchResult>
 
-    fun isTouchAvailable(): a0_2<Boolean>
+    fun isTouchAvailable(): Single<Boolean>
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.pin.touch.domain
 
 import io.reactivex.Observable
-import io.reactivex.a0_2
+import io.reactivex.Single
 import ru.taltavia.fee.feature.pin.touch.data.model.TouchResult
 import java.util.concurrent.TimeUnit
 
@@ -31,5 +31,5 @@ class TouchInteractorImpl(
             }
     }
 
-    override fun isTouchAvailable(): a0_2<Boolean> = touchRepository.isTouchAvailable()
+    override fun isTouchAvailable(): Single<Boolean> = touchRepository.isTouchAvailable()
 }

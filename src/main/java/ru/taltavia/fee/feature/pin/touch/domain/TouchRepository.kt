@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.pin.touch.domain
 
 import io.reactivex.Observable
-import io.reactivex.a0_2
+import io.reactivex.Single
 import ru.taltavia.fee.feature.pin.touch.data.model.TouchResult
 
 /**
@@ -14,5 +14,5 @@ interface TouchRepository {
      */
     fun startAuth(): Observable<TouchResult>
 
-    fun isTouchAvailable(): a0_2<Boolean>
+    fun isTouchAvailable(): Single<Boolean>
 }

@@ -36,9 +36,9 @@ class TouchDialog : FeeDialogFragment() {
         // Inflated with no parent because the AlertDialog supplies the container.
         binding = DataBindingUtil.inflate(requireActivity().layoutInflater, layoutId, null, false)
         binding.viewModel = viewModel
-        builder.o(binding.root)
-        // The negative button only dismisses, letting the user fall back to the code.
-        builder.k(R.string.signin_touch_use_code) { _, _ -> dismiss() }
+        builder.setView(binding.root)
+        // The button only dismisses, letting the user fall back to the code.
+        builder.setPositiveButton(R.string.signin_touch_use_code) { _, _ -> dismiss() }
         return builder.create()
     }
 

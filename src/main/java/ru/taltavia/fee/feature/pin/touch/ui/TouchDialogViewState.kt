@@ -2,6 +2,7 @@ package ru.taltavia.fee.feature.pin.touch.ui
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
 import ru.taltavia.fee.R
 import ru.taltavia.fee.util.extension.getDefaultIfNull
@@ -30,16 +31,16 @@ class TouchDialogViewState : BaseObservable() {
     fun getDrawable(context: Context): Drawable {
         return when (state) {
             State.DEFAULT -> {
-                s.a_2.e(context, R.drawable.ic_oval_touch).getDefaultIfNull()
+                ContextCompat.getDrawable(context, R.drawable.ic_oval_touch).getDefaultIfNull()
             }
             State.SUCCESS -> {
-                s.a_2.e(context, R.drawable.ic_touch_success).getDefaultIfNull()
+                ContextCompat.getDrawable(context, R.drawable.ic_touch_success).getDefaultIfNull()
             }
             State.FAIL -> {
-                s.a_2.e(context, R.drawable.ic_touch_error).getDefaultIfNull()
+                ContextCompat.getDrawable(context, R.drawable.ic_touch_error).getDefaultIfNull()
             }
             State.ERROR -> {
-                s.a_2.e(context, R.drawable.ic_touch_error).getDefaultIfNull()
+                ContextCompat.getDrawable(context, R.drawable.ic_touch_error).getDefaultIfNull()
             }
         }
     }
@@ -70,10 +71,10 @@ class TouchDialogViewState : BaseObservable() {
      */
     fun getTextColor(context: Context): Int {
         return when (state) {
-            State.DEFAULT -> s.a_2.c(context, R.color.color_black_60)
-            State.SUCCESS -> s.a_2.c(context, R.color.color_black_60)
-            State.FAIL -> s.a_2.c(context, R.color.color_error)
-            State.ERROR -> s.a_2.c(context, R.color.color_error)
+            State.DEFAULT -> ContextCompat.getColor(context, R.color.color_black_60)
+            State.SUCCESS -> ContextCompat.getColor(context, R.color.color_black_60)
+            State.FAIL -> ContextCompat.getColor(context, R.color.color_error)
+            State.ERROR -> ContextCompat.getColor(context, R.color.color_error)
         }
     }
 }

@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.update.ui.ForceUpdateData
 /**
  * One variant per destination the splash screen can lead to.
  */
-internal sealed interface SplashActions {
+sealed interface SplashActions {
     data class Main(val isServiceSelection: Boolean) : SplashActions
 
     object Onboarding : SplashActions

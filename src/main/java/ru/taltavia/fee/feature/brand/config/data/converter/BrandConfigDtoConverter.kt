@@ -12,8 +12,8 @@ class BrandConfigDtoConverter {
     fun convert(from: BrandConfigDto): BrandConfig =
         from.data?.run {
             BrandConfig(
-                isRepeatPaymentAvailable = recurrentEnabled,
-                isAutopaymentAvailable = autopayEnabled,
+                recurrentEnabled = recurrentEnabled,
+                autopayEnabled = autopayEnabled,
             )
         } ?: ErrorType.EMPTY_DATA.raise()
 }

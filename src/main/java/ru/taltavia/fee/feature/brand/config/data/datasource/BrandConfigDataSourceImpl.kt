@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.brand.config.data.datasource
 import ru.taltavia.fee.feature.brand.config.data.network.BrandConfigApi
 import ru.taltavia.fee.feature.brand.config.data.network.model.BrandConfigDto
 
-internal class BrandConfigDataSourceImpl(
+class BrandConfigDataSourceImpl(
     private val api: BrandConfigApi
 ) : BrandConfigDataSource {
     /**

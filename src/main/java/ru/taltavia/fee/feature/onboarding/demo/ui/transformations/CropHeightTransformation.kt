@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 import kotlin.math.min
-import w1.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 class CropHeightTransformation : BitmapTransformation() {
 

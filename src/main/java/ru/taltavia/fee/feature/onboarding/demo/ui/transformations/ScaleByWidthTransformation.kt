@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.onboarding.demo.ui.transformations
 import android.graphics.Bitmap
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
-import w1.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 class ScaleByWidthTransformation : BitmapTransformation() {
 

@@ -1,10 +1,10 @@
 package ru.taltavia.fee.feature.onboarding.demo.ui.transitions
 
 import android.graphics.drawable.Drawable
-import l2.DrawableCrossFadeTransition
-import l2.Transition
-import l2.TransitionFactory
-import t1.DataSource
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.request.transition.TransitionFactory
+import com.bumptech.glide.load.DataSource
 
 class DrawableAlwaysCrossFadeFactory(duration: Int) : TransitionFactory<Drawable> {
     private val resourceTransition = DrawableCrossFadeTransition(

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.last
 
-import yd.a_2 as AnalyticsEvent
-import yd.c_2 as AnalyticsParam
+import analytics.AnalyticsEvent as AnalyticsEvent
+import analytics.AnalyticsParam as AnalyticsParam
 
 /**
  * All four methods report under this one event name, so only the label and action values tell the
@@ -21,7 +21,7 @@ private const val ACTION_OPEN_SEND_RECEIPT = "get a receipt"
  * Each call defaults both parameters, so callers pass nothing; passing a value replaces the label
  * or action for that single event.
  */
-internal interface OnboardingLastPaymentAnalytics {
+interface OnboardingLastPaymentAnalytics {
     @AnalyticsEvent(event = EVENT_ONBOARDING)
     fun showPaymentDetail(
         @AnalyticsParam("event_label") label: String = LABEL_LAST_PAYMENT,

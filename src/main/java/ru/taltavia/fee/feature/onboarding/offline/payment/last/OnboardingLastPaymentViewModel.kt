@@ -22,7 +22,7 @@ import ru.taltavia.fee.feature.share.receipt.domain.GetPaymentReceiptUseCase
 import ru.taltavia.fee.util.SingleLiveData
 import ru.taltavia.fee.util.UniqueLiveData
 
-internal class OnboardingLastPaymentViewModel(
+class OnboardingLastPaymentViewModel(
     private val getLastPaymentUseCase: GetLastPaymentUseCase,
     private val getPaymentReceiptUseCase: GetPaymentReceiptUseCase,
     private val router: OnboardingLastPaymentRouter,

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.onboarding.offline.payment.next
 
-import yd.a_2
-import yd.c_2
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Onboarding analytics for the next payment screen; each method sends event "onboarding" with the
@@ -13,21 +13,21 @@ interface OnboardingNextPaymentAnalytics {
      * Callers pass no arguments, so the default label and action are sent; overriding one changes
      * the reported values.
      */
-    @a_2(event = EVENT_ONBOARDING)
-    fun swipeDown(@c_2("event_label") label: String = LABEL_NEXT_PAYMENT,
-                  @c_2("event_action") action: String = ACTION_SWIPE_DOWN)
+    @AnalyticsEvent(event = EVENT_ONBOARDING)
+    fun swipeDown(@AnalyticsParam("event_label") label: String = LABEL_NEXT_PAYMENT,
+                  @AnalyticsParam("event_action") action: String = ACTION_SWIPE_DOWN)
 
-    @a_2(event = EVENT_ONBOARDING)
-    fun showPaymentDetail(@c_2("event_label") label: String = LABEL_NEXT_PAYMENT,
-                          @c_2("event_action") action: String = ACTION_SHOW_NEXT_PAYMENT)
+    @AnalyticsEvent(event = EVENT_ONBOARDING)
+    fun showPaymentDetail(@AnalyticsParam("event_label") label: String = LABEL_NEXT_PAYMENT,
+                          @AnalyticsParam("event_action") action: String = ACTION_SHOW_NEXT_PAYMENT)
 
-    @a_2(event = EVENT_ONBOARDING)
-    fun clickNotificationButton(@c_2("event_label") label: String = LABEL_NEXT_PAYMENT,
-                                @c_2("event_action") action: String = ACTION_NOTIFICATION_BUTTON)
+    @AnalyticsEvent(event = EVENT_ONBOARDING)
+    fun clickNotificationButton(@AnalyticsParam("event_label") label: String = LABEL_NEXT_PAYMENT,
+                                @AnalyticsParam("event_action") action: String = ACTION_NOTIFICATION_BUTTON)
 
-    @a_2(event = EVENT_ONBOARDING)
-    fun clickRepaidButton(@c_2("event_label") label: String = LABEL_NEXT_PAYMENT,
-                          @c_2("event_action") action: String = ACTION_CLICK_REPAID_BUTTON)
+    @AnalyticsEvent(event = EVENT_ONBOARDING)
+    fun clickRepaidButton(@AnalyticsParam("event_label") label: String = LABEL_NEXT_PAYMENT,
+                          @AnalyticsParam("event_action") action: String = ACTION_CLICK_REPAID_BUTTON)
 
     /**
      * These strings are the values sent to analytics, so renaming one changes what is reported.

@@ -1,12 +1,12 @@
 package ru.taltavia.fee.feature.remote.resource.data.network
 
 import ru.taltavia.fee.feature.remote.resource.data.network.dto.RemoteResourcesDto
-import td.f_2
+import retrofit2.http.GET
 
 /**
  * Single endpoint returning all resources in one envelope.
  */
 interface RemoteResourcesApi {
-    @f_2("resources")
+    @GET("resources")
     suspend fun getRemoteResources(): RemoteResourcesDto
 }

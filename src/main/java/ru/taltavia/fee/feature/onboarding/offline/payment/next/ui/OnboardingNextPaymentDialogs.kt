@@ -8,36 +8,36 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
  * codes unique.
  */
 val MESSAGE_PAYMENT_PAID = DialogMessage(
-    code = 10000,
-    textResId = R.string.next_payment_paid_message_text,
-    positiveButtonResId = R.string.next_payment_paid_message_positive,
-    negativeButtonResId = R.string.dialog_button_negative,
-    titleResId = R.string.next_payment_paid_message_title
+    id = 10000,
+    messageId = R.string.next_payment_paid_message_text,
+    positiveButtonTextId = R.string.next_payment_paid_message_positive,
+    negativeButtonTextId = R.string.dialog_button_negative,
+    titleId = R.string.next_payment_paid_message_title
 )
 
 /**
  * Cannot be dismissed, so the user has to pick a button.
  */
 val MESSAGE_SET_REMINDERS = DialogMessage(
-    code = 11000,
-    textResId = R.string.next_payment_reminder_message_text,
-    positiveButtonResId = R.string.next_payment_reminder_message_positive,
-    negativeButtonResId = R.string.next_payment_reminder_message_negative,
-    titleResId = R.string.next_payment_reminder_message_title,
+    id = 11000,
+    messageId = R.string.next_payment_reminder_message_text,
+    positiveButtonTextId = R.string.next_payment_reminder_message_positive,
+    negativeButtonTextId = R.string.next_payment_reminder_message_negative,
+    titleId = R.string.next_payment_reminder_message_title,
     cancelable = false
 )
 
 val MESSAGE_OPEN_SETTINGS = DialogMessage(
-    code = 11100,
-    textResId = R.string.permission_calendar_title,
-    positiveButtonResId = R.string.permission_dialog_button_settings,
-    negativeButtonResId = R.string.dialog_button_negative
+    id = 11100,
+    messageId = R.string.permission_calendar_title,
+    positiveButtonTextId = R.string.permission_dialog_button_settings,
+    negativeButtonTextId = R.string.dialog_button_negative
 )
 
 val MESSAGE_REMINDERS_SUCCESS = DialogMessage(
-    code = 11110,
-    textResId = R.string.next_payment_reminder_message_success,
-    positiveButtonResId = R.string.dialog_button_positive
+    id = 11110,
+    messageId = R.string.next_payment_reminder_message_success,
+    positiveButtonTextId = R.string.dialog_button_positive
 )
 
 /**
@@ -45,9 +45,9 @@ val MESSAGE_REMINDERS_SUCCESS = DialogMessage(
  * cancel.
  */
 val MESSAGE_REMINDERS_FAIL = DialogMessage(
-    code = 11111,
-    textResId = R.string.next_payment_reminder_message_fail,
-    positiveButtonResId = R.string.dialog_button_retry,
-    negativeButtonResId = R.string.dialog_button_negative,
+    id = 11111,
+    messageId = R.string.next_payment_reminder_message_fail,
+    positiveButtonTextId = R.string.dialog_button_retry,
+    negativeButtonTextId = R.string.dialog_button_negative,
     cancelable = false
 )

@@ -5,7 +5,7 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
 /**
  * One-off commands from the view model that are not part of the rendered state.
  */
-internal sealed class OnboardingNextPaymentViewEvent {
+sealed class OnboardingNextPaymentViewEvent {
 
     data class ShowDialog(val message: DialogMessage) : OnboardingNextPaymentViewEvent()
 
