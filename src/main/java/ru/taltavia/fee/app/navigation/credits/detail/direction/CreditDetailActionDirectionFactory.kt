@@ -6,11 +6,13 @@ import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.feature.credits.pendingCreditId
 
 /**
- * Opens the credit a reminder notification was about; the notification puts the credit id in the
- * intent as the pending credit id.
+ * Resolves the reminder notification intent (action OPEN_REMINDER) to the credit it names.
+ * Returns null when the intent carries no pending credit id.
  */
 class CreditDetailActionDirectionFactory : IntentDirectionFactory {
 
-    override fun create(intent: Intent): Direction? =
-        intent.extras?.pendingCreditId?.let { ToCreditDetails(it) }
+    override fun create(intent: Intent): Direction? {
+        val creditId = intent.extras?.pendingCreditId ?: return null
+        return ToCreditDetails(creditId)
+    }
 }
