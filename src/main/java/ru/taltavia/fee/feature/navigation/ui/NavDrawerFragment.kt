@@ -61,8 +61,8 @@ class NavDrawerFragment : FeeBaseFragment() {
         val headerView = view.findViewById<NavigationView>(R.id.nav_drawer_container)
         headerView.setStatusBarOffset()
         val recycler = view.findViewById<RecyclerView>(R.id.nav_drawer_recycler_view)
-        drawerAdapter.setOnNavItemSelected(viewModel::onItemSelect)
-        drawerAdapter.setOnNavPromoItemSelected(viewModel::onPromoItemSelected)
+        drawerAdapter.onNavItemSelected = viewModel::onItemSelect
+        drawerAdapter.onNavPromoItemSelected = viewModel::onPromoItemSelected
         recycler.adapter = drawerAdapter
         val rootView = view.rootView
         // The drawer layout belongs to the hosting activity's hierarchy, so it is looked up from

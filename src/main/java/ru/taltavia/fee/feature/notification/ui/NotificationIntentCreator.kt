@@ -5,7 +5,7 @@ import android.net.Uri
 
 import ru.taltavia.fee.di.qualifier.IntentQualifier
 import ru.taltavia.fee.di.qualifier.IntentTarget
-import ru.taltavia.fee.feature.credits.setPendingCreditId
+import ru.taltavia.fee.feature.credits.pendingCreditId
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 import ru.taltavia.fee.feature.notification.domain.model.FeeNotification
 import ru.taltavia.fee.util.argsOf
@@ -23,7 +23,7 @@ class NotificationIntentCreator(
 
             FeeChannel.REMINDER -> Intent(rootRouterIntent)
                 .setAction("ru.taltavia.fee.OPEN_REMINDER")
-                .putExtras(argsOf { setPendingCreditId(notification.data) })
+                .putExtras(argsOf { pendingCreditId = notification.data })
 
             // Blank data has no link to open, so the plain root intent is used instead of a VIEW
             // intent.

@@ -36,7 +36,7 @@ abstract class OnboardingDataModule {
             context: Context,
             @FeeGsonQualifier gson: Gson
         ): Preference = DefaultPreference(
-            preferenceFile = PreferenceFile.ONBOARDING.preferenceFileName,
+            preferenceName = PreferenceFile.ONBOARDING.preferenceFileName,
             context = context,
             gson = gson
         )

@@ -13,7 +13,7 @@ class GetSearchOnboardingTextsUseCase(private val resourcesRepository: RemoteRes
         val remoteResources = resourcesRepository.get()
         return SearchOnboardingTexts(
             message = remoteResources.getOrException(RemoteResources.Key.SEARCH_ONBOARING_MESSAGE),
-            button = remoteResources.getOrException(RemoteResources.Key.SEARCH_ONBOARING_BUTTON_TEXT)
+            buttonText = remoteResources.getOrException(RemoteResources.Key.SEARCH_ONBOARING_BUTTON_TEXT)
         )
     }
 }

@@ -17,7 +17,7 @@ class GetServiceOnboardingTextsUseCase(
             message = remoteResources.getOrException(RemoteResources.Key.SERVICE_ONBOARING_MESSAGE),
             highlightedMessage = remoteResources.getOrException(RemoteResources.Key.SERVICE_ONBOARING_HIGHLIGHTED_MESSAGE),
             secondaryMessage = remoteResources.getOrException(RemoteResources.Key.SERVICE_ONBOARING_SECONDARY_MESSAGE),
-            button = remoteResources.getOrException(RemoteResources.Key.SERVICE_ONBOARING_BUTTON_TEXT)
+            buttonText = remoteResources.getOrException(RemoteResources.Key.SERVICE_ONBOARING_BUTTON_TEXT)
         )
     }
 }

@@ -23,10 +23,10 @@ class PushMessageConverter {
         return FeeNotification(
             id = from.id?.hashCode() ?: from.hashCode(),
             title = from.title,
-            text = from.body,
-            deepLink = from.data,
+            body = from.body,
+            data = from.data,
             channel = getChannel(from.type),
-            messagesCount = from.count
+            count = from.count
         )
     }
 }

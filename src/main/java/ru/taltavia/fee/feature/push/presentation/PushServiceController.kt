@@ -26,7 +26,7 @@ class PushServiceController(
 ) {
 
     fun handlePushMessage(messageData: Map<String, String>) {
-        val builder = launchBuilderFrom(globalScope) {
+        val builder = globalScope.launchBuilderFrom {
             // A failure here skips both tasks below and goes to the launch's exception handler.
             val message = pushDataConverter.convert(messageData).await()
             val notification = pushMessageConverter.convert(message)
@@ -49,7 +49,7 @@ class PushServiceController(
     }
 
     fun updatePushToken(token: String) {
-        val builder = launchBuilderFrom(globalScope) {
+        val builder = globalScope.launchBuilderFrom {
             firebaseUpdateTokenScenario(token)
         }
         // Any failure from updating the token goes to its own handler.

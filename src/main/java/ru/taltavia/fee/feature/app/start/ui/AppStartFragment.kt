@@ -14,7 +14,7 @@ import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.feature.app.start.getFinishedServiceSelection
 import ru.taltavia.fee.feature.app.start.presentation.AppStartViewModel
 import ru.taltavia.fee.feature.service.selection.ui.ServiceSelectionFragment
-import ru.taltavia.fee.util.extension.getArgs
+import ru.taltavia.fee.util.extension.args
 
 class AppStartFragment: DaggerFragment() {
 
@@ -42,7 +42,7 @@ class AppStartFragment: DaggerFragment() {
         val direction: Direction? = activity?.intent?.let { intent -> directionFactories[intent.action]?.create(intent) }
         // Runs on every resume, so the argument overwrites any finished flag set through the
         // result listener.
-        viewModel.setFinishedServiceSelection(getArgs().getFinishedServiceSelection())
+        viewModel.setFinishedServiceSelection(args.getFinishedServiceSelection())
         viewModel.refreshAction(direction, true)
     }
 

@@ -62,7 +62,7 @@ class PrefillNameViewModel(
         }
     }
 
-    override val direction: LiveData<Direction?> get() = router.direction
+    override val direction: LiveData<Direction> get() = router.direction
 
     fun start() {
         analytics.open()

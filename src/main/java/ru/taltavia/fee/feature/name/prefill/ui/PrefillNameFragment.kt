@@ -96,16 +96,15 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
     }
 
     private fun initToolbar(toolbar: Toolbar) {
-        initToolbar(
-            toolbar = toolbar,
+        toolbar.initToolbar(
             navController = findNavController(),
             title = getString(R.string.service_pay_label),
-            navClickListener = { viewModel.onGoBack() }
+            goBackListener = { viewModel.onGoBack() }
         )
         initMenu(
             toolbar = toolbar,
-            menuRes = R.menu.chat,
-            prepareOptionsMenu = { menu ->
+            menuResId = R.menu.chat,
+            callback = { menu ->
                 setupMenuItemBadge(
                     menu, R.id.action_chat, badgeViewModel.bindChannel(FeeChannel.CHAT)
                 )
@@ -138,7 +137,7 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
     private fun setUserFullName() {
         // When no full name is in the arguments, an empty string is used, so the view model and
         // field start blank rather than null.
-        val userFullName = getFullName(getArgs())?.let { fullName ->
+        val userFullName = getArgs().getFullName()?.let { fullName ->
             getString(
                 R.string.prefill_name_user_full_name_format,
                 fullName.lastName, fullName.firstName, fullName.middleName
@@ -146,7 +145,7 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         }.orEmpty().fullNameToCamelCase()
         // The view model gets the name before the field does, so it already holds the initial
         // value when the field changes.
-        viewModel.setInitialName(userFullName)
+        viewModel.initialName = userFullName
         val inputEditText = requireView().findViewById<TextInputEditText>(R.id.prefill_name_fragment_input)
         inputEditText.setText(userFullName)
     }
@@ -161,19 +160,18 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         ) {
             OnboardingFragment.newInstance(
                 // request id that comes back in onDialogResult
-                requestId = 12345,
-                steps = texts.message,
-                highlightedSteps = texts.highlightedMessage,
-                additionalText = texts.secondaryMessage,
-                additionalViews = listOf(
+                requestCode = 12345,
+                message = texts.message,
+                highlightedMessage = texts.highlightedMessage,
+                secondaryMessage = texts.secondaryMessage,
+                targetIds = listOf(
                     R.id.prefill_name_fragment_input_container,
                     R.id.prefill_name_fragment_input,
                     R.id.prefill_name_fragment_next
                 ),
-                additionalPadding = RectF(spacing, spacing, spacing, 0f),
-                actionText = texts.buttonText,
-                showDismissButton = true,
-                filled = true
+                targetPadding = RectF(spacing, spacing, spacing, 0f),
+                positiveButtonText = texts.buttonText,
+                cancelable = true
             )
         }
     }
@@ -216,8 +214,8 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         val bankIcon = requireView().findViewById<ImageView>(R.id.prefill_name_fragment_bank_icon)
         bankIcon.loadImage(
             getArgs().getServiceProperty().icon,
-            title = getArgs().getServiceProperty().shortTitle,
-            isCircle = true
+            defaultLetter = getArgs().getServiceProperty().shortTitle,
+            circleCrop = true
         )
 
         // Runs after observeViewModel has bound the input, so the prefilled text lands in an
@@ -245,7 +243,7 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
      */
     override suspend fun showTarget(targetIds: List<Int>, args: Bundle): RectF? = targetIds
         .mapNotNull { id -> view?.findViewById<View>(id) }
-        .let(::getRectOnScreen)
+        .getRectOnScreen()
 
     private fun openChat(): Boolean {
         viewModel.openChat()

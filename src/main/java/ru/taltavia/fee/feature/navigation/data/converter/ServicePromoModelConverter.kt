@@ -12,7 +12,7 @@ class ServicePromoModelConverter {
         ServicePromo(
             code = model.code,
             title = model.title,
-            link = model.url,
-            imageUrl = model.relations.icons?.firstOrNull()?.id?.let(iconUrls::get),
+            promoUrl = model.url,
+            iconUrl = model.relations.icons?.firstOrNull()?.id?.let(iconUrls::get),
         )
 }

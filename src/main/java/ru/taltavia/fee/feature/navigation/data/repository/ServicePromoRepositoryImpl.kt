@@ -12,9 +12,10 @@ public class ServicePromoRepositoryImpl(
 ) : ServicePromoRepository {
 
     /**
-     * Exceptions from the fetch become a failed Result, and checkEntity runs before conversion.
+     * Exceptions from the fetch become a failed Result, and checkEntity runs before conversion;
+     * a failure is thrown to the caller.
      */
-    override suspend fun get(): Result<List<ServicePromo>> = runCatching {
+    override suspend fun get(): List<ServicePromo> = runCatching {
         dataSource.get()
-    }.checkEntity().map { converter.convert(it) }
+    }.checkEntity().map { converter.convert(it) }.getOrThrow()
 }

@@ -13,7 +13,7 @@ class ServicePromoConverter {
             promoUrl = servicePromo.promoUrl,
             iconUrl = servicePromo.iconUrl
         ),
-        hasBadge = false
+        badge = false
     )
 
 }

@@ -40,7 +40,7 @@ class NavItemPrimaryViewHolder(
             view.setPaddingBottom(R.dimen.spacing_none)
         }
         view.findViewById<ImageView>(R.id.nav_drawer_item_icon).setImageResource(item.icon)
-        view.findViewById<TextView>(R.id.nav_drawer_item_title).text = item.title
+        view.findViewById<TextView>(R.id.nav_drawer_item_title).setText(item.title)
         // The badge view shows the active state here, not an unread marker.
         view.findViewById<ImageView>(R.id.nav_drawer_item_badge).visibility = if (isActive) View.VISIBLE else View.GONE
     }

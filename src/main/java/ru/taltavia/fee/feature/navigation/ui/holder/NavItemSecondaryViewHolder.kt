@@ -45,7 +45,7 @@ class NavItemSecondaryViewHolder(
         if (!item.tint) {
             view.findViewById<ImageView>(R.id.nav_drawer_item_icon).imageTintList = null
         }
-        view.findViewById<TextView>(R.id.nav_drawer_item_title).text = item.title
+        view.findViewById<TextView>(R.id.nav_drawer_item_title).setText(item.title)
         view.findViewById<ImageView>(R.id.nav_drawer_item_badge).visibility = if (isActive) View.VISIBLE else View.GONE
     }
 

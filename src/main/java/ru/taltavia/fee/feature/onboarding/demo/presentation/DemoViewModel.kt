@@ -75,7 +75,7 @@ class DemoViewModel(
             // The label is taken before the index moves, so analytics records the screen being
             // left.
             getActionLabel()
-                ?.let { actionLabel -> analytics.nextDemo(actionLabel = actionLabel) }
+                ?.let { actionLabel -> analytics.nextDemo(label = actionLabel) }
             currentDemoIndex++
             updateCurrentDemo()
         }
@@ -84,7 +84,7 @@ class DemoViewModel(
     fun previous() {
         if (currentDemoIndex > 0) {
             getActionLabel()
-                ?.let { actionLabel -> analytics.previousDemo(actionLabel = actionLabel) }
+                ?.let { actionLabel -> analytics.previousDemo(label = actionLabel) }
             currentDemoIndex--
             updateCurrentDemo()
         }
@@ -96,7 +96,7 @@ class DemoViewModel(
 
     fun closeDemo() {
         getActionLabel()
-            ?.let { actionLabel -> analytics.closeDemo(actionLabel = actionLabel) }
+            ?.let { actionLabel -> analytics.closeDemo(label = actionLabel) }
         finish()
     }
 
@@ -114,7 +114,7 @@ class DemoViewModel(
 
     fun onDemoImagedLoaded() {
         getActionLabel()
-            ?.let { actionLabel -> analytics.openDemo(actionLabel = actionLabel) }
+            ?.let { actionLabel -> analytics.openDemo(label = actionLabel) }
     }
 
     fun onRetry() {

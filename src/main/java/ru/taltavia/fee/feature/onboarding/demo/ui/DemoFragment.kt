@@ -56,11 +56,11 @@ class DemoFragment : FeeBaseFragment() {
      * image has loaded at the same point.
      */
     private val requestListener = RequestListenerAdapter<Drawable>(
-        onResourceReady = {
+        onSuccess = {
             showLoading(false)
             viewModel.onDemoImagedLoaded()
         },
-        onLoadFailed = {
+        onFailed = {
             showError()
         }
     )
@@ -127,7 +127,7 @@ class DemoFragment : FeeBaseFragment() {
         showLoading(true)
         demoImage.loadImage(
             imageUrl = demo.imageUrl,
-            transformations = transformations,
+            transformation = transformations,
             transitionOptions = transitionOptions,
             listener = requestListener
         )
@@ -145,8 +145,8 @@ class DemoFragment : FeeBaseFragment() {
                     // Each story lasts a fixed local duration; the number of stories comes from
                     // the view state.
                     demoStoriesProgressView.bind(
-                        storyCount = demoViewState.demoCount,
-                        storyDuration = DEMO_STORY_DURATION_MILLISECONDS
+                        stories = demoViewState.demoCount,
+                        duration = DEMO_STORY_DURATION_MILLISECONDS
                     )
                 }
                 is DemoViewState.Fail -> showError(demoViewState.messageRes)

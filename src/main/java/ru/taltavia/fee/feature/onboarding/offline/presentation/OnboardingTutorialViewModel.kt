@@ -31,17 +31,17 @@ class OnboardingTutorialViewModel(
     }
 
     fun finish() {
-        analyticsEvents.finishOfflineOnboarding(analyticsSource = currentStepAnalyticsSource)
+        analyticsEvents.finishOfflineOnboarding(eventLabel = currentStepAnalyticsSource)
         finishOnboarding.call()
     }
 
     fun next() {
-        analyticsEvents.clickOnRightHalf(analyticsSource = currentStepAnalyticsSource)
+        analyticsEvents.clickOnRightHalf(eventLabel = currentStepAnalyticsSource)
         // The index may step past the last step; setStep then leaves the shown step unchanged, and
         // the open event is skipped.
         currentStepIndex += 1
         setStep(currentStepIndex)
-        if (currentStepIndex < steps.size) analyticsEvents.openOfflineOnboarding(analyticsSource = currentStepAnalyticsSource)
+        if (currentStepIndex < steps.size) analyticsEvents.openOfflineOnboarding(eventLabel = currentStepAnalyticsSource)
     }
 
     fun previous() {
@@ -54,13 +54,13 @@ class OnboardingTutorialViewModel(
     fun start() {
         currentStepIndex = 0
         setStep(currentStepIndex)
-        analyticsEvents.openOfflineOnboarding(analyticsSource = currentStepAnalyticsSource)
+        analyticsEvents.openOfflineOnboarding(eventLabel = currentStepAnalyticsSource)
     }
 
     private val currentStepAnalyticsSource: String
         get() = "onboarding_%d".format(currentStepIndex + 1)
 
     fun closeOnboarding() {
-        analyticsEvents.clickOnCross(analyticsSource = currentStepAnalyticsSource)
+        analyticsEvents.clickOnCross(eventLabel = currentStepAnalyticsSource)
     }
 }

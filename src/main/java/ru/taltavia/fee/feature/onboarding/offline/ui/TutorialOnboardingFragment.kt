@@ -174,7 +174,7 @@ class TutorialOnboardingFragment : FeeDialogFragment() {
                 setListener(storiesListener)
                 // The bar's segment count comes from the view model, so it must be set before
                 // start().
-                setStoriesCount(viewModel.storiesCount)
+                storiesCount = viewModel.storiesCount
                 start()
             }
 

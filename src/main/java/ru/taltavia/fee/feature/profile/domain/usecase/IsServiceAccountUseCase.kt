@@ -8,5 +8,5 @@ class IsServiceAccountUseCase(
     /**
      * Loads the whole profile and then asks its states about the account type.
      */
-    suspend operator fun invoke() = profileRepository.get().states.isServiceAccount()
+    suspend operator fun invoke() = profileRepository.get().states.isServiceAccount
 }

@@ -32,7 +32,7 @@ class RegisterAppInstanceScenario(
             session?.let {
                 pushRepository.registerAppInstance(
                     pushToken = pushToken,
-                    deviceModel = deviceConfigRepository.getDeviceModel()
+                    deviceModel = deviceConfigRepository.deviceModel
                 )
             }
         }.collect()

@@ -6,9 +6,9 @@ import ru.taltavia.fee.feature.shortcut.domain.model.Shortcut
 class ShortcutConverter {
     fun convert(from: List<Reminder>): List<Shortcut> = from.map {
         Shortcut(
-            id = it.paymentDetails?.paymentId.orEmpty(),
+            paymentId = it.paymentDetails?.paymentId.orEmpty(),
             title = it.title,
-            icon = it.icon
+            iconUrl = it.icon
         )
     }
 }

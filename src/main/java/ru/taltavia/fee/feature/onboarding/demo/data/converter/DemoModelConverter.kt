@@ -9,7 +9,7 @@ class DemoModelConverter {
      * Keeps only the link URL from each model.
      */
     fun convert(demoModel: DemoModel): Demo {
-        return Demo(url = demoModel.link.url)
+        return Demo(imageUrl = demoModel.link.url)
     }
 
 }

@@ -65,14 +65,14 @@ class OnboardingLastPaymentViewModel(
         this.receiptEnabled = receiptEnabled
         return OnboardingLastPaymentViewState.Content(
             paymentId = payment.paymentId,
-            paymentStatus = getStatus(payment.status),
-            bankIcon = payment.bankIconUrl,
+            status = getStatus(payment.status),
+            bankIconUrl = payment.bankIconUrl,
             bankName = payment.bankName,
             amount = moneyFormatter.format(payment.amount),
             commission = payment.commission?.let { moneyFormatter.format(it) },
             agentName = payment.agentName,
-            date = dateFormatter.format(payment.date),
-            dateTime = payment.date,
+            formattedDate = dateFormatter.format(payment.date),
+            paymentDate = payment.date,
             receiptDownloading = receiptDownloading,
             receiptEnabled = receiptEnabled,
         )
@@ -140,7 +140,7 @@ class OnboardingLastPaymentViewModel(
         }
     }
 
-    override fun getDirection(): LiveData<Direction> = router.direction
+    override val direction: LiveData<Direction> get() = router.direction
     fun sendReceiptSuccessful() {
         mutableViewState.value = createContentViewState(receiptEnabled = true)
     }

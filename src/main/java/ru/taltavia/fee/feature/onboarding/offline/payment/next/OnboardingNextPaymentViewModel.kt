@@ -149,11 +149,11 @@ class OnboardingNextPaymentViewModel(
             bankName = nextPayment.bankName,
             amount = moneyFormatter.format(nextPayment.amount),
             hasCommission = nextPayment.commission != null,
-            fullCommission = calculateFullCommissionUseCase(
+            oldCommission = calculateFullCommissionUseCase(
                 nextPayment.commission,
                 nextPayment.fastPayAmount
             )?.let { moneyFormatter.format(it) },
-            commission = nextPayment.commission?.let { convertCommission(it) }
+            onlineCommission = nextPayment.commission?.let { convertCommission(it) }
         )
 
     /**

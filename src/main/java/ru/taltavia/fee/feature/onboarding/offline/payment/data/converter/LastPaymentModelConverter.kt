@@ -16,7 +16,7 @@ class LastPaymentModelConverter(
         return LastPayment(
             paymentId = model.paymentId,
             status = model.status,
-            iconUrl = model.relations?.icons?.firstOrNull()?.id?.let { iconUrls[it] },
+            bankIconUrl = model.relations?.icons?.firstOrNull()?.id?.let { iconUrls[it] },
             bankName = model.bankName,
             amount = moneyAmountConverter.convert(model.amount),
             commission = model.commission?.let { moneyAmountConverter.convert(it) },

@@ -14,7 +14,7 @@ class NextPaymentModelConverter(
      */
     fun convert(model: NextPaymentModel, iconUrls: Map<String, String>): NextPayment {
         return NextPayment(
-            iconUrl = model.relations?.icons?.firstOrNull()?.id?.let { iconUrls[it] },
+            bankIconUrl = model.relations?.icons?.firstOrNull()?.id?.let { iconUrls[it] },
             bankName = model.bankName,
             amount = moneyAmountConverter.convert(model.amount),
             commission = model.commission?.let { moneyAmountConverter.convert(it) },

@@ -104,7 +104,7 @@ internal class OnboardingLastPaymentFragment : FeeBottomSheetFragment(), DialogL
                 loadingAnimDisposable = loadingAnimSubject
                     .compose(
                         RxVectorAnimator(
-                            view = requireView().findViewById(R.id.onboarding_payment_loader)
+                            targetView = requireView().findViewById(R.id.onboarding_payment_loader)
                         )
                     )
                     .delay(resources.getInteger(R.integer.short_duration).toLong(), TimeUnit.MILLISECONDS)
