@@ -124,7 +124,7 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
         viewModel.startOtpListening()
         // The phone field is focused with a delay on each resume, presumably so the window is
         // ready to take the keyboard.
-        showSoftKeyboardDelayed(requireView().findViewById<FeeMaskedEditText>(R.id.auth_phone_edit_text))
+        requireView().findViewById<FeeMaskedEditText>(R.id.auth_phone_edit_text).showSoftKeyboardDelayed()
     }
 
     override fun onStart() {
@@ -190,8 +190,7 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
                 if (view == requireView().findViewById<FeeTextInputLayout>(R.id.auth_otp_input_layout) &&
                     (type == LayoutTransition.APPEARING || type == LayoutTransition.CHANGE_APPEARING)
                 ) {
-                    showSoftKeyboard(
-                        activity as? AppCompatActivity?,
+                    (activity as? AppCompatActivity)?.showSoftKeyboard(
                         requireView().findViewById<TextInputEditText>(R.id.auth_otp_edit_text)
                     )
                 }
@@ -204,7 +203,7 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
 
     private fun observeViewModel() {
         val developIcon = requireView().findViewById<ImageView>(R.id.auth_fragment_develop_icon)
-        subscribe(viewModel.devSettingsEnabled, viewLifecycleOwner, developIcon::isVisible)
+        viewModel.devSettingsEnabled.subscribe(viewLifecycleOwner, developIcon::isVisible)
         developIcon.setOnClickListener { viewModel.openDeveloperSettings() }
 
         viewModel.confirmStep.observe(viewLifecycleOwner, { step ->

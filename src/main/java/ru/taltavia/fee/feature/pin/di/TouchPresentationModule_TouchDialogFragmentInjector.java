@@ -3,6 +3,7 @@ package ru.taltavia.fee.feature.pin.di;
 import dagger.android.AndroidInjector;
 
 import ru.taltavia.fee.di.scope.FeeFragmentScope;
+import ru.taltavia.fee.feature.pin.touch.ui.TouchDialog;
 
 /**
  * Never instantiated; the private constructor leaves it as a holder for the binding and
@@ -21,23 +22,11 @@ public abstract class TouchPresentationModule_TouchDialogFragmentInjector {
    * Subcomponent that performs the injection for the touch dialog.
    */
   @FeeFragmentScope
-  public interface TouchDialogSubcomponent extends AndroidInjector {
+  public interface TouchDialogSubcomponent extends AndroidInjector<TouchDialog> {
 
     /**
      * Creates the subcomponent for a given instance.
      */
-    interface Factory extends AndroidInjector.Factory {
-      /**
-       * Builds the injector for the given instance; the raw types accept any Object.
-       */
-      @Override
-      AndroidInjector create(Object instance);
-    }
-
-    /**
-     * Injects dependencies into the instance under the fragment scope of this subcomponent.
-     */
-    @Override
-    void inject(Object instance);
+    interface Factory extends AndroidInjector.Factory<TouchDialog> {}
   }
 }

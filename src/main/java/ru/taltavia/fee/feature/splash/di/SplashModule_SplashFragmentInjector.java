@@ -3,6 +3,7 @@ package ru.taltavia.fee.feature.splash.di;
 import dagger.android.AndroidInjector;
 
 import ru.taltavia.fee.di.scope.FeeFragmentScope;
+import ru.taltavia.fee.feature.splash.ui.SplashFragment;
 
 /**
  * Holder for the splash fragment's injector binding; the private constructor keeps it from being
@@ -19,13 +20,7 @@ public abstract class SplashModule_SplashFragmentInjector {
    * as long as that fragment's subcomponent.
    */
   @FeeFragmentScope
-  public interface SplashFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
-    }
+  public interface SplashFragmentSubcomponent extends AndroidInjector<SplashFragment> {
+    interface Factory extends AndroidInjector.Factory<SplashFragment> {}
   }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.update.ui
 /**
  * Labels and target URLs for the two buttons of the force update prompt, plus the hint text.
  */
-internal data class ForceUpdateData(
+data class ForceUpdateData(
     val hint: String,
     val mainActionLabel: String,
     val mainActionUrl: String,

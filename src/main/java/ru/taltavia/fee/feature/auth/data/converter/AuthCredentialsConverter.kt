@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.auth.data.converter
 import ru.taltavia.fee.feature.auth.domain.model.Credentials
 import ru.taltavia.fee.feature.auth.network.dto.AuthCredentialsDto
 
-internal class AuthCredentialsConverter {
+class AuthCredentialsConverter {
 
     fun convert(from: Credentials): AuthCredentialsDto =
         AuthCredentialsDto(

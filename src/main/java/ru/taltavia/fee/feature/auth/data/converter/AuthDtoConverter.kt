@@ -4,7 +4,7 @@ import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.auth.domain.model.Session
 import ru.taltavia.fee.feature.auth.network.dto.AuthDto
 
-internal class AuthDtoConverter {
+class AuthDtoConverter {
 
     /**
      * A response with null data is treated as an error rather than an empty session.

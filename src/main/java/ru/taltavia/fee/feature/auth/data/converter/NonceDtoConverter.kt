@@ -4,7 +4,7 @@ import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.auth.domain.model.Nonce
 import ru.taltavia.fee.feature.auth.network.dto.NonceDto
 
-internal class NonceDtoConverter {
+class NonceDtoConverter {
 
     /**
      * Converts the nonce text to bytes and fails when the response has no data.

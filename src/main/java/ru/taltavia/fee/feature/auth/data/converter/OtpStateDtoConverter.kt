@@ -4,7 +4,7 @@ import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.auth.domain.model.OtpState
 import ru.taltavia.fee.feature.auth.network.dto.OtpStateDto
 
-internal class OtpStateDtoConverter {
+class OtpStateDtoConverter {
 
     /**
      * Returns the data unchanged and fails when the response has no data.

@@ -4,7 +4,7 @@ import ru.taltavia.fee.feature.attestation.domain.model.AttestationResult
 import ru.taltavia.fee.feature.auth.domain.model.Phone
 import ru.taltavia.fee.feature.auth.network.dto.PhoneVerificationDto
 
-internal class PhoneVerificationConverter {
+class PhoneVerificationConverter {
 
     /**
      * A null result still builds a request, with the attestation fields left null.

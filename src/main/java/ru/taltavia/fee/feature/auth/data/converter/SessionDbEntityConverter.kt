@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.auth.data.converter
 import ru.taltavia.fee.data.db.session.SessionDbEntity
 import ru.taltavia.fee.feature.auth.domain.model.Session
 
-internal class SessionDbEntityConverter {
+class SessionDbEntityConverter {
 
     /**
      * Only the token is carried over into the Session.

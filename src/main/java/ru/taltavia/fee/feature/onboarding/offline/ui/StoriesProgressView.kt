@@ -128,6 +128,8 @@ class StoriesProgressView @JvmOverloads constructor(
     }
 
     private companion object {
+        const val PROGRESS_BAR_WEIGHT = 1F
+        const val PROGRESS_BAR_WIDTH = 0
         val PROGRESS_BAR_LAYOUT_PARAM = LinearLayout.LayoutParams(
             PROGRESS_BAR_WIDTH,
             LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -140,7 +142,5 @@ class StoriesProgressView @JvmOverloads constructor(
         ).toInt()
         val SPACE_LAYOUT_PARAM = LinearLayout.LayoutParams(SPACE_WIDTH, LinearLayout.LayoutParams.WRAP_CONTENT)
 
-        const val PROGRESS_BAR_WEIGHT = 1F
-        const val PROGRESS_BAR_WIDTH = 0
     }
 }

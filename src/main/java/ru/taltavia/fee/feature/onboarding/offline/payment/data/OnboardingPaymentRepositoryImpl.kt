@@ -20,11 +20,9 @@ class OnboardingPaymentRepositoryImpl(
      * getOrThrow, so the converter only sees a successful result.
      */
     override suspend fun getLast(): LastPayment =
-        checkEntity(
-            kotlin.runCatching {
-                paymentDataSource.getLast()
-            }
-        )
+        kotlin.runCatching {
+            paymentDataSource.getLast()
+        }.checkEntity()
             .getOrThrow()
             .let(lastPaymentDtoConverter::convert)
 
@@ -32,11 +30,9 @@ class OnboardingPaymentRepositoryImpl(
      * Same flow as getLast: failure is rethrown before conversion, never converted or swallowed.
      */
     override suspend fun getNext(): NextPayment =
-        checkEntity(
-            kotlin.runCatching {
-                paymentDataSource.getNext()
-            }
-        )
+        kotlin.runCatching {
+            paymentDataSource.getNext()
+        }.checkEntity()
             .getOrThrow()
             .let(nextPaymentDtoConverter::convert)
 }

@@ -6,7 +6,7 @@ import ru.taltavia.fee.app.navigation.main.DirectionProvider
 /**
  * Navigation for the last-payment onboarding screen; shareReceipt receives the receipt's Uri.
  */
-internal interface OnboardingLastPaymentRouter : DirectionProvider {
+interface OnboardingLastPaymentRouter : DirectionProvider {
     fun back()
     fun shareReceipt(uri: Uri)
 }

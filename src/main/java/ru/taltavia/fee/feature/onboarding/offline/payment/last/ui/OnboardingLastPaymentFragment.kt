@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBottomSheetFragment
 import ru.taltavia.fee.component.messaging.DialogListener
-import ru.taltavia.fee.component.messaging.getErrorType
+import ru.taltavia.fee.component.messaging.errorType
 import ru.taltavia.fee.component.messaging.showErrorDialog
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.ui.extensions.viewModels
@@ -204,7 +204,7 @@ internal class OnboardingLastPaymentFragment : FeeBottomSheetFragment(), DialogL
         when (requestCode) {
             ERROR_DIALOG_REQUEST_CODE -> {
                 if (dialogResult == DialogResult.POSITIVE) {
-                    args.getErrorType()?.let { errorType ->
+                    args.errorType?.let { errorType ->
                         if (errorType.showRetry) {
                             // A positive answer on a retryable error retries sharing the receipt,
                             // the only action here that can raise this dialog.

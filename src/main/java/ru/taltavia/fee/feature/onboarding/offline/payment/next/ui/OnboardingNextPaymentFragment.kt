@@ -22,8 +22,8 @@ import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.onboarding.offline.payment.next.OnboardingNextPaymentViewModel
-import ru.taltavia.fee.feature.payment.paymentDate
-import ru.taltavia.fee.feature.payment.paymentId
+import ru.taltavia.fee.feature.payment.getPaymentDate
+import ru.taltavia.fee.feature.payment.getPaymentId
 import ru.taltavia.fee.feature.permission.ui.PermissionManager
 import ru.taltavia.fee.feature.permission.ui.PermissionState
 import ru.taltavia.fee.ui.binding.loadImage
@@ -51,7 +51,7 @@ class OnboardingNextPaymentFragment : FeeBottomSheetFragment(), DialogListener {
         // Registration happens in onCreate, before the fragment is started, so the permission
         // request can be used later.
         permissionManager.register(this)
-        viewModel.onBind(args.paymentId, args.paymentDate)
+        viewModel.onBind(args.getPaymentId(), args.getPaymentDate())
     }
 
     override fun onDestroyView() {
@@ -207,7 +207,7 @@ class OnboardingNextPaymentFragment : FeeBottomSheetFragment(), DialogListener {
                         )
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOver(
-                            onSuccess = {
+                            onComplete = {
                                 renderViewState(viewModel.viewState.requireValue)
                             }
                         )
