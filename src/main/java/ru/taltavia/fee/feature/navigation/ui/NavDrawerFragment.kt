@@ -12,7 +12,7 @@ import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.navigation.MainNavigationViewModel
 import ru.taltavia.fee.feature.notification.presentation.BadgeViewModel
 import ru.taltavia.fee.ui.extension.locked
-import ru.taltavia.fee.ui.extension.setOpened
+import ru.taltavia.fee.ui.extension.opened
 import ru.taltavia.fee.ui.extension.setStatusBarOffset
 import ru.taltavia.fee.util.extension.subscribe
 
@@ -61,8 +61,8 @@ class NavDrawerFragment : FeeBaseFragment() {
         val headerView = view.findViewById<NavigationView>(R.id.nav_drawer_container)
         headerView.setStatusBarOffset()
         val recycler = view.findViewById<RecyclerView>(R.id.nav_drawer_recycler_view)
-        drawerAdapter.setOnNavItemSelected(viewModel::onItemSelect)
-        drawerAdapter.setOnNavPromoItemSelected(viewModel::onPromoItemSelected)
+        drawerAdapter.onNavItemSelected = viewModel::onItemSelect
+        drawerAdapter.onNavPromoItemSelected = viewModel::onPromoItemSelected
         recycler.adapter = drawerAdapter
         val rootView = view.rootView
         // The drawer layout belongs to the hosting activity's hierarchy, so it is looked up from
@@ -84,7 +84,7 @@ class NavDrawerFragment : FeeBaseFragment() {
         // Opening or closing follows the view model state, and the drawer listener reports user
         // gestures back to it, keeping both in step.
         viewModel.active.observe(viewLifecycleOwner) { active ->
-            layout.setOpened(active)
+            layout.opened = active
             // Back is intercepted only while the drawer is active; when inactive the dispatcher
             // passes back presses on to the activity.
             backPressedCallback.isEnabled = active
