@@ -2,6 +2,7 @@ package ru.taltavia.fee.feature.credits.ui
 
 import android.content.Context
 
+import java.util.Calendar
 import java.util.Date
 
 import ru.taltavia.fee.R
@@ -21,3 +22,8 @@ class ReminderDateFormatterImpl(private val context: Context) : ReminderDateForm
         return context.getString(R.string.credit_detail_reminder_title, day, MONTHS[month])
     }
 }
+
+private fun Date.getDayOfMonth(): Int = Calendar.getInstance().also { it.time = this }[Calendar.DAY_OF_MONTH]
+
+// Zero-based, as the months array is: 0 is January
+private fun Date.getMonthOrder(): Int = Calendar.getInstance().also { it.time = this }[Calendar.MONTH]
