@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.promo
 
-import analyticsannotation.AnalyticsEvent
-import analyticsannotation.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 interface PromoServiceAnalytics {
 

@@ -21,7 +21,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBaseFragment
 import ru.taltavia.fee.component.extensions.initToolbar
 import ru.taltavia.fee.component.menu.bottom.BottomMenuDialog
-import ru.taltavia.fee.component.menu.getSelectedMenuItemId
+import ru.taltavia.fee.component.menu.selectedMenuItemId
 import ru.taltavia.fee.component.messaging.DialogListener
 import ru.taltavia.fee.component.messaging.model.DialogMessage
 import ru.taltavia.fee.component.messaging.model.DialogResult

@@ -5,6 +5,8 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.app.ui.FeeBaseFragment_MembersInjector;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -15,18 +17,18 @@ import ru.taltavia.fee.feature.permission.ui.PermissionManager;
  * on every injectMembers call, so scoping is decided by the providers, not here.
  */
 public final class ChatFragment_MembersInjector implements MembersInjector<ChatFragment> {
-  private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final p9.a_2<FragmentNavigator> navigatorProvider;
+  private final Provider<FragmentNavigator> navigatorProvider;
 
-  private final p9.a_2<PermissionManager> permissionManagerProvider;
+  private final Provider<PermissionManager> permissionManagerProvider;
 
-  public ChatFragment_MembersInjector(p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<PermissionManager> permissionManagerProvider) {
+  public ChatFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<PermissionManager> permissionManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -46,10 +48,10 @@ public final class ChatFragment_MembersInjector implements MembersInjector<ChatF
   }
 
   public static MembersInjector<ChatFragment> create(
-      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<PermissionManager> permissionManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<PermissionManager> permissionManagerProvider) {
     return new ChatFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider, permissionManagerProvider);
   }
 

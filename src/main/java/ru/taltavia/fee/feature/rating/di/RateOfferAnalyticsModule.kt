@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.rating.di
 
-import analyticscore.AnalyticsBuilder
+import analytics.AnalyticsBuilder
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.di.scope.FeeScope

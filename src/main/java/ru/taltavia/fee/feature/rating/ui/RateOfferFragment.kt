@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBaseFragment
 import ru.taltavia.fee.component.menu.bottom.BottomMenuDialog
-import ru.taltavia.fee.component.menu.getSelectedMenuItemId
+import ru.taltavia.fee.component.menu.selectedMenuItemId
 import ru.taltavia.fee.component.messaging.DialogListener
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.ui.extensions.viewModels

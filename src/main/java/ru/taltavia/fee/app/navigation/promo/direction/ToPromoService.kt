@@ -2,8 +2,8 @@ package ru.taltavia.fee.app.navigation.promo.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.promo.presentation.ui.setPromoTitle
-import ru.taltavia.fee.feature.promo.presentation.ui.setPromoUrl
+import ru.taltavia.fee.feature.promo.presentation.ui.promoTitle
+import ru.taltavia.fee.feature.promo.presentation.ui.promoUrl
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -16,7 +16,7 @@ data class ToPromoService(
 ) : NavGraphDirection(
     actionId = R.id.action_promoServiceFragment,
     args = argsOf {
-        setPromoUrl(promoUrl)
-        setPromoTitle(promoTitle)
+        this.promoUrl = promoUrl
+        this.promoTitle = promoTitle
     }
 )

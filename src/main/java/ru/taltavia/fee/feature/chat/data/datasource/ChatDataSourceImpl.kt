@@ -403,7 +403,7 @@ internal class ChatDataSourceImpl(
             if (feeConfig.debug) {
                 // SDK logging is built at VERBOSE level but only forwarded to Timber in debug
                 // builds.
-                Timber.a(message)
+                Timber.d(message)
             }
         }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import compat.DrawableResources
+import androidx.core.content.ContextCompat
 import ru.taltavia.fee.R
 import ru.taltavia.fee.feature.help.domain.model.HelpItem
 import ru.taltavia.fee.ui.binding.setDrawableEnd
@@ -61,9 +61,9 @@ class HelpItemViewHolder(
 
     fun getDrawable(context: Context, expanded: Boolean): Drawable? {
         if (expanded) {
-            return DrawableResources.getDrawable(context, R.drawable.ic_arrow_up)
+            return ContextCompat.getDrawable(context, R.drawable.ic_arrow_up)
         } else {
-            return DrawableResources.getDrawable(context, R.drawable.ic_arrow_down)
+            return ContextCompat.getDrawable(context, R.drawable.ic_arrow_down)
         }
     }
 }

@@ -11,8 +11,8 @@ import ru.taltavia.fee.feature.profile.domain.model.ProfileStates
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
 import ru.taltavia.fee.feature.user.promo.presentation.PaymentForZeroViewModel
 import ru.taltavia.fee.feature.user.promo.ui.PaymentForZeroFragment
-import ru.taltavia.fee.feature.user.promo.getPromoModel
-import ru.taltavia.fee.feature.user.promo.getUserType
+import ru.taltavia.fee.feature.user.promo.promoModel
+import ru.taltavia.fee.feature.user.promo.userType
 
 @Module
 interface PaymentForZeroPresentationModule {

@@ -3,8 +3,8 @@ package ru.taltavia.fee.app.navigation.invite.friends.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoCode
-import ru.taltavia.fee.feature.user.promo.setPromoCode
-import ru.taltavia.fee.feature.user.promo.setSecondPaymentForZeroSource
+import ru.taltavia.fee.feature.user.promo.promoCode
+import ru.taltavia.fee.feature.user.promo.secondPaymentForZeroSource
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.domain.model.SecondPaymentForZeroSource
 import ru.taltavia.fee.util.argsOf
 
@@ -22,7 +22,7 @@ data class InviteFriendsToSecondPaymentForZero(
          * Both setters write into the same argument bundle, so the destination can read promo code
          * and source together.
          */
-        setPromoCode(promoCode)
-        setSecondPaymentForZeroSource(secondPaymentForZeroSource)
+        this.promoCode = promoCode
+        this.secondPaymentForZeroSource = secondPaymentForZeroSource
     }
 )

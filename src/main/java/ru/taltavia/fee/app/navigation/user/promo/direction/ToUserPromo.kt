@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.user.promo.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setPendingPromo
+import ru.taltavia.fee.feature.credits.pendingPromo
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoCode
 import ru.taltavia.fee.util.argsOf
 
@@ -16,6 +16,6 @@ data class ToUserPromo(private val promoCode: PromoCode) : NavGraphDirection(
          * The promo rides in the action arguments, so the credits screen reads it as pending on
          * arrival.
          */
-        setPendingPromo(promoCode)
+        pendingPromo = promoCode
     }
 )

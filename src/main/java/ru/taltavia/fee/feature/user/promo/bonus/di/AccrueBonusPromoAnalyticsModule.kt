@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.user.promo.bonus.di
 
-import analyticsbuilder.AnalyticsBuilder
+import analytics.AnalyticsBuilder
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.di.scope.FeeScope

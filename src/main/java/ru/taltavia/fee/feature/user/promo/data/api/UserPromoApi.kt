@@ -1,18 +1,18 @@
 package ru.taltavia.fee.feature.user.promo.data.api
 
 import ru.taltavia.fee.feature.user.promo.data.model.UserPromoDto
-import td.f_2
-import td.o_2
-import td.s_2
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface UserPromoApi {
 
-    @f_2("user-promo")
+    @GET("user-promo")
     suspend fun get(): UserPromoDto
 
     /**
      * The promoCode value fills the {promoCode} segment of the path.
      */
-    @o_2("user-promo/{promoCode}/hide")
-    suspend fun hide(@s_2("promoCode") promoCode: String)
+    @POST("user-promo/{promoCode}/hide")
+    suspend fun hide(@Path("promoCode") promoCode: String)
 }

@@ -10,7 +10,7 @@ import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
 import ru.taltavia.fee.feature.user.promo.express.presentation.StranaExpressPromoViewModel
 import ru.taltavia.fee.feature.user.promo.express.ui.StranaExpressPromoFragment
-import ru.taltavia.fee.feature.user.promo.getPromoModel
+import ru.taltavia.fee.feature.user.promo.promoModel
 
 @Module
 interface StranaExpressPromoPresentationModule {

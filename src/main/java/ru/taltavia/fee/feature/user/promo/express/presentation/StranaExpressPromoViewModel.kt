@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.user.promo.express.StranaExpressPromoRouter
 import ru.taltavia.fee.feature.user.promo.express.domain.GetStranaExpressPromoTextsUseCase
 import ru.taltavia.fee.feature.user.promo.express.domain.model.StranaExpressPromoTexts
 import ru.taltavia.fee.feature.user.promo.presentation.PromoAnalytics
-import ru.taltavia.fee.util.extension.getRequireValue
+import ru.taltavia.fee.util.extension.requireValue
 
 /**
  * Presenter for [StranaExpressPromoFragment].

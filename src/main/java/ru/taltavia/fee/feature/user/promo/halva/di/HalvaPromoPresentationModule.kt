@@ -7,7 +7,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
-import ru.taltavia.fee.feature.user.promo.getPromoModel
+import ru.taltavia.fee.feature.user.promo.promoModel
 import ru.taltavia.fee.feature.user.promo.halva.HalvaPromoRouter
 import ru.taltavia.fee.feature.user.promo.halva.domain.GetHalvaPromoTextsUseCase
 import ru.taltavia.fee.feature.user.promo.halva.presentation.HalvaPromoViewModel

@@ -6,7 +6,7 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
-import ru.taltavia.fee.feature.user.promo.getPromoModel
+import ru.taltavia.fee.feature.user.promo.promoModel
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
 import ru.taltavia.fee.feature.user.promo.ozon.OzonPromoRouter
 import ru.taltavia.fee.feature.user.promo.ozon.domain.GetOzonPromoTextsUseCase

@@ -13,7 +13,7 @@ import ru.taltavia.fee.ui.binding.loadImage
 import ru.taltavia.fee.ui.extension.context
 import ru.taltavia.fee.ui.extension.inflate
 import ru.taltavia.fee.ui.extension.onClick
-import s.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Row for a received image; uses the same incoming bubble with the image layout added into its
@@ -27,7 +27,7 @@ class IncomingImageViewHolder(
     init {
         itemView.contentContainer.inflate(R.layout.chat_item_image, true)
         // The container itself gets the image background so the bubble has no plain message frame.
-        itemView.contentContainer.background = a_2.e(context, R.drawable.chat_incoming_image_background)
+        itemView.contentContainer.background = ContextCompat.getDrawable(context, R.drawable.chat_incoming_image_background)
     }
 
     fun bind(messageModel: ChatMessageModel): Unit = with(itemView) {
@@ -44,7 +44,7 @@ class IncomingImageViewHolder(
 
         // Set again on every bind so clipToOutline below has this background's outline to clip the
         // thumbnail to.
-        imageFile.background = a_2.e(itemView.context, R.drawable.chat_incoming_image_background)
+        imageFile.background = ContextCompat.getDrawable(itemView.context, R.drawable.chat_incoming_image_background)
         imageFile.onClick {
             onImageClickListener(message.attachment)
         }

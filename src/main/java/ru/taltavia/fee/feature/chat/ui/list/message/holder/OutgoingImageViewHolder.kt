@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.chat.domain.model.OutgoingMessageStatus
 import ru.taltavia.fee.feature.chat.presentation.model.ChatMessageModel
 import ru.taltavia.fee.ui.binding.loadImage
 import ru.taltavia.fee.ui.binding.setDrawableStart
-import ru.taltavia.fee.ui.extension.getContext
+import ru.taltavia.fee.ui.extension.context
 import ru.taltavia.fee.ui.extension.inflate
 import ru.taltavia.fee.ui.extension.onClick
 

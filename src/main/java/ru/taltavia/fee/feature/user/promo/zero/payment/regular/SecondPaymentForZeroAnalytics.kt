@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.user.promo.zero.payment.regular
 
-import yd.AnalyticsEvent
-import yd.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 interface SecondPaymentForZeroAnalytics {
 

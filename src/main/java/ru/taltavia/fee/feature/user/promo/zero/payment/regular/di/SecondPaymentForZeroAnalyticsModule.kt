@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.di.scope.FeeScope
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.SecondPaymentForZeroAnalytics
-import ud.AnalyticsBuilder
+import analytics.AnalyticsBuilder
 
 /**
  * The interface has no implementation of its own; AnalyticsBuilder builds one from the annotations

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoCode
-import ru.taltavia.fee.feature.user.promo.getPromoCode
+import ru.taltavia.fee.feature.user.promo.promoCode
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.presentation.SecondPaymentForZeroViewModel
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.ui.SecondPaymentForZeroFragment
 

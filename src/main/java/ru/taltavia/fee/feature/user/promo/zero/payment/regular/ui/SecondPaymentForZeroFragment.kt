@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBottomSheetFragment
 import ru.taltavia.fee.component.ui.extensions.viewModels
-import ru.taltavia.fee.feature.user.promo.getSecondPaymentForZeroSource
+import ru.taltavia.fee.feature.user.promo.secondPaymentForZeroSource
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.domain.model.SecondPaymentForZeroTexts
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.presentation.SecondPaymentForZeroViewModel
 import ru.taltavia.fee.ui.extension.onClick
