@@ -208,12 +208,12 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
         // Scrolling marks messages as read, and stopping at the upper edge (the oldest end in this
         // reversed layout) loads the next page of history.
         messagesList.addOnScrollListener(EndlessScrollListener(
-            onScrollChanged = { viewModel.onReadChat() },
-            onIdleToUpperEdge = { viewModel.loadHistoryPage() }
+            onStartAction = { viewModel.onReadChat() },
+            onEndAction = { viewModel.loadHistoryPage() }
         ))
         messagesList.addOnScrollListener(FabVisibleScrollListener(
             fab = messagesScrollButton,
-            scrollOffset = resources.getDimensionPixelOffset(R.dimen.chat_fab_hide_offset)
+            requiredOffset = resources.getDimensionPixelOffset(R.dimen.chat_fab_hide_offset)
         ))
         messagesScrollButton.onClick { scrollMessagesToStart() }
     }
@@ -281,7 +281,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
         // On failure the keyboard is hidden, focus is cleared and send is turned off so nothing
         // can be typed or sent; sendEnabled may turn it back on later.
         if (viewState is ChatViewState.Failed) {
-            chatErrorMessage.setMessage(viewState.errorMessage)
+            chatErrorMessage.message = viewState.errorMessage
             chatErrorMessage.isVisible = true
             hideSoftKeyboard(forced = true)
             chatMessageEditText.clearFocus()
@@ -304,7 +304,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
     }
 
     private fun showImageViewer(uuid: String) {
-        val dialog = ImageViewerDialogFragment.create(uuid = uuid)
+        val dialog = ImageViewerDialogFragment.create(url = uuid)
         dialog.show(childFragmentManager, null)
     }
 

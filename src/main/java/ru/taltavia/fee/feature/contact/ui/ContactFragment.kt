@@ -120,7 +120,7 @@ internal class ContactFragment : FeeDialogFragment() {
         contact_fragment_phone.isVisible = false
         contact_fragment_progress.isVisible = false
 
-        contact_fragment_message.setMessage(message)
+        contact_fragment_message.message = message
         contact_fragment_message.isVisible = true
     }
 

@@ -40,7 +40,7 @@ class HelpAdapter(
 
     override fun onBindViewHolder(holder: HelpItemViewHolder, position: Int) {
         val item = items[position]
-        holder.bind(item, itemsExpanded[position], isLast = position == items.lastIndex)
+        holder.bind(item, itemsExpanded[position], isLastItem = position == items.lastIndex)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HelpItemViewHolder {

@@ -86,7 +86,7 @@ class HelpFragment : FeeBaseFragment() {
         when (viewState) {
             is Initial, is Loading -> Unit
             is Content -> helpAdapter.setItems(viewState.items)
-            is Failed -> requireView().findViewById<FeeMessageView>(R.id.helpError).setMessage(viewState.message)
+            is Failed -> requireView().findViewById<FeeMessageView>(R.id.helpError).message = viewState.message
         }
     }
 

@@ -28,7 +28,7 @@ class PromoServiceViewModelImpl(
   override fun sendPromoAnalytics(url: String) {
     // Skips external links and the url already reported last time.
     if (!isExternalLink(url) && lastSendUrl != url) {
-      analytics.clientWatchPromo(url = url)
+      analytics.clientWatchPromo(eventLabel = url)
       lastSendUrl = url
     }
   }

@@ -6,7 +6,7 @@ import ru.taltavia.fee.data.Preference
 import ru.taltavia.fee.di.qualifier.PreferenceFile
 import ru.taltavia.fee.di.qualifier.PreferenceQualifier
 
-internal class RateOfferDataSourceImpl(
+class RateOfferDataSourceImpl(
     @PreferenceQualifier(PreferenceFile.RATE_OFFER) private val preference: Preference,
     private val versionConverter: VersionConverter
 ) : RateOfferDataSource {

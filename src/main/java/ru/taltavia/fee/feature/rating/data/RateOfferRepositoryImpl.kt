@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.rating.domain.RateOfferRepository
 /**
  * Passes straight through to the data source with no caching, so every read hits preferences.
  */
-internal class RateOfferRepositoryImpl(
+class RateOfferRepositoryImpl(
     private val rateOfferDataSource: RateOfferDataSource
 ) : RateOfferRepository {
 

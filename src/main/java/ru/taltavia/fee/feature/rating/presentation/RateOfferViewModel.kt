@@ -118,10 +118,10 @@ class RateOfferViewModel(
      * The finished message is shown even when feeApp is false; that case only adds a failure
      * analytics event.
      */
-    fun onFinishReview(feeApp: Boolean) {
+    fun onFinishReview(shownSuccessfully: Boolean) {
         _viewEvent.value =
             RateOfferViewEvent.Message(resourceProvider.getString(R.string.rate_offer_review_finished))
-        if (!feeApp) {
+        if (!shownSuccessfully) {
             analytics.reviewFailed()
         }
         router.back()

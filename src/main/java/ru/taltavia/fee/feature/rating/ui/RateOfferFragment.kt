@@ -108,7 +108,7 @@ class RateOfferFragment : FeeBaseFragment(), DialogListener {
             FEEDBACK_MENU_REQUEST_CODE -> if (dialogResult != DialogResult.POSITIVE) {
                 viewModel.onFeedbackCancelled()
             } else {
-                onFeedbackMenuResult(args.getSelectedMenuItemId())
+                onFeedbackMenuResult(args.selectedMenuItemId)
             }
         }
     }

@@ -120,7 +120,7 @@ internal class ChatDataSourceImpl(
         }
 
     override suspend fun clearUnreadMessageCount() =
-        withContext(mainDispatcher) {
+        withContext<Unit>(mainDispatcher) {
             // Does nothing when no session is open.
             webimSession?.stream?.setChatRead()
         }
@@ -135,11 +135,11 @@ internal class ChatDataSourceImpl(
             }
         }
 
-    override fun getMessageStream(): Flow<ChatMessageEvent> = chatMessageEventsFlow.asCommandFlow()
+    override val messageStream: Flow<ChatMessageEvent> get() = chatMessageEventsFlow.asCommandFlow()
 
-    override fun getStateStream(): Flow<ChatStateEvent> = chatEventsFlow.asStateFlow()
+    override val stateStream: Flow<ChatStateEvent> get() = chatEventsFlow.asStateFlow()
 
-    override fun getUnreadMessageCount(): Flow<Int> = chatUnreadMessageCountFlow.asStateFlow()
+    override val unreadMessageCount: Flow<Int> get() = chatUnreadMessageCountFlow.asStateFlow()
 
     override suspend fun open(
         info: UserInfo,
@@ -298,8 +298,8 @@ internal class ChatDataSourceImpl(
             // old message; a change from an unconvertible message to a convertible one produces no
             // event.
             oldMessage != null && newMessage != null -> MessageChangedEvent(
-                oldMessage = oldMessage,
-                newMessage = newMessage,
+                from = oldMessage,
+                message = newMessage,
             )
             oldMessage != null && newMessage == null -> MessageRemovedEvent(
                 oldMessage,

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.chat.domain.model.UserInfo
 import ru.taltavia.fee.feature.chat.domain.repository.WebimRepository
 import ru.taltavia.fee.util.result.checkEntity
 
-internal class WebimRepositoryImpl(
+class WebimRepositoryImpl(
     private val dataSource: WebimDataSource,
     private val converter: UserInfoDtoConverter,
 ) : WebimRepository {

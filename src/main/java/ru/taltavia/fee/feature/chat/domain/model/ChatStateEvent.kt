@@ -9,7 +9,7 @@ sealed class ChatStateEvent {
 
     data class OperatorTypingEvent(val isTyping: Boolean) : ChatStateEvent()
 
-    data class ChatStateChangedEvent(val open: Boolean) : ChatStateEvent()
+    data class ChatStateChangedEvent(val isOpened: Boolean) : ChatStateEvent()
 
     /**
      * An object with no payload; the chat cannot continue after it.

@@ -4,7 +4,7 @@ import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.contact.data.network.model.ContactsDto
 import ru.taltavia.fee.feature.contact.domain.model.Contacts
 
-internal class ContactsDtoConverter(private val modelsConverter: ContactModelsConverter) {
+class ContactsDtoConverter(private val modelsConverter: ContactModelsConverter) {
 
     /**
      * A null data array raises EMPTY_DATA; an empty array instead yields Contacts with every field

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.contact.data.network
 import retrofit2.http.GET
 import ru.taltavia.fee.feature.contact.data.network.model.ContactsDto
 
-internal interface ContactApi {
+interface ContactApi {
 
     /**
      * Path is relative to the base URL of the injected Retrofit instance.

@@ -27,14 +27,14 @@ interface PaymentForZeroPresentationModule {
         @FeeFragmentScope
         fun providePromoModel(
             fragment: PaymentForZeroFragment
-        ): PromoModel = fragment.requireArguments().getPromoModel()
+        ): PromoModel = fragment.requireArguments().promoModel
 
         @JvmStatic
         @Provides
         @FeeFragmentScope
         fun provideUserType(
             fragment: PaymentForZeroFragment
-        ): ProfileStates.UserType = fragment.requireArguments().getUserType()
+        ): ProfileStates.UserType = fragment.requireArguments().userType
     }
 
     /**

@@ -38,7 +38,7 @@ internal class AccrueBonusPromoViewModel(
     fun openChat() {
         with(analytics) {
             // The source is sent to analytics as its enum name in lower case.
-            openChat(source = accrueBonusPromoSource.name.lowercase())
+            openChat(label = accrueBonusPromoSource.name.lowercase())
         }
         router.openChat()
     }

@@ -27,10 +27,10 @@ class UserPromoDtoConverter(
 
         val primary = sorted.filter { it.promoCode.hasBanner }
         return UserPromo(
-            userHistoryType = userTypeByHistory,
-            primaryPromoCode = sorted.filter { it.promoCode.hasBanner }.take(PRIMARY_PROMO_COUNT),
-            expandedPromoCode = primary.drop(PRIMARY_PROMO_COUNT),
-            secondaryPromoCodes = sorted.filter { !it.promoCode.hasBanner }
+            userType = userTypeByHistory,
+            primaryPromo = sorted.filter { it.promoCode.hasBanner }.take(PRIMARY_PROMO_COUNT),
+            secondaryPromo = primary.drop(PRIMARY_PROMO_COUNT),
+            otherPromo = sorted.filter { !it.promoCode.hasBanner }
         )
     }
 

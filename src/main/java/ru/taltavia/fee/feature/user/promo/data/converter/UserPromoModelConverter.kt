@@ -11,8 +11,8 @@ class UserPromoModelConverter {
             PromoModel(
                 promoCode = it,
                 firstName = firstName,
-                lastName  = middleName,
-                termsOfPromo = from.termsOfPromo,
+                middleName = middleName,
+                terms = from.termsOfPromo,
                 hidden = from.hidden,
                 canBeHidden = from.canBeHidden,
                 collapseTermsOfPromo = from.collapseTermsOfPromo,

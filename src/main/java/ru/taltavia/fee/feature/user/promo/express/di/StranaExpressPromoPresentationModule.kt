@@ -27,7 +27,7 @@ interface StranaExpressPromoPresentationModule {
         fun providePromoModel(fragment: StranaExpressPromoFragment): PromoModel {
             // Requires arguments to be set on the fragment; requireArguments throws if they are
             // missing.
-            return fragment.requireArguments().getPromoModel()
+            return fragment.requireArguments().promoModel
         }
     }
 

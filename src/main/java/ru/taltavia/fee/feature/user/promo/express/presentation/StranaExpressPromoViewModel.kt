@@ -31,20 +31,20 @@ class StranaExpressPromoViewModel @Inject constructor(
     init {
         // Logged once per view model instance, so a configuration change that keeps the view model
         // does not log a second open.
-        analytics.openPromoScreen(promoCode = promoModel.promoCode.code)
+        analytics.openPromoScreen(label = promoModel.promoCode.code)
         // Texts are set synchronously in init, so the value exists before any click and
         // getRequireValue in openPromoLink cannot find it empty.
         _promoTexts.value = getTextUseCase()
     }
 
     fun openPromoLink() {
-        analytics.clickButton(promoCode = promoModel.promoCode.code)
+        analytics.clickButton(label = promoModel.promoCode.code)
         // Reads the URL from the same texts the screen shows, so the opened link always matches
         // the displayed promo.
-        router.openPromo(_promoTexts.getRequireValue().promoUrl)
+        router.openPromo(_promoTexts.requireValue.promoUrl)
     }
 
     fun sendAnalyticsOnClose() {
-        analytics.swipeDown(promoCode = promoModel.promoCode.code)
+        analytics.swipeDown(label = promoModel.promoCode.code)
     }
 }

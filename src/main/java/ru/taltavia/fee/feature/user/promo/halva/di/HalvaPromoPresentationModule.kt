@@ -41,7 +41,7 @@ interface HalvaPromoPresentationModule {
         @JvmStatic
         @Provides
         @FeeFragmentScope
-        fun providePromoModel(fragment: HalvaPromoFragment) = fragment.requireArguments().getPromoModel()
+        fun providePromoModel(fragment: HalvaPromoFragment) = fragment.requireArguments().promoModel
 
     }
 }

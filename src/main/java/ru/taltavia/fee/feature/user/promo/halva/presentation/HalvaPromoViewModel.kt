@@ -25,7 +25,7 @@ class HalvaPromoViewModel(
 
     init {
         // The open event is sent once per view model, not on each fragment view recreation.
-        analytics.openPromoScreen(promoCode = promoModel.promoCode.code)
+        analytics.openPromoScreen(label = promoModel.promoCode.code)
         // Texts are loaded synchronously in init, so promoTexts already holds a value before any
         // click handler can run; openPromo and openPromoLink rely on that through requireValue.
         loadTexts()
@@ -39,7 +39,7 @@ class HalvaPromoViewModel(
     }
 
     fun openPromo() {
-        analytics.clickButton(promoCode = promoModel.promoCode.code)
+        analytics.clickButton(label = promoModel.promoCode.code)
         router.openPromo(promoTexts.requireValue.promoUrl)
     }
 
@@ -48,7 +48,7 @@ class HalvaPromoViewModel(
      * can be told apart.
      */
     fun openPromoLink() {
-        analytics.clickLink(promoCode = promoModel.promoCode.code)
+        analytics.clickLink(label = promoModel.promoCode.code)
         router.openPromo(promoTexts.requireValue.promoUrl)
     }
 
@@ -56,10 +56,10 @@ class HalvaPromoViewModel(
      * Only records the dismissal; closing the sheet is left to the dialog itself.
      */
     fun cancel() {
-        analytics.swipeDown(promoCode = promoModel.promoCode.code)
+        analytics.swipeDown(label = promoModel.promoCode.code)
     }
 
     fun openTariffDetails() {
-        analytics.openTariffs(promoCode = promoModel.promoCode.code)
+        analytics.openTariffs(label = promoModel.promoCode.code)
     }
 }

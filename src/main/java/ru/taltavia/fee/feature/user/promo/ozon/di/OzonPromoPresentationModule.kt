@@ -26,6 +26,7 @@ interface OzonPromoPresentationModule {
 		@IntoMap
 		@ViewModelKey(OzonPromoViewModel::class)
 		@Provides
+		@JvmStatic
 		fun provideOzonPromoViewModel(
 			promoModel: PromoModel,
 			getTextsUseCase: GetOzonPromoTextsUseCase,
@@ -34,7 +35,7 @@ interface OzonPromoPresentationModule {
 		): ViewModel {
 			return OzonPromoViewModel(
 				promoModel = promoModel,
-				getTextsUseCase = getTextsUseCase,
+				getOzonPromoTextsUseCase = getTextsUseCase,
 				router = router,
 				analytics = analytics
 			)
@@ -46,8 +47,9 @@ interface OzonPromoPresentationModule {
 		 * created without arguments.
 		 */
 		@Provides
+		@JvmStatic
 		@FeeFragmentScope
 		fun providePromoModel(fragment: OzonPromoFragment): PromoModel =
-			fragment.requireArguments().getPromoModel()
+			fragment.requireArguments().promoModel
 	}
 }

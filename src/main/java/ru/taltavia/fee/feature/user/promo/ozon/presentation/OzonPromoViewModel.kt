@@ -32,11 +32,11 @@ class OzonPromoViewModel(
      */
     init {
         texts.value = getOzonPromoTextsUseCase()
-        analytics.openPromoScreen(promoCode = promoModel.promoCode.code)
+        analytics.openPromoScreen(label = promoModel.promoCode.code)
     }
 
     fun openPromoLink() {
-        analytics.clickLink(promoCode = promoModel.promoCode.code)
+        analytics.clickLink(label = promoModel.promoCode.code)
         router.openPromo(texts.requireValue.promoUrl)
     }
 
@@ -45,7 +45,7 @@ class OzonPromoViewModel(
      * counted apart.
      */
     fun showPresent() {
-        analytics.clickButton(promoCode = promoModel.promoCode.code)
+        analytics.clickButton(label = promoModel.promoCode.code)
         router.openPromo(texts.requireValue.promoUrl)
     }
 
@@ -53,7 +53,7 @@ class OzonPromoViewModel(
      * Only records the event, since the sheet is already closing.
      */
     fun cancel() {
-        analytics.swipeDown(promoCode = promoModel.promoCode.code)
+        analytics.swipeDown(label = promoModel.promoCode.code)
     }
 
     override fun getDirection(): LiveData<Direction> = router.direction

@@ -33,7 +33,7 @@ internal class OutgoingImageViewHolder(
         // views on every reuse.
         itemView.findViewById<FrameLayout>(R.id.contentContainer).inflate(R.layout.chat_item_image, true)
         itemView.findViewById<FrameLayout>(R.id.contentContainer)
-            .background = ContextCompat.getDrawable(getContext(), R.drawable.chat_outgoing_image_background)
+            .background = ContextCompat.getDrawable(context, R.drawable.chat_outgoing_image_background)
     }
 
     private fun showMessageStatus(status: OutgoingMessageStatus) {

@@ -33,6 +33,6 @@ interface SecondPaymentForZeroPresentationModule {
          */
         @Provides
         @FeeFragmentScope
-        fun providePromoModel(fragment: SecondPaymentForZeroFragment): PromoCode = fragment.requireArguments().getPromoCode()
+        fun providePromoModel(fragment: SecondPaymentForZeroFragment): PromoCode = fragment.requireArguments().promoCode
     }
 }

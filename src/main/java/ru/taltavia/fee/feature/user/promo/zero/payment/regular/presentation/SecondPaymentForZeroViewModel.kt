@@ -47,7 +47,7 @@ class SecondPaymentForZeroViewModel(
      */
     fun bind(secondPaymentForZeroSource: SecondPaymentForZeroSource) {
         if (secondPaymentForZeroSource == SecondPaymentForZeroSource.CREDITS) {
-            analytics.openPromoScreen(promoCode = promoCode.code)
+            analytics.openPromoScreen(label = promoCode.code)
         } else {
             analytics.openCurtainCommission()
         }
@@ -58,7 +58,7 @@ class SecondPaymentForZeroViewModel(
      */
     fun onDismiss(secondPaymentForZeroSource: SecondPaymentForZeroSource) {
         if (secondPaymentForZeroSource == SecondPaymentForZeroSource.CREDITS) {
-            analytics.swipeDown(promoCode = promoCode.code)
+            analytics.swipeDown(label = promoCode.code)
         }
     }
 
@@ -68,7 +68,7 @@ class SecondPaymentForZeroViewModel(
      */
     fun openBanks(secondPaymentForZeroSource: SecondPaymentForZeroSource) {
         if (secondPaymentForZeroSource == SecondPaymentForZeroSource.CREDITS) {
-            analytics.clickButton(promoCode = promoCode.code)
+            analytics.clickButton(label = promoCode.code)
         } else {
             analytics.clickAddCredit()
         }

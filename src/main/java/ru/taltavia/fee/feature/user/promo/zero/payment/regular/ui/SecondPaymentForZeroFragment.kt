@@ -37,20 +37,20 @@ class SecondPaymentForZeroFragment : FeeBottomSheetFragment() {
         super.onCreate(savedInstanceState)
         // Binding happens in onCreate rather than onViewCreated, so the open event fires once per
         // fragment instance and not again on each view recreation.
-        viewModel.bind(getSecondPaymentForZeroSource(getArgs()))
+        viewModel.bind(getArgs().secondPaymentForZeroSource)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // super runs first, then the dismissal is reported with the same source used in bind.
-        viewModel.onDismiss(getSecondPaymentForZeroSource(getArgs()))
+        viewModel.onDismiss(getArgs().secondPaymentForZeroSource)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         requireView().findViewById<MaterialButton>(R.id.second_payment_for_zero_add_credit).onClick {
-            viewModel.openBanks(getSecondPaymentForZeroSource(getArgs()))
+            viewModel.openBanks(getArgs().secondPaymentForZeroSource)
         }
 
         // Navigation is observed before the texts, so a click's direction is handled through the
