@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.chat.domain.model.OutgoingMessageStatus
 import ru.taltavia.fee.feature.chat.presentation.model.ChatMessageModel
 import ru.taltavia.fee.ui.binding.loadImage
 import ru.taltavia.fee.ui.binding.setDrawableStart
-import ru.taltavia.fee.ui.extension.getContext
+import ru.taltavia.fee.ui.extension.context
 import ru.taltavia.fee.ui.extension.inflate
 import ru.taltavia.fee.ui.extension.onClick
 
@@ -33,7 +33,7 @@ internal class OutgoingImageViewHolder(
         // views on every reuse.
         itemView.findViewById<FrameLayout>(R.id.contentContainer).inflate(R.layout.chat_item_image, true)
         itemView.findViewById<FrameLayout>(R.id.contentContainer)
-            .background = ContextCompat.getDrawable(getContext(), R.drawable.chat_outgoing_image_background)
+            .background = ContextCompat.getDrawable(context, R.drawable.chat_outgoing_image_background)
     }
 
     private fun showMessageStatus(status: OutgoingMessageStatus) {

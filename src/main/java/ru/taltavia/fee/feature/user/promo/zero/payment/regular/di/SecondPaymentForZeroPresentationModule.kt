@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoCode
-import ru.taltavia.fee.feature.user.promo.getPromoCode
+import ru.taltavia.fee.feature.user.promo.promoCode
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.presentation.SecondPaymentForZeroViewModel
 import ru.taltavia.fee.feature.user.promo.zero.payment.regular.ui.SecondPaymentForZeroFragment
 
@@ -33,6 +33,6 @@ interface SecondPaymentForZeroPresentationModule {
          */
         @Provides
         @FeeFragmentScope
-        fun providePromoModel(fragment: SecondPaymentForZeroFragment): PromoCode = fragment.requireArguments().getPromoCode()
+        fun providePromoModel(fragment: SecondPaymentForZeroFragment): PromoCode = fragment.requireArguments().promoCode
     }
 }
