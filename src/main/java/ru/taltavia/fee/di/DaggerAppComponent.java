@@ -23,6 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
@@ -72,6 +73,7 @@ import ru.taltavia.fee.analytics.domian.UpdateAnalyticsTokenUseCase;
 import ru.taltavia.fee.analytics.domian.UpdateAnalyticsTokenUseCase_Factory;
 import ru.taltavia.fee.app.AppActivity;
 import ru.taltavia.fee.app.AppActivity_MembersInjector;
+import ru.taltavia.fee.app.BaseFeeApplication_MembersInjector;
 import ru.taltavia.fee.app.FeeActivity_MembersInjector;
 import ru.taltavia.fee.app.FeeApplication;
 import ru.taltavia.fee.app.FeeFragment_MembersInjector;
@@ -373,6 +375,7 @@ import ru.taltavia.fee.di.coroutine.dispatcher.DispatchersModule;
 import ru.taltavia.fee.di.coroutine.dispatcher.DispatchersModule_ProvideIODispatcherFactory;
 import ru.taltavia.fee.di.coroutine.dispatcher.DispatchersModule_ProvideMainDispatcherFactory;
 import ru.taltavia.fee.di.coroutine.scope.GlobalScopeModule;
+import ru.taltavia.fee.di.coroutine.scope.GlobalScopeModule_ProvideGlobalScopeFactory;
 import ru.taltavia.fee.fc.legacy.form.ViewBuilder;
 import ru.taltavia.fee.fc.legacy.model.builder.FormConstructorBuilder;
 import ru.taltavia.fee.feature.about.ui.AboutFragment;
@@ -1062,6 +1065,7 @@ import ru.taltavia.fee.feature.main.domain.RegisterChatPushScenario_Factory;
 import ru.taltavia.fee.feature.main.domain.UnregisterChatPushUseCase;
 import ru.taltavia.fee.feature.main.domain.UnregisterChatPushUseCase_Factory;
 import ru.taltavia.fee.feature.main.ui.RootRouterActivity;
+import ru.taltavia.fee.feature.main.ui.RootRouterActivity_MembersInjector;
 import ru.taltavia.fee.feature.name.onboarding.PrefillNameOnboardingAnalytics;
 import ru.taltavia.fee.feature.name.onboarding.di.PrefillNameOnboardingAnalyticsModule;
 import ru.taltavia.fee.feature.name.onboarding.di.PrefillNameOnboardingAnalyticsModule_ProvidePrefillNameOnboardingAnalyticsFactory;
@@ -1121,6 +1125,7 @@ import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotificationEv
 import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotificationEventUseCase_Factory;
 import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotifiedChannelsUseCase;
 import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotifiedChannelsUseCase_Factory;
+import ru.taltavia.fee.feature.notification.domain.usecase.PostNotificationUseCase;
 import ru.taltavia.fee.feature.notification.domain.usecase.SetLockNotificationsUseCase;
 import ru.taltavia.fee.feature.notification.domain.usecase.SetLockNotificationsUseCase_Factory;
 import ru.taltavia.fee.feature.notification.domain.usecase.SetNotificationCountUseCase;
@@ -1527,6 +1532,11 @@ import ru.taltavia.fee.feature.promo.presentation.PromoServiceViewModelImpl_Fact
 import ru.taltavia.fee.feature.promo.presentation.ui.PromoServiceFragment;
 import ru.taltavia.fee.feature.promo.presentation.ui.PromoServiceFragment_MembersInjector;
 import ru.taltavia.fee.feature.push.PushService;
+import ru.taltavia.fee.feature.push.PushService_MembersInjector;
+import ru.taltavia.fee.feature.push.converter.PushDataConverter;
+import ru.taltavia.fee.feature.push.converter.PushMessageConverter;
+import ru.taltavia.fee.feature.push.converter.parser.ChatDataParser;
+import ru.taltavia.fee.feature.push.converter.parser.PushDataParser;
 import ru.taltavia.fee.feature.push.data.converter.AppInstanceConverter_Factory;
 import ru.taltavia.fee.feature.push.data.converter.MessageConfirmConverter_Factory;
 import ru.taltavia.fee.feature.push.data.datasource.PushDataSource;
@@ -1549,9 +1559,11 @@ import ru.taltavia.fee.feature.push.di.PushDataModule_Companion_ProvidePushStatu
 import ru.taltavia.fee.feature.push.domain.repository.PushRepository;
 import ru.taltavia.fee.feature.push.domain.repository.PushTokenLocalRepository;
 import ru.taltavia.fee.feature.push.domain.repository.PushTokenRepository;
+import ru.taltavia.fee.feature.push.domain.usecase.ProcessPushMessageUseCase;
 import ru.taltavia.fee.feature.push.domain.usecase.RegisterAppInstanceScenario;
 import ru.taltavia.fee.feature.push.domain.usecase.UpdatePushTokenUseCase;
 import ru.taltavia.fee.feature.push.domain.usecase.UpdatePushTokenUseCase_Factory;
+import ru.taltavia.fee.feature.push.presentation.PushServiceController;
 import ru.taltavia.fee.feature.rating.RateOfferAnalytics;
 import ru.taltavia.fee.feature.rating.RateOfferRouter;
 import ru.taltavia.fee.feature.rating.data.RateOfferDataSource;
@@ -2851,6 +2863,79 @@ public final class DaggerAppComponent {
 
     private Provider<FeeActivitiesModule_RemindersActivityInjector.RemindersActivitySubcomponent.Factory> remindersActivitySubcomponentFactoryProvider;
 
+    private AppComponentImpl(NetworkModule networkModuleParam,
+        AutopayAnalyticsModule autopayAnalyticsModuleParam,
+        OnboardingLastPaymentAnalyticsModule onboardingLastPaymentAnalyticsModuleParam,
+        OnboardingNextPaymentAnalyticsModule onboardingNextPaymentAnalyticsModuleParam,
+        ChatAnalyticsModule chatAnalyticsModuleParam,
+        ContactAnalyticsModule contactAnalyticsModuleParam,
+        NavDrawerAnalyticsModule navDrawerAnalyticsModuleParam,
+        PromoServiceAnalyticsModule promoServiceAnalyticsModuleParam,
+        PromoAnalyticsModule promoAnalyticsModuleParam,
+        BanksAnalyticsModule banksAnalyticsModuleParam,
+        CreditsAnalyticsModule creditsAnalyticsModuleParam,
+        DemoAnalyticsModule demoAnalyticsModuleParam,
+        RepaidCreditsAnalyticsModule repaidCreditsAnalyticsModuleParam,
+        SuccessAnalyticsModule successAnalyticsModuleParam,
+        RateOfferAnalyticsModule rateOfferAnalyticsModuleParam,
+        SharingAnalyticsModule sharingAnalyticsModuleParam,
+        ReminderAnalyticsModule reminderAnalyticsModuleParam,
+        CardSelectAnalyticsModule cardSelectAnalyticsModuleParam,
+        CommissionCurtainAnalyticsModule commissionCurtainAnalyticsModuleParam,
+        OnboardingAnalyticsModule onboardingAnalyticsModuleParam,
+        CurtainAnalyticsModule curtainAnalyticsModuleParam,
+        CurtainOnZeroStepEscapingUserAnalyticsModule curtainOnZeroStepEscapingUserAnalyticsModuleParam,
+        TouchAnalyticsModule touchAnalyticsModuleParam,
+        SignInAnalyticsModule signInAnalyticsModuleParam,
+        AuthAnalyticsModule authAnalyticsModuleParam,
+        PaymentReminderAnalyticsModule paymentReminderAnalyticsModuleParam,
+        ServiceAnalyticsModule serviceAnalyticsModuleParam,
+        MainAnalyticsModule mainAnalyticsModuleParam,
+        PrefillNameAnalyticsModule prefillNameAnalyticsModuleParam,
+        ServiceSelectionAnalyticsModule serviceSelectionAnalyticsModuleParam,
+        HistoryDetailAnalyticsModule historyDetailAnalyticsModuleParam,
+        PrefillNameOnboardingAnalyticsModule prefillNameOnboardingAnalyticsModuleParam,
+        RequisitesCurtainAnalyticsModule requisitesCurtainAnalyticsModuleParam,
+        InviteFriendsAnalyticsModule inviteFriendsAnalyticsModuleParam,
+        AccrueBonusPromoAnalyticsModule accrueBonusPromoAnalyticsModuleParam,
+        SecondPaymentForZeroAnalyticsModule secondPaymentForZeroAnalyticsModuleParam,
+        NetworkAnalyticsModule networkAnalyticsModuleParam,
+        LoansAnalyticsModule loansAnalyticsModuleParam,
+        DbModule dbModuleParam,
+        DateFormatterModule dateFormatterModuleParam,
+        MoneyFormatterModule moneyFormatterModuleParam,
+        CardFormatterModule cardFormatterModuleParam,
+        DispatchersModule dispatchersModuleParam,
+        GlobalScopeModule globalScopeModuleParam,
+        EncryptCardDataModule encryptCardDataModuleParam,
+        FeeIntentModule feeIntentModuleParam,
+        FlavorModule flavorModuleParam,
+        NavigationModule navigationModuleParam,
+        ConfigModule configModuleParam,
+        FeeApplication applicationParam) {
+      this.navigationModule = navigationModuleParam;
+      this.flavorModule = flavorModuleParam;
+      this.globalScopeModule = globalScopeModuleParam;
+      this.cardFormatterModule = cardFormatterModuleParam;
+      initialize(networkModuleParam, autopayAnalyticsModuleParam, onboardingLastPaymentAnalyticsModuleParam, onboardingNextPaymentAnalyticsModuleParam, chatAnalyticsModuleParam, contactAnalyticsModuleParam, navDrawerAnalyticsModuleParam, promoServiceAnalyticsModuleParam, promoAnalyticsModuleParam, banksAnalyticsModuleParam, creditsAnalyticsModuleParam, demoAnalyticsModuleParam, repaidCreditsAnalyticsModuleParam, successAnalyticsModuleParam, rateOfferAnalyticsModuleParam, sharingAnalyticsModuleParam, reminderAnalyticsModuleParam, cardSelectAnalyticsModuleParam, commissionCurtainAnalyticsModuleParam, onboardingAnalyticsModuleParam, curtainAnalyticsModuleParam, curtainOnZeroStepEscapingUserAnalyticsModuleParam, touchAnalyticsModuleParam, signInAnalyticsModuleParam, authAnalyticsModuleParam, paymentReminderAnalyticsModuleParam, serviceAnalyticsModuleParam, mainAnalyticsModuleParam, prefillNameAnalyticsModuleParam, serviceSelectionAnalyticsModuleParam, historyDetailAnalyticsModuleParam, prefillNameOnboardingAnalyticsModuleParam, requisitesCurtainAnalyticsModuleParam, inviteFriendsAnalyticsModuleParam, accrueBonusPromoAnalyticsModuleParam, secondPaymentForZeroAnalyticsModuleParam, networkAnalyticsModuleParam, loansAnalyticsModuleParam, dbModuleParam, dateFormatterModuleParam, moneyFormatterModuleParam, cardFormatterModuleParam, dispatchersModuleParam, globalScopeModuleParam, encryptCardDataModuleParam, feeIntentModuleParam, flavorModuleParam, navigationModuleParam, configModuleParam, applicationParam);
+      initialize2(networkModuleParam, autopayAnalyticsModuleParam, onboardingLastPaymentAnalyticsModuleParam, onboardingNextPaymentAnalyticsModuleParam, chatAnalyticsModuleParam, contactAnalyticsModuleParam, navDrawerAnalyticsModuleParam, promoServiceAnalyticsModuleParam, promoAnalyticsModuleParam, banksAnalyticsModuleParam, creditsAnalyticsModuleParam, demoAnalyticsModuleParam, repaidCreditsAnalyticsModuleParam, successAnalyticsModuleParam, rateOfferAnalyticsModuleParam, sharingAnalyticsModuleParam, reminderAnalyticsModuleParam, cardSelectAnalyticsModuleParam, commissionCurtainAnalyticsModuleParam, onboardingAnalyticsModuleParam, curtainAnalyticsModuleParam, curtainOnZeroStepEscapingUserAnalyticsModuleParam, touchAnalyticsModuleParam, signInAnalyticsModuleParam, authAnalyticsModuleParam, paymentReminderAnalyticsModuleParam, serviceAnalyticsModuleParam, mainAnalyticsModuleParam, prefillNameAnalyticsModuleParam, serviceSelectionAnalyticsModuleParam, historyDetailAnalyticsModuleParam, prefillNameOnboardingAnalyticsModuleParam, requisitesCurtainAnalyticsModuleParam, inviteFriendsAnalyticsModuleParam, accrueBonusPromoAnalyticsModuleParam, secondPaymentForZeroAnalyticsModuleParam, networkAnalyticsModuleParam, loansAnalyticsModuleParam, dbModuleParam, dateFormatterModuleParam, moneyFormatterModuleParam, cardFormatterModuleParam, dispatchersModuleParam, globalScopeModuleParam, encryptCardDataModuleParam, feeIntentModuleParam, flavorModuleParam, navigationModuleParam, configModuleParam, applicationParam);
+      initialize3(networkModuleParam, autopayAnalyticsModuleParam, onboardingLastPaymentAnalyticsModuleParam, onboardingNextPaymentAnalyticsModuleParam, chatAnalyticsModuleParam, contactAnalyticsModuleParam, navDrawerAnalyticsModuleParam, promoServiceAnalyticsModuleParam, promoAnalyticsModuleParam, banksAnalyticsModuleParam, creditsAnalyticsModuleParam, demoAnalyticsModuleParam, repaidCreditsAnalyticsModuleParam, successAnalyticsModuleParam, rateOfferAnalyticsModuleParam, sharingAnalyticsModuleParam, reminderAnalyticsModuleParam, cardSelectAnalyticsModuleParam, commissionCurtainAnalyticsModuleParam, onboardingAnalyticsModuleParam, curtainAnalyticsModuleParam, curtainOnZeroStepEscapingUserAnalyticsModuleParam, touchAnalyticsModuleParam, signInAnalyticsModuleParam, authAnalyticsModuleParam, paymentReminderAnalyticsModuleParam, serviceAnalyticsModuleParam, mainAnalyticsModuleParam, prefillNameAnalyticsModuleParam, serviceSelectionAnalyticsModuleParam, historyDetailAnalyticsModuleParam, prefillNameOnboardingAnalyticsModuleParam, requisitesCurtainAnalyticsModuleParam, inviteFriendsAnalyticsModuleParam, accrueBonusPromoAnalyticsModuleParam, secondPaymentForZeroAnalyticsModuleParam, networkAnalyticsModuleParam, loansAnalyticsModuleParam, dbModuleParam, dateFormatterModuleParam, moneyFormatterModuleParam, cardFormatterModuleParam, dispatchersModuleParam, globalScopeModuleParam, encryptCardDataModuleParam, feeIntentModuleParam, flavorModuleParam, navigationModuleParam, configModuleParam, applicationParam);
+      initialize4(networkModuleParam, autopayAnalyticsModuleParam, onboardingLastPaymentAnalyticsModuleParam, onboardingNextPaymentAnalyticsModuleParam, chatAnalyticsModuleParam, contactAnalyticsModuleParam, navDrawerAnalyticsModuleParam, promoServiceAnalyticsModuleParam, promoAnalyticsModuleParam, banksAnalyticsModuleParam, creditsAnalyticsModuleParam, demoAnalyticsModuleParam, repaidCreditsAnalyticsModuleParam, successAnalyticsModuleParam, rateOfferAnalyticsModuleParam, sharingAnalyticsModuleParam, reminderAnalyticsModuleParam, cardSelectAnalyticsModuleParam, commissionCurtainAnalyticsModuleParam, onboardingAnalyticsModuleParam, curtainAnalyticsModuleParam, curtainOnZeroStepEscapingUserAnalyticsModuleParam, touchAnalyticsModuleParam, signInAnalyticsModuleParam, authAnalyticsModuleParam, paymentReminderAnalyticsModuleParam, serviceAnalyticsModuleParam, mainAnalyticsModuleParam, prefillNameAnalyticsModuleParam, serviceSelectionAnalyticsModuleParam, historyDetailAnalyticsModuleParam, prefillNameOnboardingAnalyticsModuleParam, requisitesCurtainAnalyticsModuleParam, inviteFriendsAnalyticsModuleParam, accrueBonusPromoAnalyticsModuleParam, secondPaymentForZeroAnalyticsModuleParam, networkAnalyticsModuleParam, loansAnalyticsModuleParam, dbModuleParam, dateFormatterModuleParam, moneyFormatterModuleParam, cardFormatterModuleParam, dispatchersModuleParam, globalScopeModuleParam, encryptCardDataModuleParam, feeIntentModuleParam, flavorModuleParam, navigationModuleParam, configModuleParam, applicationParam);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7).put(FeeAppGlideModule.class, (Provider) feeAppGlideModuleSubcomponentFactoryProvider).put(RemindersActivity.class, (Provider) remindersActivitySubcomponentFactoryProvider).put(ReminderActivity.class, (Provider) reminderActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(AppActivity.class, (Provider) appActivitySubcomponentFactoryProvider).put(RootRouterActivity.class, (Provider) rootRouterActivitySubcomponentFactoryProvider).put(PushService.class, (Provider) pushServiceSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private FeatureToggle featureToggle() {
+      return new FeatureToggle(cachedRemoteResourcesRepositoryProvider.get());
+    }
+
     /**
      * Assigns every provider field, in dependency order. Each factory's create call captures the
      * provider reference it is given at that moment. If a step moves above a provider it reads,
@@ -3894,6 +3979,20 @@ public final class DaggerAppComponent {
       this.bindFirebaseUpdateTokenScenarioProvider =
           DoubleCheck.provider(firebaseUpdateTokenScenarioImplProvider);
     }
+
+    @Override
+    public void inject(FeeApplication arg0) {
+      injectFeeApplication(arg0);
+    }
+
+    private FeeApplication injectFeeApplication(FeeApplication instance) {
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseFeeApplication_MembersInjector.injectGlide(instance, provideGlideProvider.get());
+      BaseFeeApplication_MembersInjector.injectRxErrorHandler(instance, bindRxErrorHandlerProvider.get());
+      BaseFeeApplication_MembersInjector.injectAppMetricaProvider(instance, provideAppMetricaProvider.get());
+      BaseFeeApplication_MembersInjector.injectNotificationView(instance, bindNotificationViewProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -4650,6 +4749,440 @@ public final class DaggerAppComponent {
       // repaidCreditsUriDirectionFactoryProvider that it does not assign itself.
       initialize2(appActivityParam);
       initialize3(appActivityParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppActivity appActivityParam) {
+      this.cardDataFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CardDataFragmentInjector.CardDataFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CardDataFragmentInjector.CardDataFragmentSubcomponent.Factory get() {
+          return new CardDataFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.cardPaymentInfoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CardPaymentInfoFragmentInjector.CardPaymentInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CardPaymentInfoFragmentInjector.CardPaymentInfoFragmentSubcomponent.Factory get() {
+          return new CardPaymentInfoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.cardSelectFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CardSelectFragmentInjector.CardSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CardSelectFragmentInjector.CardSelectFragmentSubcomponent.Factory get() {
+          return new CardSelectFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.cardSettingsFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CardSettingsFragmentInjector.CardSettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CardSettingsFragmentInjector.CardSettingsFragmentSubcomponent.Factory get() {
+          return new CardSettingsFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.chatFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_ChatFragmentInjector.ChatFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_ChatFragmentInjector.ChatFragmentSubcomponent.Factory get() {
+          return new ChatFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.commissionCurtainFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CommissionCurtainFragmentInjector.CommissionCurtainFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CommissionCurtainFragmentInjector.CommissionCurtainFragmentSubcomponent.Factory get() {
+          return new CommissionCurtainFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.contactFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_ContactFragmentInjector.ContactFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_ContactFragmentInjector.ContactFragmentSubcomponent.Factory get() {
+          return new ContactFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.creditDetailFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CreditsDetailFragmentInjector.CreditDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CreditsDetailFragmentInjector.CreditDetailFragmentSubcomponent.Factory get() {
+          return new CreditDetailFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.creditParametersFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CreditsParametersFragmentInjector.CreditParametersFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CreditsParametersFragmentInjector.CreditParametersFragmentSubcomponent.Factory get() {
+          return new CreditParametersFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.creditPurposesPickerFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CreditsPurposesPickerFragmentInjector.CreditPurposesPickerFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CreditsPurposesPickerFragmentInjector.CreditPurposesPickerFragmentSubcomponent.Factory get() {
+          return new CreditPurposesPickerFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.creditRequisitesFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CreditsRequisitesFragmentInjector.CreditRequisitesFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CreditsRequisitesFragmentInjector.CreditRequisitesFragmentSubcomponent.Factory get() {
+          return new CreditRequisitesFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.creditsFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CreditsFragmentInjector.CreditsFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CreditsFragmentInjector.CreditsFragmentSubcomponent.Factory get() {
+          return new CreditsFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.curtainOnZeroStepEscapingUserFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_CurtainOnZeroStepEscapingUserFragmentInjector.CurtainOnZeroStepEscapingUserFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_CurtainOnZeroStepEscapingUserFragmentInjector.CurtainOnZeroStepEscapingUserFragmentSubcomponent.Factory get() {
+          return new CurtainOnZeroStepEscapingUserFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.demoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_DemoFragmentInjector.DemoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_DemoFragmentInjector.DemoFragmentSubcomponent.Factory get() {
+          return new DemoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.escapingUserFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_EscapingUserFragmentInjector.EscapingUserFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_EscapingUserFragmentInjector.EscapingUserFragmentSubcomponent.Factory get() {
+          return new EscapingUserFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.favoriteBanksFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_BankFragmentInjector.FavoriteBanksFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_BankFragmentInjector.FavoriteBanksFragmentSubcomponent.Factory get() {
+          return new FavoriteBanksFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.halvaPromoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_HalvaPromoFragmentInjector.HalvaPromoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_HalvaPromoFragmentInjector.HalvaPromoFragmentSubcomponent.Factory get() {
+          return new HalvaPromoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.helpFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_HelpFragmentInjector.HelpFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_HelpFragmentInjector.HelpFragmentSubcomponent.Factory get() {
+          return new HelpFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.historyDetailFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_HistoryDetailFragmentInjector.HistoryDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_HistoryDetailFragmentInjector.HistoryDetailFragmentSubcomponent.Factory get() {
+          return new HistoryDetailFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.inviteFriendsFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_InviteFriendsInjector.InviteFriendsFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_InviteFriendsInjector.InviteFriendsFragmentSubcomponent.Factory get() {
+          return new InviteFriendsFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.kvartplataCurtainFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_KvartplataCurtainFragmentInjector.KvartplataCurtainFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_KvartplataCurtainFragmentInjector.KvartplataCurtainFragmentSubcomponent.Factory get() {
+          return new KvartplataCurtainFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.loansFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_LoansFragmentInjector.LoansFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_LoansFragmentInjector.LoansFragmentSubcomponent.Factory get() {
+          return new LoansFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.logoutDialogFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_LogoutFragmentInjector.LogoutDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_LogoutFragmentInjector.LogoutDialogFragmentSubcomponent.Factory get() {
+          return new LogoutDialogFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.navDrawerFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_NavDrawerFragmentInjector.NavDrawerFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_NavDrawerFragmentInjector.NavDrawerFragmentSubcomponent.Factory get() {
+          return new NavDrawerFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.onboardingLastPaymentFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_OnboardingLastPaymentFragmentInjector.OnboardingLastPaymentFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_OnboardingLastPaymentFragmentInjector.OnboardingLastPaymentFragmentSubcomponent.Factory get() {
+          return new OnboardingLastPaymentFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.onboardingNextPaymentFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_OnboardingNextPaymentFragmentInjector.OnboardingNextPaymentFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_OnboardingNextPaymentFragmentInjector.OnboardingNextPaymentFragmentSubcomponent.Factory get() {
+          return new OnboardingNextPaymentFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.ozonPromoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_OzonPromoFragmentInjector.OzonPromoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_OzonPromoFragmentInjector.OzonPromoFragmentSubcomponent.Factory get() {
+          return new OzonPromoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.paymentForZeroFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PaymentForZeroFragmentInjector.PaymentForZeroFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PaymentForZeroFragmentInjector.PaymentForZeroFragmentSubcomponent.Factory get() {
+          return new PaymentForZeroFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.paymentFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PaymentFragmentInjector.PaymentFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PaymentFragmentInjector.PaymentFragmentSubcomponent.Factory get() {
+          return new PaymentFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.paymentMethodFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PaymentMethodFragmentInjector.PaymentMethodFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PaymentMethodFragmentInjector.PaymentMethodFragmentSubcomponent.Factory get() {
+          return new PaymentMethodFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.paymentReminderFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PaymentReminderFragmentInjector.PaymentReminderFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PaymentReminderFragmentInjector.PaymentReminderFragmentSubcomponent.Factory get() {
+          return new PaymentReminderFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.paymentStatusFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PaymentStatusFragmentInjector.PaymentStatusFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PaymentStatusFragmentInjector.PaymentStatusFragmentSubcomponent.Factory get() {
+          return new PaymentStatusFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.paymentStatusRequestFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PaymentStatusRequestFragmentInjector.PaymentStatusRequestFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PaymentStatusRequestFragmentInjector.PaymentStatusRequestFragmentSubcomponent.Factory get() {
+          return new PaymentStatusRequestFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.pinCreationFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PinCreationFragmentInjector.PinCreationFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PinCreationFragmentInjector.PinCreationFragmentSubcomponent.Factory get() {
+          return new PinCreationFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.pinDeletionFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PinDeletionFragmentInjector.PinDeletionFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PinDeletionFragmentInjector.PinDeletionFragmentSubcomponent.Factory get() {
+          return new PinDeletionFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.prefillNameFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PrefillNameFragmentInjector.PrefillNameFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PrefillNameFragmentInjector.PrefillNameFragmentSubcomponent.Factory get() {
+          return new PrefillNameFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.promoServiceFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_PromoServiceFragmentInjector.PromoServiceFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_PromoServiceFragmentInjector.PromoServiceFragmentSubcomponent.Factory get() {
+          return new PromoServiceFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.safetyFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SafetyFragmentInjector.SafetyFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SafetyFragmentInjector.SafetyFragmentSubcomponent.Factory get() {
+          return new SafetyFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.searchServicesHistoryFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SearchServicesHistoryFragmentInjector.SearchServicesHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SearchServicesHistoryFragmentInjector.SearchServicesHistoryFragmentSubcomponent.Factory get() {
+          return new SearchServicesHistoryFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.repaidCreditsFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_RepaidCreditsFragmentInjector.RepaidCreditsFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_RepaidCreditsFragmentInjector.RepaidCreditsFragmentSubcomponent.Factory get() {
+          return new RepaidCreditsFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SettingsFragmentInjector.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SettingsFragmentInjector.SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.rateOfferFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_RateOfferFragmentInjector.RateOfferFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_RateOfferFragmentInjector.RateOfferFragmentSubcomponent.Factory get() {
+          return new RateOfferFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.repaidCreditDetailFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_RepaidCreditDetailFragmentInjector.RepaidCreditDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_RepaidCreditDetailFragmentInjector.RepaidCreditDetailFragmentSubcomponent.Factory get() {
+          return new RepaidCreditDetailFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.repaidSuccessFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_RepaidSuccessFragmentInjector.RepaidSuccessFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_RepaidSuccessFragmentInjector.RepaidSuccessFragmentSubcomponent.Factory get() {
+          return new RepaidSuccessFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.repeatPaymentFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_RepeatPaymentFragmentInjector.RepeatPaymentFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_RepeatPaymentFragmentInjector.RepeatPaymentFragmentSubcomponent.Factory get() {
+          return new RepeatPaymentFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.requisitesCurtainFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_RequisitesCurtainFragmentInjector.RequisitesCurtainFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_RequisitesCurtainFragmentInjector.RequisitesCurtainFragmentSubcomponent.Factory get() {
+          return new RequisitesCurtainFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.requisitesPaymentInfoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_RequisitesPaymentInfoFragmentInjector.RequisitesPaymentInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_RequisitesPaymentInfoFragmentInjector.RequisitesPaymentInfoFragmentSubcomponent.Factory get() {
+          return new RequisitesPaymentInfoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.searchBicFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SearchBicFragmentInjector.SearchBicFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SearchBicFragmentInjector.SearchBicFragmentSubcomponent.Factory get() {
+          return new SearchBicFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.searchServicesFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SearchServicesFragmentInjector.SearchServicesFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SearchServicesFragmentInjector.SearchServicesFragmentSubcomponent.Factory get() {
+          return new SearchServicesFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.secondPaymentForZeroFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SecondPaymentForZeroFragmentInjector.SecondPaymentForZeroFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SecondPaymentForZeroFragmentInjector.SecondPaymentForZeroFragmentSubcomponent.Factory get() {
+          return new SecondPaymentForZeroFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.sendReceiptFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SendReceiptFragmentInjector.SendReceiptFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SendReceiptFragmentInjector.SendReceiptFragmentSubcomponent.Factory get() {
+          return new SendReceiptFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.serviceFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_ServiceFragmentInjector.ServiceFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_ServiceFragmentInjector.ServiceFragmentSubcomponent.Factory get() {
+          return new ServiceFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.serviceSelectionFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_ServiceSelectionFragmentInjector.ServiceSelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_ServiceSelectionFragmentInjector.ServiceSelectionFragmentSubcomponent.Factory get() {
+          return new ServiceSelectionFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.sharingPromoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_ShareFragmentInjector.SharingPromoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_ShareFragmentInjector.SharingPromoFragmentSubcomponent.Factory get() {
+          return new SharingPromoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.signInFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SignInFragmentInjector.SignInFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SignInFragmentInjector.SignInFragmentSubcomponent.Factory get() {
+          return new SignInFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.stranaExpressPromoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_StranaExpressPromoFragmentInjector.StranaExpressPromoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_StranaExpressPromoFragmentInjector.StranaExpressPromoFragmentSubcomponent.Factory get() {
+          return new StranaExpressPromoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.successFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SuccessFragmentInjector.SuccessFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SuccessFragmentInjector.SuccessFragmentSubcomponent.Factory get() {
+          return new SuccessFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.touchDialogSubcomponentFactoryProvider = new Provider<TouchPresentationModule_TouchDialogFragmentInjector.TouchDialogSubcomponent.Factory>() {
+        @Override
+        public TouchPresentationModule_TouchDialogFragmentInjector.TouchDialogSubcomponent.Factory get() {
+          return new TouchDialogSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.tutorialOnboardingFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_TutorialOnboardingFragmentInjector.TutorialOnboardingFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_TutorialOnboardingFragmentInjector.TutorialOnboardingFragmentSubcomponent.Factory get() {
+          return new TutorialOnboardingFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.aboutFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_AboutFragmentInjector.AboutFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_AboutFragmentInjector.AboutFragmentSubcomponent.Factory get() {
+          return new AboutFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.accrueBonusPromoFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_AccrueBonusPromoFragmentInjector.AccrueBonusPromoFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_AccrueBonusPromoFragmentInjector.AccrueBonusPromoFragmentSubcomponent.Factory get() {
+          return new AccrueBonusPromoFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.appStartFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_AppStartFragmentInjector.AppStartFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_AppStartFragmentInjector.AppStartFragmentSubcomponent.Factory get() {
+          return new AppStartFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.authFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_AuthFragmentInjector.AuthFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_AuthFragmentInjector.AuthFragmentSubcomponent.Factory get() {
+          return new AuthFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.authOnboardingFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_AuthOnboardingFragmentInjector.AuthOnboardingFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_AuthOnboardingFragmentInjector.AuthOnboardingFragmentSubcomponent.Factory get() {
+          return new AuthOnboardingFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.autopaySettingsFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_AutopaySettingsFragmentInjector.AutopaySettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_AutopaySettingsFragmentInjector.AutopaySettingsFragmentSubcomponent.Factory get() {
+          return new AutopaySettingsFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.banksFragmentSubcomponentFactoryProvider = new Provider<FeeFragmentsModule_SearchBanksFragmentInjector.BanksFragmentSubcomponent.Factory>() {
+        @Override
+        public FeeFragmentsModule_SearchBanksFragmentInjector.BanksFragmentSubcomponent.Factory get() {
+          return new BanksFragmentSubcomponentFactory(appComponentImpl, appActivitySubcomponentImpl);
+        }
+      };
+      this.chatMessageConverterProvider = ChatMessageConverter_Factory.create(ChatAttachmentConverter_Factory.create(), OutgoingMessageStatusConverter_Factory.create(), ChatKeyboardConverter_Factory.create());
+      this.provideChatDataSourceProvider = SingleCheck.provider(ChatDataModule_Companion_ProvideChatDataSourceFactory.create(appComponentImpl.bindContextProvider, appComponentImpl.provideConfigProvider, chatMessageConverterProvider, appComponentImpl.provideMainDispatcherProvider));
+      this.chatRepositoryImplProvider = ChatRepositoryImpl_Factory.create(provideChatDataSourceProvider);
+      this.bindChatRepositoryProvider = SingleCheck.provider((Provider) chatRepositoryImplProvider);
+      this.shortcutRepositoryImplProvider = ShortcutRepositoryImpl_Factory.create(appComponentImpl.provideShortcutDataSourceProvider, ShortcutConverter_Factory.create());
+      this.bindShortcutRepositoryProvider = SingleCheck.provider((Provider) shortcutRepositoryImplProvider);
+      this.provideProfileApiProvider = SingleCheck.provider(ProfileDataModule_Companion_ProvideProfileApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
+      this.profileDataSourceImplProvider = ProfileDataSourceImpl_Factory.create(provideProfileApiProvider);
+      this.bindProfileDataSourceProvider = SingleCheck.provider((Provider) profileDataSourceImplProvider);
+      this.tmpMemoryCacheDataSourceProvider = TmpMemoryCacheDataSource_Factory.create(appComponentImpl.timeManagerProvider);
+      this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(bindProfileDataSourceProvider, ProfileDtoConverter_Factory.create(), ProfileDtoToFullNameConverter_Factory.create(), tmpMemoryCacheDataSourceProvider);
+      this.bindProfileRepositoryProvider = SingleCheck.provider((Provider) profileRepositoryImplProvider);
+      this.provideSupportWebimApiProvider = SingleCheck.provider(ChatDataModule_Companion_ProvideSupportWebimApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
+      this.webimDataSourceImplProvider = WebimDataSourceImpl_Factory.create(provideSupportWebimApiProvider);
+      this.bindWebimDataSourceProvider = SingleCheck.provider((Provider) webimDataSourceImplProvider);
+      this.userInfoDtoConverterProvider = UserInfoDtoConverter_Factory.create(UserInfoModelConverter_Factory.create());
+      this.webimRepositoryImplProvider = WebimRepositoryImpl_Factory.create(bindWebimDataSourceProvider, userInfoDtoConverterProvider);
+      this.bindWebimRepositoryProvider = SingleCheck.provider((Provider) webimRepositoryImplProvider);
+      this.provideReminderApiProvider = SingleCheck.provider(ReminderDataModule_ProvideReminderApiFactory.create(appComponentImpl.provideRetrofitProvider));
+      this.reminderDataSourceImplProvider = ReminderDataSourceImpl_Factory.create(provideReminderApiProvider);
+      this.bindReminderDataSourceProvider = SingleCheck.provider((Provider) reminderDataSourceImplProvider);
+      this.reminderDtoConverterProvider = ReminderDtoConverter_Factory.create(ReminderModelConverter_Factory.create(ReminderPaymentDetailsModelConverter_Factory.create(ReminderPaymentAmountModelConverter_Factory.create())), appComponentImpl.iconConverterProvider);
+      this.remindersDtoConverterProvider = RemindersDtoConverter_Factory.create(ReminderModelConverter_Factory.create(ReminderPaymentDetailsModelConverter_Factory.create(ReminderPaymentAmountModelConverter_Factory.create())), appComponentImpl.iconConverterProvider);
+      this.reminderRepositoryImplProvider = ReminderRepositoryImpl_Factory.create(bindReminderDataSourceProvider, reminderDtoConverterProvider, ReminderUpdateEntityConverter_Factory.create(), remindersDtoConverterProvider);
+      this.bindReminderRepositoryProvider = SingleCheck.provider((Provider) reminderRepositoryImplProvider);
+      this.bindDeviceConfigDataSourceProvider = SingleCheck.provider((Provider) DeviceConfigDataSourceImpl_Factory.create());
+      this.deviceConfigRepositoryImplProvider = DeviceConfigRepositoryImpl_Factory.create(bindDeviceConfigDataSourceProvider);
+      this.bindDeviceConfigRepositoryProvider = SingleCheck.provider((Provider) deviceConfigRepositoryImplProvider);
+      this.updatePushTokenUseCaseProvider = UpdatePushTokenUseCase_Factory.create(appComponentImpl.bindPushTokenLocalRepositoryProvider);
+      this.registerAppInstanceScenarioProvider = RegisterAppInstanceScenario_Factory.create(updatePushTokenUseCaseProvider, appComponentImpl.bindPushRepositoryProvider, appComponentImpl.bindPushTokenLocalRepositoryProvider, appComponentImpl.bindSessionRepositoryProvider, bindDeviceConfigRepositoryProvider, appComponentImpl.bindPushTokenRepositoryProvider);
+      this.initAnalyticsTrackerUseCaseProvider = InitAnalyticsTrackerUseCase_Factory.create(appComponentImpl.bindAnalyticsRepositoryProvider);
+      this.getProfileUseCaseProvider = GetProfileUseCase_Factory.create(bindProfileRepositoryProvider);
+      this.createShortcutsUseCaseProvider = CreateShortcutsUseCase_Factory.create(bindReminderRepositoryProvider, bindShortcutRepositoryProvider);
+      this.openChatUseCaseProvider = OpenChatUseCase_Factory.create(bindChatRepositoryProvider, bindWebimRepositoryProvider, appComponentImpl.bindPushTokenLocalRepositoryProvider, appComponentImpl.bindNotificationChannelRepositoryProvider);
     }
 
     private void initialize3(final AppActivity appActivityParam) {
@@ -13158,6 +13691,66 @@ public final class DaggerAppComponent {
     FeeAppGlideModule_MembersInjector.injectSvgDrawableTranscoder(instance, appComponentImpl.provideSvgDrawableTranscoderProvider.get());
     return instance;
    }
+  }
+
+  private static final class PushServiceSubcomponentImpl implements FeeActivitiesModule_PushServiceInjector.PushServiceSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PushServiceSubcomponentImpl pushServiceSubcomponentImpl = this;
+
+    private PushServiceSubcomponentImpl(AppComponentImpl appComponentImpl, PushService arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    private PostNotificationUseCase postNotificationUseCase() {
+      return new PostNotificationUseCase(appComponentImpl.bindNotificationChannelRepositoryProvider.get(), appComponentImpl.bindNotificationEventRepositoryProvider.get());
+    }
+
+    private ProcessPushMessageUseCase processPushMessageUseCase() {
+      return new ProcessPushMessageUseCase(appComponentImpl.bindPushRepositoryProvider.get(), appComponentImpl.bindOtpRepositoryProvider.get());
+    }
+
+    private PushDataConverter pushDataConverter() {
+      return new PushDataConverter(new PushDataParser(appComponentImpl.provideGsonProvider.get()), new ChatDataParser(appComponentImpl.provideGsonProvider.get()));
+    }
+
+    private PushServiceController pushServiceController() {
+      return new PushServiceController(postNotificationUseCase(), processPushMessageUseCase(), appComponentImpl.bindFirebaseUpdateTokenScenarioProvider.get(), pushDataConverter(), new PushMessageConverter(), GlobalScopeModule_ProvideGlobalScopeFactory.provideGlobalScope(appComponentImpl.globalScopeModule));
+    }
+
+    @Override
+    public void inject(PushService arg0) {
+      injectPushService(arg0);
+    }
+
+    private PushService injectPushService(PushService instance) {
+      PushService_MembersInjector.injectPushServiceController(instance, pushServiceController());
+      return instance;
+    }
+  }
+
+  private static final class RootRouterActivitySubcomponentImpl implements FeeActivitiesModule_RootRouterActivityInjector.RootRouterActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RootRouterActivitySubcomponentImpl rootRouterActivitySubcomponentImpl = this;
+
+    private RootRouterActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RootRouterActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RootRouterActivity arg0) {
+      injectRootRouterActivity(arg0);
+    }
+
+    private RootRouterActivity injectRootRouterActivity(RootRouterActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      RootRouterActivity_MembersInjector.injectLaunchActivityIntent(instance, appComponentImpl.provideLauncherActivityIntentProvider.get());
+      return instance;
+    }
   }
 
   // Creates one PushService subcomponent per service instance, bound only to application-level
