@@ -2,9 +2,10 @@ package ru.taltavia.fee.di
 
 import android.content.Context
 import android.content.Intent
+import com.appmattus.certificatetransparency.certificateTransparencyInterceptor
 import dagger.Module
 import dagger.Provides
-import network.ApiInterceptor
+import okhttp3.Interceptor
 import ru.taltavia.fee.FeeConfig
 import ru.taltavia.fee.FeeConfigImpl
 import ru.taltavia.fee.R
@@ -21,7 +22,6 @@ import ru.taltavia.fee.feature.auth.data.datasource.DeviceImeiDataSource
 import ru.taltavia.fee.feature.auth.data.datasource.DeviceImsiDataSource
 import ru.taltavia.fee.feature.auth.network.FeeAdditionalHeaderInterceptor
 import ru.taltavia.fee.util.store.ApplicationIdStore
-import transparency.TransparencyInterceptors
 
 @Module
 class ConfigModule {
@@ -41,7 +41,7 @@ class ConfigModule {
     @MockInterceptorQualifier
     @FeeScope
     @Provides
-    fun provideMockInterceptor(): ApiInterceptor? = null
+    fun provideMockInterceptor(): Interceptor? = null
 
     /**
      * Reads device IMEI, IMSI and content size through its data sources; these three must be
@@ -54,7 +54,7 @@ class ConfigModule {
             deviceImeiDataSource: DeviceImeiDataSource,
             deviceImsiDataSource: DeviceImsiDataSource,
             contentSizeDataSource: ContentSizeDataSource
-    ): ApiInterceptor =
+    ): Interceptor =
             FeeAdditionalHeaderInterceptor(deviceImeiDataSource, deviceImsiDataSource, contentSizeDataSource)
 
     /**
@@ -73,9 +73,9 @@ class ConfigModule {
     @AdditionalNetworkInterceptorQualifier
     @FeeScope
     @Provides
-    fun provideAdditionalNetworkMockInterceptor(config: FeeConfig): ApiInterceptor =
+    fun provideAdditionalNetworkMockInterceptor(config: FeeConfig): Interceptor =
             // Certificate transparency checks for the API domain and all its subdomains
-            TransparencyInterceptors.certificateTransparencyInterceptor {
+            certificateTransparencyInterceptor {
                 includeHost(config.apiDomain)
                 includeHost("*.${config.apiDomain}")
             }

@@ -8,9 +8,13 @@ import ru.taltavia.fee.app.AppActivity
 import ru.taltavia.fee.di.scope.FeeActivityScope
 import ru.taltavia.fee.di.scope.FeeServiceScope
 import ru.taltavia.fee.feature.main.ui.RootRouterActivity
+import ru.taltavia.fee.feature.pin.di.TouchPresentationModule
 import ru.taltavia.fee.feature.push.PushService
+import ru.taltavia.fee.feature.reminder.detail.di.ReminderPresentationModule
 import ru.taltavia.fee.feature.reminder.detail.ui.ReminderActivity
+import ru.taltavia.fee.feature.reminder.di.RemindersPresentationModule
 import ru.taltavia.fee.feature.reminder.ui.RemindersActivity
+import ru.taltavia.fee.feature.splash.di.SplashModule
 import ru.taltavia.fee.feature.splash.ui.SplashActivity
 
 @Module
@@ -28,7 +32,7 @@ interface FeeActivitiesModule {
      * FeeActivityScope so scoped bindings live as long as that activity's injector.
      */
     @FeeActivityScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [SplashModule::class])
     fun splashActivityInjector(): SplashActivity
 
     @FeeActivityScope
@@ -36,15 +40,15 @@ interface FeeActivitiesModule {
     fun rootRouterActivityInjector(): RootRouterActivity
 
     @FeeActivityScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [FeeFragmentsModule::class, TouchPresentationModule::class])
     fun mainActivityInjector(): AppActivity
 
     @FeeActivityScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [RemindersPresentationModule::class])
     fun remindersActivityInjector(): RemindersActivity
 
     @FeeActivityScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ReminderPresentationModule::class])
     fun reminderActivityInjector(): ReminderActivity
 
     /**

@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Wraps the companion-object provider method; every get() asks it for a fresh AppUpdateManager
  * from the current Context.
  */
-public final class UpdateDateModule_Companion_ProvideAppUpdateManagerFactory implements Factory<AppUpdateManager> {
+public final class UpdateManagerDataModule_Companion_ProvideAppUpdateManagerFactory implements Factory<AppUpdateManager> {
   private final Provider<Context> contextProvider;
 
-  public UpdateDateModule_Companion_ProvideAppUpdateManagerFactory(
+  public UpdateManagerDataModule_Companion_ProvideAppUpdateManagerFactory(
       Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
@@ -26,9 +26,9 @@ public final class UpdateDateModule_Companion_ProvideAppUpdateManagerFactory imp
     return provideAppUpdateManager(contextProvider.get());
   }
 
-  public static UpdateDateModule_Companion_ProvideAppUpdateManagerFactory create(
+  public static UpdateManagerDataModule_Companion_ProvideAppUpdateManagerFactory create(
       Provider<Context> contextProvider) {
-    return new UpdateDateModule_Companion_ProvideAppUpdateManagerFactory(contextProvider);
+    return new UpdateManagerDataModule_Companion_ProvideAppUpdateManagerFactory(contextProvider);
   }
 
   /**
@@ -36,6 +36,6 @@ public final class UpdateDateModule_Companion_ProvideAppUpdateManagerFactory imp
    * reaches consumers.
    */
   public static AppUpdateManager provideAppUpdateManager(Context context) {
-    return Preconditions.checkNotNullFromProvides(UpdateDateModule.Companion.provideAppUpdateManager(context));
+    return Preconditions.checkNotNullFromProvides(UpdateManagerDataModule.Companion.provideAppUpdateManager(context));
   }
 }
