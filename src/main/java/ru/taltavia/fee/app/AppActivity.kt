@@ -32,7 +32,7 @@ class AppActivity : NavHostActivity() {
 
     private lateinit var fragmentLoggerLifecycle: FragmentLoggerLifecycle
 
-    private val layoutId = R.layout.app_activity
+    override val layoutId = R.layout.app_activity
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -146,8 +146,6 @@ class AppActivity : NavHostActivity() {
         mainViewModel.signOut()
         super.onDestroy()
     }
-
-    override fun getLayoutId() = layoutId
 
     override fun onDestinationChanged(destination: NavDestination) {
         // Navigation stays unlocked only on a top-level destination while the foreground flag is

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-import m9.a_2
+import io.reactivex.rxkotlin.addTo
 
-import r8.b_2
-import r8.c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import ru.taltavia.fee.util.coroutines.scope.launchBuilderFrom
 
@@ -20,14 +20,14 @@ import ru.taltavia.fee.util.coroutines.scope.launchBuilderFrom
  * released in onCleared.
  */
 abstract class AppBaseViewModel(
-    private val compositeDisposable: b_2 = b_2()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 ) : ViewModel() {
 
     /**
      * Registers this subscription so onCleared releases it.
      */
-    protected fun c_2.addToDisposable(): c_2 {
-        return a_2.a(this, compositeDisposable)
+    protected fun Disposable.addToDisposable(): Disposable {
+        return addTo(compositeDisposable)
     }
 
     // Exceptions are swallowed by an empty handler
@@ -47,7 +47,7 @@ abstract class AppBaseViewModel(
      * Without this, subscriptions added via addToDisposable would outlive the ViewModel.
      */
     override fun onCleared() {
-        compositeDisposable.d()
+        compositeDisposable.dispose()
     }
 
     val scope

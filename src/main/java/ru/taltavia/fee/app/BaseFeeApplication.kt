@@ -9,7 +9,7 @@ import ru.taltavia.fee.component.glide.extension.clearCacheAsync
 import ru.taltavia.fee.feature.notification.ui.NotificationView
 import ru.taltavia.fee.util.reactive.subscribeOver
 
-import t8.g_2
+import io.reactivex.functions.Consumer
 
 import timber.log.Timber
 
@@ -19,7 +19,7 @@ import timber.log.Timber
  */
 abstract class BaseFeeApplication : DaggerApplication() {
 
-    lateinit var rxErrorHandler: g_2<Throwable>
+    lateinit var rxErrorHandler: Consumer<Throwable>
     lateinit var notificationView: NotificationView
     lateinit var glide: Glide
     lateinit var appMetricaProvider: AppMetricaProvider
@@ -28,8 +28,8 @@ abstract class BaseFeeApplication : DaggerApplication() {
         // '%' is doubled so the log message is not treated as a format string
         glide.clearCacheAsync()
             .subscribeOver(
-                onError = { Timber.f(it, "Cannot clear cache".replace("%", "%%")) },
-                onComplete = { Timber.a("Clear cache completed".replace("%", "%%")) }
+                onError = { Timber.e(it, "Cannot clear cache".replace("%", "%%")) },
+                onComplete = { Timber.d("Clear cache completed".replace("%", "%%")) }
             )
     }
 
@@ -38,11 +38,11 @@ abstract class BaseFeeApplication : DaggerApplication() {
         // otherwise.
         super.onCreate()
         // Logging is planted before later steps so their errors are recorded.
-        Timber.h(FileLoggingTree(applicationContext))
+        Timber.plant(FileLoggingTree(applicationContext))
         // The Glide cache is cleared on every start without blocking startup.
         clearCache()
         // Registers the global Rx error handler
-        l9.a_2.B(rxErrorHandler)
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(rxErrorHandler)
         // AppMetrica must be initialized before any user id is passed to it.
         appMetricaProvider.init(this)
         notificationView.bind(this)

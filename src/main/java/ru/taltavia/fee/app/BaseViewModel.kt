@@ -1,13 +1,13 @@
 package ru.taltavia.fee.app
 
-import r8.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * For non-Android view models; the owner must call dispose to release subscriptions.
  */
 abstract class BaseViewModel {
 
-    val compositeDisposable = b_2()
+    val compositeDisposable = CompositeDisposable()
 
     open fun dispose() {
         compositeDisposable.dispose()

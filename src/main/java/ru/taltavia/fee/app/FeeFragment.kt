@@ -55,6 +55,8 @@ abstract class FeeFragment<DataBinding : ViewDataBinding> : DaggerFragment() {
     val appCompatActivity: AppCompatActivity
         get() = super.getActivity() as AppCompatActivity
 
+    fun requireAppCompatActivity(): AppCompatActivity = requireActivity() as AppCompatActivity
+
 
     private fun createToolbar(): Toolbar? {
         val toolbar = appCompatActivity.findViewById<Toolbar>(R.id.toolbar)

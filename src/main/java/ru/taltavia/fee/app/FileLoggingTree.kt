@@ -11,7 +11,7 @@ import timber.log.Timber
 /**
  * Timber tree that appends formatted lines to a log file in app-specific external storage.
  */
-class FileLoggingTree(private val context: Context) : Timber.Tree() {
+class FileLoggingTree(private val context: Context) : Timber.DebugTree() {
 
     private fun prepareFile(): File {
         // getExternalFilesDir can return null when storage is unavailable; the resulting error is

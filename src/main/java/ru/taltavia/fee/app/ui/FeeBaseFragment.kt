@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.LifecycleOwner
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
-import r8.b
+import io.reactivex.disposables.CompositeDisposable
 import ru.taltavia.fee.app.AppActivity
 import ru.taltavia.fee.app.navigation.main.DirectionProvider
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator
@@ -38,7 +38,7 @@ abstract class FeeBaseFragment : DaggerFragment() {
      * Created in onViewCreated and disposed in onDestroyView, so it follows the view's lifetime
      * and is replaced for each new view.
      */
-    lateinit var compositeDisposable: b
+    lateinit var compositeDisposable: CompositeDisposable
         private set
 
     @Inject
@@ -69,6 +69,8 @@ abstract class FeeBaseFragment : DaggerFragment() {
 
     val appCompatActivity
         get() = super.getActivity() as AppCompatActivity
+
+    fun requireAppCompatActivity(): AppCompatActivity = requireActivity() as AppCompatActivity
 
     /**
      * Store the lifecycle owner that is linked to the view lifecycle for tracking the
@@ -152,7 +154,7 @@ abstract class FeeBaseFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        compositeDisposable = b()
+        compositeDisposable = CompositeDisposable()
 
         // Read before any change so that onDestroyView can undo it.
         parentSoftInputMode = appCompatActivity.window.attributes.softInputMode

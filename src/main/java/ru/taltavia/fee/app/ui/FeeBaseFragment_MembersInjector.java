@@ -1,10 +1,12 @@
 package ru.taltavia.fee.app.ui;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -14,24 +16,24 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * FeeBaseFragment; it does not create the fragment.
  */
 public final class FeeBaseFragment_MembersInjector implements MembersInjector<FeeBaseFragment> {
-  private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final p9.a_2<FragmentNavigator> navigatorProvider;
+  private final Provider<FragmentNavigator> navigatorProvider;
 
-  public FeeBaseFragment_MembersInjector(p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider) {
+  public FeeBaseFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MembersInjector<FeeBaseFragment> create(
-      p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider) {
     return new FeeBaseFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -39,7 +41,7 @@ public final class FeeBaseFragment_MembersInjector implements MembersInjector<Fe
   public void injectMembers(FeeBaseFragment instance) {
     // The android injector is set through the library helper rather than a field write here, and
     // it goes first, before the fragment's own fields.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Every injectMembers call asks each provider again, so a reinjected fragment may receive new
     // instances.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

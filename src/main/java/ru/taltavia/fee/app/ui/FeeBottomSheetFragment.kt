@@ -11,8 +11,6 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-import r9.CollectionUtils
-
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.app.navigation.main.DirectionProvider
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator
@@ -37,7 +35,7 @@ abstract class FeeBottomSheetFragment : BaseBottomSheetFragment(), HasAndroidInj
      * exists.
      */
     protected fun observeDirections(vararg providers: DirectionProvider) {
-        val data = merge(CollectionUtils.toList(providers.map { it.direction }))
+        val data = providers.map { it.direction }.merge()
         val lifecycleOwner = viewLifecycleOwner
         val navigator = navigator
         data.observe(lifecycleOwner, Observer { direction: Direction ->

@@ -1,8 +1,10 @@
 package ru.taltavia.fee.app.ui;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -12,24 +14,24 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * plain field of this class.
  */
 public final class FeeBottomSheetFragment_MembersInjector implements MembersInjector<FeeBottomSheetFragment> {
-  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final p9.a_2<FragmentNavigator> navigatorProvider;
+  private final Provider<FragmentNavigator> navigatorProvider;
 
-  private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public FeeBottomSheetFragment_MembersInjector(p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {
+  public FeeBottomSheetFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
   public static MembersInjector<FeeBottomSheetFragment> create(
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new FeeBottomSheetFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider, androidInjectorProvider);
   }
 
@@ -57,7 +59,7 @@ public final class FeeBottomSheetFragment_MembersInjector implements MembersInje
    * to compile.
    */
   public static void injectAndroidInjector(FeeBottomSheetFragment instance,
-      AndroidInjector<Object> androidInjector) {
+      DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 }

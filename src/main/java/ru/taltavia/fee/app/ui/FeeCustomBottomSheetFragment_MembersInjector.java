@@ -1,8 +1,10 @@
 package ru.taltavia.fee.app.ui;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -12,25 +14,25 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * FeeBottomSheetFragment_MembersInjector.
  */
 public final class FeeCustomBottomSheetFragment_MembersInjector implements MembersInjector<FeeCustomBottomSheetFragment> {
-  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final p9.a_2<FragmentNavigator> navigatorProvider;
+  private final Provider<FragmentNavigator> navigatorProvider;
 
-  private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public FeeCustomBottomSheetFragment_MembersInjector(
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
   public static MembersInjector<FeeCustomBottomSheetFragment> create(
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<AndroidInjector<Object>> androidInjectorProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new FeeCustomBottomSheetFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider, androidInjectorProvider);
   }
 
@@ -60,7 +62,7 @@ public final class FeeCustomBottomSheetFragment_MembersInjector implements Membe
    * compiling.
    */
   public static void injectAndroidInjector(FeeCustomBottomSheetFragment instance,
-      AndroidInjector<Object> androidInjector) {
+      DispatchingAndroidInjector<Object> androidInjector) {
     instance.androidInjector = androidInjector;
   }
 }

@@ -12,9 +12,7 @@ import dagger.android.support.DaggerDialogFragment
 
 import javax.inject.Inject
 
-import r8.DisposableSet
-
-import r9.CollectionUtils
+import io.reactivex.disposables.CompositeDisposable
 
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.app.navigation.main.DirectionProvider
@@ -28,7 +26,7 @@ abstract class FeeDialogFragment : DaggerDialogFragment() {
      * Recreated in onViewCreated and disposed in onDestroyView, so it lives as long as the view.
      * Reading it before the first onViewCreated throws.
      */
-    lateinit var compositeDisposable: DisposableSet
+    lateinit var compositeDisposable: CompositeDisposable
         private set
 
     @Inject
@@ -37,8 +35,8 @@ abstract class FeeDialogFragment : DaggerDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    @LayoutRes
-    protected abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    protected abstract val layoutId: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,13 +44,13 @@ abstract class FeeDialogFragment : DaggerDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the dialog attaches the returned view itself.
-        return inflater.inflate(getLayoutId(), container, false)
+        return inflater.inflate(layoutId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        compositeDisposable = DisposableSet()
+        compositeDisposable = CompositeDisposable()
     }
 
     override fun onDestroyView() {
@@ -67,7 +65,7 @@ abstract class FeeDialogFragment : DaggerDialogFragment() {
      * with the view lifecycle, so it only works after the view is created.
      */
     protected fun observeDirections(vararg providers: DirectionProvider) {
-        val data = merge(CollectionUtils.toList(providers.map { it.direction }))
+        val data = providers.map { it.direction }.merge()
         val lifecycleOwner = viewLifecycleOwner
         val navigator = navigator
         data.observe(lifecycleOwner, Observer { direction: Direction ->

@@ -1,10 +1,12 @@
 package ru.taltavia.fee.app.ui;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -14,24 +16,24 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
  * FeeBaseFragment does.
  */
 public final class FeeDialogFragment_MembersInjector implements MembersInjector<FeeDialogFragment> {
-  private final p9.a_2<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final p9.a_2<FragmentNavigator> navigatorProvider;
+  private final Provider<FragmentNavigator> navigatorProvider;
 
-  public FeeDialogFragment_MembersInjector(p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider) {
+  public FeeDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MembersInjector<FeeDialogFragment> create(
-      p9.a_2<AndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<FragmentNavigator> navigatorProvider) {
     return new FeeDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -39,7 +41,7 @@ public final class FeeDialogFragment_MembersInjector implements MembersInjector<
   public void injectMembers(FeeDialogFragment instance) {
     // Runs before the fragment's own fields, so the injector is set before the view model factory
     // and navigator are.
-    DaggerDialogFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
   }

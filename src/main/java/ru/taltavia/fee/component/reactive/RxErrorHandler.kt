@@ -1,21 +1,21 @@
 package ru.taltavia.fee.component.reactive
 
-import s8.f_2
-import t8.g_2
+import io.reactivex.exceptions.UndeliverableException
+import io.reactivex.functions.Consumer
 import timber.log.Timber
 
-class RxErrorHandler : g_2<Throwable> {
+class RxErrorHandler : Consumer<Throwable> {
 
   override fun accept(exception: Throwable) {
-    // Exceptions of type f_2 log their cause when present, otherwise themselves; the three listed
+    // Exceptions of type UndeliverableException log their cause when present, otherwise themselves; the three listed
     // runtime types go to the current thread's uncaught handler instead of being logged.
     when (exception) {
-      is f_2 -> exception.cause?.let { Timber.j(it) } ?: Timber.j(exception)
+      is UndeliverableException -> exception.cause?.let { Timber.w(it) } ?: Timber.w(exception)
       is NullPointerException,
       is IllegalStateException,
       is IllegalArgumentException -> Thread.currentThread().uncaughtExceptionHandler
         .uncaughtException(Thread.currentThread(), exception)
-      else -> Timber.j(exception)
+      else -> Timber.w(exception)
     }
   }
 }

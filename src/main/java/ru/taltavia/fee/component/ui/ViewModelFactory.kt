@@ -2,7 +2,7 @@ package ru.taltavia.fee.component.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import inject.Provider
+import javax.inject.Provider
 
 internal class ViewModelFactory(
     private val creators: Map<Class<out ViewModel>, Provider<ViewModel>>

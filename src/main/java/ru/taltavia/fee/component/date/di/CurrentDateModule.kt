@@ -12,7 +12,7 @@ import ru.taltavia.fee.component.date.domain.CurrentDateRepository
  * implementations must be injectable by constructor.
  */
 @Module
-interface CurrentDateModule {
+internal interface CurrentDateModule {
 
     @Binds
     fun bindCurrentDateRepository(repository: CurrentDateRepositoryImpl): CurrentDateRepository

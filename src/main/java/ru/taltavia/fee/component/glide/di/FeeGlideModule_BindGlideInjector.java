@@ -2,6 +2,8 @@ package ru.taltavia.fee.component.glide.di;
 
 import dagger.android.AndroidInjector;
 
+import ru.taltavia.fee.component.glide.FeeAppGlideModule;
+
 /**
  * Binds the injector factory of the Glide module subcomponent.
  */
@@ -10,16 +12,11 @@ public abstract class FeeGlideModule_BindGlideInjector {
   private FeeGlideModule_BindGlideInjector() {}
 
   /**
-   * Subcomponent that injects into an Object instance; the factory below is what Dagger's
-   * multibinding map receives for this subcomponent.
+   * Subcomponent that injects into a FeeAppGlideModule instance; the factory below is what
+   * Dagger's multibinding map receives for this subcomponent.
    */
-  public interface FeeAppGlideModuleSubcomponent extends AndroidInjector<Object> {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory<Object> {
-      @Override
-      AndroidInjector<Object> create(Object instance);
+  public interface FeeAppGlideModuleSubcomponent extends AndroidInjector<FeeAppGlideModule> {
+    interface Factory extends AndroidInjector.Factory<FeeAppGlideModule> {
     }
   }
 

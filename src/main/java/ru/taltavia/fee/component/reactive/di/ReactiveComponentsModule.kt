@@ -3,10 +3,10 @@ package ru.taltavia.fee.component.reactive.di
 import dagger.Binds
 import ru.taltavia.fee.component.reactive.RxErrorHandler
 import ru.taltavia.fee.di.scope.FeeScope
-import t8.g_2
+import io.reactivex.functions.Consumer
 
 /**
- * Dagger module exposing RxErrorHandler as the g_2<Throwable> binding for FeeScope.
+ * Dagger module exposing RxErrorHandler as the Consumer<Throwable> binding for FeeScope.
  */
 interface ReactiveComponentsModule {
 
@@ -15,5 +15,5 @@ interface ReactiveComponentsModule {
    */
   @Binds
   @FeeScope
-  fun bindRxErrorHandler(handler: RxErrorHandler): g_2<Throwable>
+  fun bindRxErrorHandler(handler: RxErrorHandler): Consumer<Throwable>
 }

@@ -9,7 +9,7 @@ import androidx.annotation.IntegerRes
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import ru.taltavia.fee.component.resources.ResourceProvider
-import s.a_2
+import androidx.core.content.ContextCompat
 
 class ResourceProviderImpl(private val context: Context) : ResourceProvider {
 
@@ -49,9 +49,9 @@ class ResourceProviderImpl(private val context: Context) : ResourceProvider {
     context.resources.getBoolean(resId)
 
   /**
-   * Colour lookup goes through a_2.c with this context rather than Resources.getColor.
+   * Colour lookup goes through ContextCompat.getColor with this context rather than Resources.getColor.
    */
-  override fun getColor(@ColorRes colorResId: Int): Int = a_2.c(context, colorResId)
+  override fun getColor(@ColorRes colorResId: Int): Int = ContextCompat.getColor(context, colorResId)
 
   override fun getInteger(@IntegerRes id: Int): Int = context.resources.getInteger(id)
 

@@ -135,14 +135,14 @@ class StoriesProgressView @JvmOverloads constructor(
     }
 
     private companion object {
+        const val PROGRESS_BAR_WEIGHT = 1.0f
+        const val PROGRESS_BAR_WIDTH = 0
+
         /**
          * Zero width with weight 1 splits the remaining width evenly among the bars.
          */
         val PROGRESS_BAR_LAYOUT_PARAM = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, PROGRESS_BAR_WEIGHT)
         val SPACE_WIDTH = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, Resources.getSystem().displayMetrics).toInt()
         val SPACE_LAYOUT_PARAM = LinearLayout.LayoutParams(SPACE_WIDTH, LinearLayout.LayoutParams.WRAP_CONTENT)
-
-        const val PROGRESS_BAR_WEIGHT = 1.0f
-        const val PROGRESS_BAR_WIDTH = 0
     }
 }

@@ -17,8 +17,7 @@ internal class ForegroundLifecycleOwner : LifecycleOwner, (Boolean) -> Unit, Lif
         setForeground(foreground)
     }
 
-    override val lifecycle: Lifecycle
-        get() = lifecycleRegistry
+    override fun getLifecycle(): Lifecycle = lifecycleRegistry
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         setEvent(event)

@@ -5,7 +5,7 @@ import ru.taltavia.fee.component.update.domain.model.FeeUpdateInfo
 /**
  * Update checks and fetches suspend; installUpdate does not and accepts null.
  */
-internal interface UpdateRepository {
+interface UpdateRepository {
     suspend fun checkUpdateForInstallation(): Boolean
     suspend fun getFeeUpdateInfo(): FeeUpdateInfo?
     fun installUpdate(updateInfo: FeeUpdateInfo?)

@@ -22,17 +22,19 @@ internal class UpdateManagerImpl(
             // cancelled.
             suspendCancellableCoroutine { continuation ->
                 val flexibleUpdatedListener = object : InstallStateUpdatedListener {
-                    override fun onStateUpdate(state:  InstallState?) {
+                    override fun onStateUpdate(state:  InstallState) {
                         val states: Int? = state?.installStatus()
                         when(states) {
                             InstallStatus.DOWNLOADED -> {
                                 // Resolves once the download finishes; installation itself is not
                                 // awaited here.
+                                appUpdateManager.unregisterListener(this)
                                 continuation.resume(true)
                             }
                             // INSTALLED, FAILED and CANCELED also end the wait, with false as the
                             // result.
                             InstallStatus.INSTALLED, InstallStatus.FAILED, InstallStatus.CANCELED -> {
+                                appUpdateManager.unregisterListener(this)
                                 continuation.resume(false)
                             }
                             else -> {
@@ -45,8 +47,7 @@ internal class UpdateManagerImpl(
                 // Registered before the flow starts so that early status updates are not missed.
                 appUpdateManager.registerListener(flexibleUpdatedListener)
                 startUpdateFlow(activity, data)
-                // Unregisters only on cancellation; after resume the listener stays registered,
-                // and any later terminal status would resume the continuation again.
+                // A terminal status unregisters the listener itself; cancellation does so here.
                 continuation.invokeOnCancellation {
                     appUpdateManager.unregisterListener(flexibleUpdatedListener)
                 }

@@ -13,23 +13,23 @@ internal class UpdateDataSourceImpl(
 ) : UpdateDataSource {
 
     override suspend fun checkUpdateForInstallation(): Boolean = suspendCoroutine { continuation ->
-        appUpdateManager.d().addOnSuccessListener { appUpdateInfo ->
-            val isUpdateDownloaded = appUpdateInfo.m() == InstallStatus.DOWNLOADED
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
+            val isUpdateDownloaded = appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED
             // Only the success listener resumes; if the task fails the coroutine never resumes.
             continuation.resume(isUpdateDownloaded)
         }
     }
 
     override suspend fun getFeeUpdateInfo(): FeeUpdateInfo? = suspendCoroutine { continuation ->
-        appUpdateManager.d().addOnSuccessListener { appUpdateInfo ->
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             continuation.resume(
-                if (appUpdateInfo.r() == UpdateAvailability.UPDATE_AVAILABLE) {
-                    // Built only when an update is available; allowed records whether a flexible
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    // Built only when an update is available; isFlexibleUpdate records whether a flexible
                     // update may be started.
                     FeeUpdateInfo(
-                        appUpdateInfo = appUpdateInfo,
-                        versionCode = appUpdateInfo.b(),
-                        allowed = appUpdateInfo.n(AppUpdateType.FLEXIBLE)
+                        data = appUpdateInfo,
+                        availableVersionCode = appUpdateInfo.availableVersionCode(),
+                        isFlexibleUpdate = appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
                     )
                 } else {
                     // Any other availability yields null, meaning there is nothing to offer.
@@ -43,7 +43,7 @@ internal class UpdateDataSourceImpl(
      * The argument is not used; the manager call takes no update details.
      */
     override fun installUpdate(feeUpdateInfo: FeeUpdateInfo?) {
-        appUpdateManager.b()
+        appUpdateManager.completeUpdate()
     }
 
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
 
 internal class UpdateInfoImpl(
     private val appUpdateManager: AppUpdateManager
-) : UpdateInfo<AppUpdateInfo> {
+) : UpdateInfo<AppUpdateInfo?> {
     /**
      * Suspends until the update info request succeeds.
      */

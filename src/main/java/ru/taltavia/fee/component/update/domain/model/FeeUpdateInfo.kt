@@ -3,7 +3,7 @@ package ru.taltavia.fee.component.update.domain.model
 /**
  * data holds the platform update object; UpdateManagerImpl only accepts AppUpdateInfo.
  */
-internal data class FeeUpdateInfo(
+data class FeeUpdateInfo(
     val data: Any,
     val availableVersionCode: Int,
     val isFlexibleUpdate: Boolean,

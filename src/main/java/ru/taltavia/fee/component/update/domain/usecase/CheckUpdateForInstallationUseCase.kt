@@ -5,6 +5,6 @@ import ru.taltavia.fee.component.update.domain.UpdateRepository
 /**
  * Delegates directly to the repository; true means an update can be installed.
  */
-internal class CheckUpdateForInstallationUseCase(private val updateRepository: UpdateRepository) {
+class CheckUpdateForInstallationUseCase(private val updateRepository: UpdateRepository) {
     suspend operator fun invoke(): Boolean = updateRepository.checkUpdateForInstallation()
 }

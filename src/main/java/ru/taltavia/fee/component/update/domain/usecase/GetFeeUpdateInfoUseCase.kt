@@ -6,6 +6,6 @@ import ru.taltavia.fee.component.update.domain.model.FeeUpdateInfo
 /**
  * Delegates to the repository; null means no update info was obtained.
  */
-internal class GetFeeUpdateInfoUseCase(private val updateRepository: UpdateRepository) {
+class GetFeeUpdateInfoUseCase(private val updateRepository: UpdateRepository) {
     suspend operator fun invoke(): FeeUpdateInfo? = updateRepository.getFeeUpdateInfo()
 }

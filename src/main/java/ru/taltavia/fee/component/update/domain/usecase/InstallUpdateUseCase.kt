@@ -6,7 +6,7 @@ import ru.taltavia.fee.component.update.domain.model.FeeUpdateInfo
 /**
  * Passes updateInfo, possibly null, to the repository without any check.
  */
-internal class InstallUpdateUseCase(private val updateRepository: UpdateRepository) {
+class InstallUpdateUseCase(private val updateRepository: UpdateRepository) {
     operator fun invoke(updateInfo: FeeUpdateInfo?) =
         updateRepository.installUpdate(updateInfo)
 }
