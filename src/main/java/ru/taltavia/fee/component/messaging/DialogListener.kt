@@ -5,7 +5,7 @@ import android.os.Bundle
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.util.argsOf
 
-internal interface DialogListener {
+interface DialogListener {
     fun onDialogResult(
         requestCode: Int,
         result: DialogResult,

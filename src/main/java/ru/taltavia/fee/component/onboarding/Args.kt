@@ -15,36 +15,42 @@ private const val KEY_TARGET_IDS = "ru.taltavia.fee.TARGET_IDS"
  * Ids are stored as an Array so the value is Serializable; the getter reads it back as Array and
  * converts to a List.
  */
-fun Bundle.setTargetIds(value: List<Int>) = putSerializable(KEY_TARGET_IDS, value.toTypedArray())
+var Bundle.targetIds: List<Int>
+    set(value) = putSerializable(KEY_TARGET_IDS, value.toTypedArray())
 /**
  * Throws IllegalStateException when ids were never set or were stored under this key with another
  * type.
  */
-fun Bundle.getTargetIds(): List<Int> = checkNotNull(getSerializable(KEY_TARGET_IDS) as? Array<Int>) { "Bundle value $KEY_TARGET_IDS must be not null" }.toList()
+    get() = checkNotNull(getSerializable(KEY_TARGET_IDS) as? Array<Int>) { "Bundle value $KEY_TARGET_IDS must be not null" }.toList()
 
-fun Bundle.setHoleClickable(clickable: Boolean) = putBoolean(KEY_HOLE_CLICKABLE, clickable)
+var Bundle.holeClickable: Boolean
+    set(clickable) = putBoolean(KEY_HOLE_CLICKABLE, clickable)
 /**
  * Defaults to true when the flag was never set.
  */
-fun Bundle.getHoleClickable(): Boolean = getBoolean(KEY_HOLE_CLICKABLE, true)
+    get() = getBoolean(KEY_HOLE_CLICKABLE, true)
 
-fun Bundle.setShowArrow(show: Boolean) = putBoolean(KEY_SHOW_ARROW, show)
+var Bundle.showArrow: Boolean
+    set(show) = putBoolean(KEY_SHOW_ARROW, show)
 /**
  * Defaults to true when the flag was never set.
  */
-fun Bundle.getShowArrow() = getBoolean(KEY_SHOW_ARROW, true)
+    get() = getBoolean(KEY_SHOW_ARROW, true)
 
-fun Bundle.setHighlightedMessage(value: String) = putString(HIGHLIGHTED_MESSAGE, value)
+var Bundle.highlightedMessage: String
+    set(value) = putString(HIGHLIGHTED_MESSAGE, value)
 /**
  * Returns an empty string when no message was set.
  */
-fun Bundle.getHighlightedMessage(): String = getString(HIGHLIGHTED_MESSAGE, "")
+    get() = getString(HIGHLIGHTED_MESSAGE, "")
 
-fun Bundle.setSecondaryMessage(value: String) = putString(SECONDARY_MESSAGE, value)
-fun Bundle.getSecondaryMessage(): String = getString(SECONDARY_MESSAGE, "")
+var Bundle.secondaryMessage: String
+    set(value) = putString(SECONDARY_MESSAGE, value)
+    get() = getString(SECONDARY_MESSAGE, "")
 
-fun Bundle.setTargetPadding(value: RectF) = putParcelable(KEY_TARGET_PADDING, value)
+var Bundle.targetPadding: RectF
+    set(value) = putParcelable(KEY_TARGET_PADDING, value)
 /**
  * Throws IllegalStateException when padding is absent or not a RectF.
  */
-fun Bundle.getTargetPadding(): RectF = checkNotNull(getParcelable<Parcelable>(KEY_TARGET_PADDING) as? RectF) { "Bundle value $KEY_TARGET_PADDING must be not null" }
+    get() = checkNotNull(getParcelable<Parcelable>(KEY_TARGET_PADDING) as? RectF) { "Bundle value $KEY_TARGET_PADDING must be not null" }

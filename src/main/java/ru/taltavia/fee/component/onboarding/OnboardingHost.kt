@@ -8,7 +8,7 @@ import android.os.Bundle
  */
 interface OnboardingHost {
     /**
-     * Suspends until the targets are shown; returns a RectF.
+     * Suspends until the targets are shown; returns their RectF, or null when there is none to show.
      */
-    suspend fun showTarget(targetIds: List<Int>, args: Bundle): RectF
+    suspend fun showTarget(targetIds: List<Int>, args: Bundle): RectF?
 }

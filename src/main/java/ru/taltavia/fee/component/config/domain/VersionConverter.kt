@@ -1,6 +1,6 @@
 package ru.taltavia.fee.component.config.domain
 
-internal class VersionConverter {
+class VersionConverter {
 
     fun convert(
         version: String

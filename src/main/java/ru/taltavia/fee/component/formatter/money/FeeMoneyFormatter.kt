@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 
-import format.MoneyFormatting
+import format.MoneyFormatter2
 
 import money.Money
 
@@ -30,7 +30,7 @@ internal class FeeMoneyFormatter(
         val resultEditable = SpannableStringBuilder()
         // Null money and whole amounts take the no-fraction format, so they never get spans.
         if (money?.value?.hasFraction == true) {
-            val formatted = MoneyFormatting.format(context, money, MoneyFormatTypes.DEFAULT_FORMAT)
+            val formatted = MoneyFormatter2.format(context, money, MoneyFormatTypes.DEFAULT_FORMAT)
             // This holds the decimal separator character, not an index. The fractional span starts
             // at it, so the separator takes the fractional color.
             val indexOfFirst = MoneyFormatTypes.DEFAULT_FORMAT.decimalStyle.separator
@@ -54,7 +54,7 @@ internal class FeeMoneyFormatter(
             }
         } else {
             resultEditable.append(
-                MoneyFormatting.format(
+                MoneyFormatter2.format(
                     context,
                     money,
                     MoneyFormatTypes.FORMAT_WITHOUT_FRACTION_PART

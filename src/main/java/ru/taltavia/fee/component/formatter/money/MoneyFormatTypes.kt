@@ -1,6 +1,6 @@
 package ru.taltavia.fee.component.formatter.money
 
-import format.MoneyFormat
+import format.NumberFormatter
 import format.SymbolStyle
 
 import java.math.RoundingMode
@@ -28,11 +28,11 @@ internal object MoneyFormatTypes {
      * This is the only format with a comma decimal style, and FeeMoneyFormatter looks for that
      * separator.
      */
-    val DEFAULT_FORMAT: MoneyFormat by lazy { getMoneyFormat(FRACTION_PART) }
-    val FORMAT_WITHOUT_FRACTION_PART: MoneyFormat by lazy { getMoneyFormat(null) }
+    val DEFAULT_FORMAT: NumberFormatter by lazy { getMoneyFormat(FRACTION_PART) }
+    val FORMAT_WITHOUT_FRACTION_PART: NumberFormatter by lazy { getMoneyFormat(null) }
 
-    private fun getMoneyFormat(decimalStyle: SymbolStyle?): MoneyFormat {
-        return MoneyFormat()
+    private fun getMoneyFormat(decimalStyle: SymbolStyle?): NumberFormatter {
+        return NumberFormatter()
             .setFractionDigits(MONEY_FRACTION_DIGITS)
             .setGroupingSeparator(NON_BREAKING_SPACE_SEPARATE)
             .setDecimalStyle(decimalStyle)
