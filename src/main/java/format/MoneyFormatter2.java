@@ -9,10 +9,10 @@ import android.util.TypedValue;
 
 import androidx.annotation.NonNull;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import money.Currency;
 import money.Money;
-import util.Checks;
+import androidx.core.util.Preconditions;
 import util.CustomTypefaceSpan;
 import util.TypefaceLoader;
 
@@ -33,9 +33,9 @@ public final class MoneyFormatter2 {
         if (formatter.getCurrencyStyle() != null) {
 
             Currency currencyCode = money.getCurrency();
-            Checks.checkNotNull(currencyCode, "'currencyCode' == null");
+            Preconditions.checkNotNull(currencyCode, "'currencyCode' == null");
             char currencySeparator = formatter.getCurrencyStyle().getSeparator();
-            Checks.checkArgument(currencySeparator != 0, "'currencySeparator' == 0");
+            Preconditions.checkArgument(currencySeparator != 0, "'currencySeparator' == 0");
             // Falls back to the currency code when the currency has no symbol.
             String currencySymbol = money.getCurrency().getSymbol() != null
                     ? money.getCurrency().getSymbol()
@@ -60,15 +60,15 @@ public final class MoneyFormatter2 {
         if (formatter.getCurrencyStyle() == null) return;
 
         char currencySeparator = formatter.getCurrencyStyle().getSeparator();
-        Checks.checkArgument(currencySeparator != 0, "'currencySeparator' == 0");
+        Preconditions.checkArgument(currencySeparator != 0, "'currencySeparator' == 0");
         // lastIndexOf finds the separator appended after the amount, even if the same character
         // also appears inside the amount.
         int currencySeparatorIndex = string.toString().lastIndexOf(currencySeparator);
-        Checks.checkArgument(currencySeparatorIndex > 0, "invalid currency separator index = " + currencySeparatorIndex);
+        Preconditions.checkArgument(currencySeparatorIndex > 0, "invalid currency separator index = " + currencySeparatorIndex);
         // the amount comes before the separator, so 'currencyStart' is always >= 1
         int currencyStart = currencySeparatorIndex + 1;
         int currencyEnd = string.length();
-        Checks.checkArgument(currencyStart <= currencyEnd,
+        Preconditions.checkArgument(currencyStart <= currencyEnd,
                 "invalid index 'currencyStart' == " + currencyStart + ", 'currencyEnd' == " + currencyEnd);
         applySpans(context, string, currencyStart, currencyEnd, formatter.getCurrencyStyle());
     }
@@ -79,19 +79,19 @@ public final class MoneyFormatter2 {
         if (formatter.getFractionDigits() <= 0) return;
 
         char decimalSeparator = formatter.getDecimalStyle().getSeparator();
-        Checks.checkArgument(decimalSeparator != 0, "'decimalSeparator' == 0");
+        Preconditions.checkArgument(decimalSeparator != 0, "'decimalSeparator' == 0");
         // indexOf takes the first match. If the grouping separator equalled the decimal one, this
         // would land inside the integer part.
         int decimalSeparatorIndex = string.toString().indexOf(decimalSeparator);
-        Checks.checkArgument(decimalSeparatorIndex > 0, "invalid decimal separator index = " + decimalSeparatorIndex);
+        Preconditions.checkArgument(decimalSeparatorIndex > 0, "invalid decimal separator index = " + decimalSeparatorIndex);
         // a fraction part must follow the decimal separator, so 'fractionStart' < string.length
         int fractionStart = decimalSeparatorIndex + 1;
-        Checks.checkArgument(fractionStart < string.length(), "invalid index 'fractionStart' == " + fractionStart
+        Preconditions.checkArgument(fractionStart < string.length(), "invalid index 'fractionStart' == " + fractionStart
                 + ", length == " + string.length());
         // The fraction stops at the currency separator when a currency is shown. In "1,234.50 $"
         // the fraction spans indexes 6 to 8, covering "50".
         int fractionEnd = findFractionEnd(string, formatter);
-        Checks.checkArgument(fractionEnd >= fractionStart && fractionEnd <= string.length(),
+        Preconditions.checkArgument(fractionEnd >= fractionStart && fractionEnd <= string.length(),
                 "invalid index 'fractionEnd' == " + fractionEnd
                         + ", 'fractionStart' == " + fractionStart + ", length == " + string.length());
         applySpans(context, string, fractionStart, fractionEnd, formatter.getDecimalStyle());
@@ -103,7 +103,7 @@ public final class MoneyFormatter2 {
     private static void applySpans(Context context, SpannableString string, int start, int end, SymbolStyle symbolStyle) {
 
         if (symbolStyle.getColorRes() != 0) {
-            int currencyColor = ColorCompat.getColor(context, symbolStyle.getColorRes());
+            int currencyColor = ContextCompat.getColor(context, symbolStyle.getColorRes());
             string.setSpan(new ForegroundColorSpan(currencyColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 

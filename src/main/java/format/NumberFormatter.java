@@ -8,7 +8,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import money.Money;
-import util.Checks;
+import androidx.core.util.Preconditions;
 
 /**
  * Holds mutable state that each format call changes, so one instance should not be shared across
@@ -60,7 +60,7 @@ public final class NumberFormatter {
     public NumberFormatter setFractionDigits(int digits) {
         // Zero and negative values are rejected, so a style with no fraction part comes only from
         // leaving the decimal style unset.
-        Checks.checkArgument(digits > 0, "don't set value <= 0, just use format without fraction part");
+        Preconditions.checkArgument(digits > 0, "don't set value <= 0, just use format without fraction part");
         formatter.setMaximumFractionDigits(digits);
         formatter.setMinimumFractionDigits(digits);
 

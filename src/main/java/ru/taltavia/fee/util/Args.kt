@@ -5,7 +5,7 @@ import android.os.Bundle
 fun argsOf(): Bundle = Bundle()
 
 fun argsOf(
-    block: (Bundle) -> Unit
+    block: Bundle.() -> Unit
 ): Bundle = argsOf().also {
     block(it)
 }
