@@ -24,12 +24,11 @@ import ru.taltavia.fee.feature.payment.payment.domain.model.EMPTY_BANK_BIN
 import ru.taltavia.fee.feature.payment.payment.domain.usecase.ExtractBinFromPanUseCase
 import ru.taltavia.fee.feature.remote.resource.domain.GetRemoteResourceUseCase
 import ru.taltavia.fee.feature.remote.resource.domain.model.RemoteResources
-import ru.taltavia.fee.util.coroutines.scope.handle
 import ru.taltavia.fee.util.coroutines.scope.launchBuilderFrom
 import ru.taltavia.fee.util.extension.orEmpty
 import timber.log.Timber
 
-class FeeInputCardNumberPresenter(
+internal class FeeInputCardNumberPresenter(
     private val getRemoteResourceUseCase: GetRemoteResourceUseCase,
     private val getCardScenario: GetCardScenario,
     private val generateEncryptedCardDataScenario: GenerateEncryptedCardDataScenario,
@@ -126,7 +125,7 @@ class FeeInputCardNumberPresenter(
             val cardIssuer = cardIssuerAsync.await()
 
             view.setCardInfo(
-                paySystem = paySystem,
+                paymentSystem = paySystem,
                 cardIssuerBank = cardIssuer
             )
             // This is set after the card info is shown. A change triggers checkError, which
@@ -197,11 +196,11 @@ class FeeInputCardNumberPresenter(
     private fun initCard(cardId: String) {
         this.cardId = cardId
 
-        launchBuilderFrom(scope) {
+        scope.launchBuilderFrom {
             val card = getCardScenario.invoke(cardId)
             setCard(card)
         }.handle { e ->
-            Timber.j(e)
+            Timber.w(e)
         }
     }
 }

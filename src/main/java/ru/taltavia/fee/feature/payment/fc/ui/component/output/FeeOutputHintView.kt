@@ -73,7 +73,7 @@ class FeeOutputHintView @SuppressLint("InflateParams") constructor(inflater: Lay
     override fun setOpenLinkThroughWebView() {
         // Percent signs are doubled so the message cannot be read as a format pattern by the
         // logger.
-        Timber.a("OpenLinkThroughWebView not used".replace("%", "%%"))
+        Timber.d("OpenLinkThroughWebView not used".replace("%", "%%"))
     }
 
     override fun setIconVisibility(status: FormComponentIcon.Status) {
