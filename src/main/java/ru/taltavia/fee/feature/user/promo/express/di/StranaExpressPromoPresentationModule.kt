@@ -10,7 +10,7 @@ import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
 import ru.taltavia.fee.feature.user.promo.express.presentation.StranaExpressPromoViewModel
 import ru.taltavia.fee.feature.user.promo.express.ui.StranaExpressPromoFragment
-import ru.taltavia.fee.feature.user.promo.getPromoModel
+import ru.taltavia.fee.feature.user.promo.promoModel
 
 @Module
 interface StranaExpressPromoPresentationModule {
@@ -27,7 +27,7 @@ interface StranaExpressPromoPresentationModule {
         fun providePromoModel(fragment: StranaExpressPromoFragment): PromoModel {
             // Requires arguments to be set on the fragment; requireArguments throws if they are
             // missing.
-            return fragment.requireArguments().getPromoModel()
+            return fragment.requireArguments().promoModel
         }
     }
 

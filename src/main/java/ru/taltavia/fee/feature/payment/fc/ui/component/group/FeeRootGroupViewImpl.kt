@@ -14,7 +14,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.fc.legacy.form.component.BaseView
 import ru.taltavia.fee.fc.legacy.form.component.group.GroupContract
 import ru.taltavia.fee.fc.legacy.form.validator.ValidateData
-import ru.taltavia.fee.feature.payment.fc.ui.component.getContext
+import ru.taltavia.fee.feature.payment.fc.ui.component.context
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.ui.binding.loadImage
 import ru.taltavia.fee.ui.extension.onClick
@@ -125,10 +125,10 @@ internal class FeeRootGroupViewImpl constructor(
     override fun showMultipleErrors(validateDataList: List<ValidateData>) {
         val errorText = buildString {
             validateDataList.forEach {
-                append(getContext().getString(R.string.fc_component_group_error_pattern, it.component.getLabel()))
+                append(context.getString(R.string.fc_component_group_error_pattern, it.component.getLabel()))
             }
         }
-        showError(getContext().getString(R.string.fc_component_group_error, errorText))
+        showError(context.getString(R.string.fc_component_group_error, errorText))
     }
 
     override fun requestGroupFocus() {
@@ -136,7 +136,7 @@ internal class FeeRootGroupViewImpl constructor(
     }
 
     override fun showKeyboard() {
-        viewContainer.findFocus()?.let { getContext().showSoftKeyboard(it) }
+        viewContainer.findFocus()?.let { context.showSoftKeyboard(it) }
     }
 
     override fun setRequisitesVisible(isVisible: Boolean) {

@@ -15,7 +15,7 @@ import ru.taltavia.fee.fc.legacy.model.Tariff
 import ru.taltavia.fee.fc.legacy.model.wrappers.CurrencyCode
 import ru.taltavia.fee.fc.legacy.model.wrappers.MoneyAmount
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver
-import ru.taltavia.fee.feature.payment.fc.ui.component.getContext
+import ru.taltavia.fee.feature.payment.fc.ui.component.context
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.util.format.HtmlFormatter
@@ -78,7 +78,7 @@ class OutputTotalAmountView constructor(
             text = TextUtils.expandTemplate(moneyFormatter.format(amount.makeSafeAmount()))
         }
         view.findViewById<TextView>(R.id.fc_component_output_totalamount_title).apply {
-            text = this@OutputTotalAmountView.getContext().getString(R.string.fc_component_totalamount_value)
+            text = this@OutputTotalAmountView.context.getString(R.string.fc_component_totalamount_value)
         }
     }
 

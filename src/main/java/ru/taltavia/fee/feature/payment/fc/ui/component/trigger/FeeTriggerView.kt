@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton
 import ru.taltavia.fee.R
 import ru.taltavia.fee.fc.legacy.form.component.BaseView
 import ru.taltavia.fee.fc.legacy.form.component.trigger.TriggerContract
-import ru.taltavia.fee.feature.payment.fc.ui.component.getReadOnly
+import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 
 class FeeTriggerView(inflater: LayoutInflater) : TriggerContract.View, View.OnClickListener {
@@ -50,7 +50,7 @@ class FeeTriggerView(inflater: LayoutInflater) : TriggerContract.View, View.OnCl
      */
     override fun setEnabled(enabled: Boolean) {
         view.findViewById<MaterialButton>(R.id.fc_component_trigger).also {
-            it.isEnabled = enabled && !presenter.getReadOnly()
+            it.isEnabled = enabled && !presenter.readOnly
         }
 
     }
