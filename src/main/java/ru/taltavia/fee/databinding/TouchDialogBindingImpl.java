@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ru.taltavia.fee.feature.pin.touch.TouchDialogViewModel;
 import ru.taltavia.fee.feature.pin.touch.ui.TouchDialogViewState;
@@ -155,8 +155,8 @@ public class TouchDialogBindingImpl extends TouchDialogBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        TextViewAdapter.setDrawable(this.mboundView1, viewModelViewStateDrawableMboundView1AndroidContentContextViewModelViewStateDrawable);
-        TextViewAdapter.setText(this.mboundView1, viewModelViewStateTextMboundView1AndroidContentContextViewModelViewStateText);
+        TextViewBindingAdapter.setDrawableTop(this.mboundView1, viewModelViewStateDrawableMboundView1AndroidContentContextViewModelViewStateDrawable);
+        TextViewBindingAdapter.setText(this.mboundView1, viewModelViewStateTextMboundView1AndroidContentContextViewModelViewStateText);
         // When there is no state, the color is 0, which means fully transparent text.
         this.mboundView1.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelViewStateTextColor);
     }
