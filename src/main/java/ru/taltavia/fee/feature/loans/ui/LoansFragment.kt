@@ -188,7 +188,7 @@ class LoansFragment : FeeBaseFragment(), DialogListener, LoansWebChromeHandler {
         // Tied to the view lifecycle, so an unanswered prompt is dropped when the view is
         // destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            val permissionState = permissionManager.request(requireActivity(), arrayOf(Manifest.permission.CAMERA))
+            val permissionState = permissionManager.request(requireActivity(), Manifest.permission.CAMERA)
             when (permissionState) {
                 PermissionState.GRANTED -> {
                     val requestedResources: Array<String> = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)

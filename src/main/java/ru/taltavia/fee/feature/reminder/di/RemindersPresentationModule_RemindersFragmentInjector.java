@@ -3,6 +3,7 @@ package ru.taltavia.fee.feature.reminder.di;
 import dagger.android.AndroidInjector;
 
 import ru.taltavia.fee.di.scope.FeeFragmentScope;
+import ru.taltavia.fee.feature.reminder.ui.RemindersFragment;
 
 /**
  * Binds the RemindersFragment subcomponent factory as an AndroidInjector factory; never
@@ -18,13 +19,9 @@ public abstract class RemindersPresentationModule_RemindersFragmentInjector {
    * One subcomponent per fragment, scoped with FeeFragmentScope.
    */
   @FeeFragmentScope
-  public interface RemindersFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface RemindersFragmentSubcomponent extends AndroidInjector<RemindersFragment> {
 
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<RemindersFragment> {
     }
   }
 }

@@ -5,16 +5,16 @@ import ru.taltavia.fee.feature.reminder.domain.model.ReminderUpdateEntity
 
 class ReminderUpdateEntityConverter {
     /**
-     * Domain subtype goes out as serviceType, and the boolean flags take the is-prefixed names.
+     * Fields keep their domain names; the repayment date goes out as its ISO text.
      */
     fun convert(
         from: ReminderUpdateEntity,
     ): ReminderUpdateEntityDto = ReminderUpdateEntityDto(
-        serviceType = from.subtype,
+        subtype = from.subtype,
         dayOfMonth = from.dayOfMonth,
         email = from.email,
-        isEmailEnabled = from.emailEnabled,
-        isPushEnabled = from.pushEnabled,
+        emailEnabled = from.emailEnabled,
+        pushEnabled = from.pushEnabled,
         description = from.description,
         daysBefore = from.daysBefore,
         creditRepaymentDate = from.creditRepaymentDate?.toString(),

@@ -3,6 +3,7 @@ package ru.taltavia.fee.feature.reminder.detail.di;
 import dagger.android.AndroidInjector;
 
 import ru.taltavia.fee.di.scope.FeeFragmentScope;
+import ru.taltavia.fee.feature.reminder.detail.ui.ReminderFragment;
 
 /**
  * Holder for the fragment injector binding. The private constructor means it is never
@@ -19,16 +20,12 @@ public abstract class ReminderPresentationModule_ReminderFragmentInjector {
    * injected fragment.
    */
   @FeeFragmentScope
-  public interface ReminderFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
+  public interface ReminderFragmentSubcomponent extends AndroidInjector<ReminderFragment> {
 
     /**
-     * The factory takes the instance to inject as a plain Object.
+     * The factory takes the fragment to inject.
      */
-    interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+    interface Factory extends AndroidInjector.Factory<ReminderFragment> {
     }
   }
 }

@@ -91,7 +91,7 @@ internal class ReminderFragment : FeeFragment<ReminderFragmentBinding>() {
 
     private fun requestCalendar() {
         lifecycleScope.launch {
-            when (permissionManager.request(requireActivity(), CALENDAR_PERMISSIONS)) {
+            when (permissionManager.request(requireActivity(), *CALENDAR_PERMISSIONS)) {
                 PermissionState.GRANTED -> Unit
                 PermissionState.DENIED -> viewModel.calendarUnavailable()
                 PermissionState.DENIED_FOREVER -> {
