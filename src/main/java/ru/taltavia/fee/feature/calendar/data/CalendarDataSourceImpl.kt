@@ -134,7 +134,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
     }
 
     private fun dropReminder(calendar: Calendar, eventId: Long): Boolean = contentResolver.delete(
-        asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+        asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
         "(${Reminders.EVENT_ID} = ?)",
         arrayOf(eventId.toString())
     ) > 0
@@ -164,7 +164,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         contentValues.put(Reminders.EVENT_ID, eventId)
         contentValues.put(Reminders.METHOD, Reminders.METHOD_ALERT)
         return contentResolver.insert(
-            asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+            asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
             contentValues
         ) != null
     }
@@ -221,7 +221,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         )
         var cur: Cursor? = null
         try {
-            val uri = asSyncAdapter(Calendars.CONTENT_URI, accountName, Calendars.ACCOUNT_TYPE_LOCAL)
+            val uri = asSyncAdapter(Calendars.CONTENT_URI, accountName, CalendarContract.ACCOUNT_TYPE_LOCAL)
             val selection = "(${Calendars.ACCOUNT_NAME} = ?)"
             val selectionArgs = arrayOf(accountName)
             cur = contentResolver.query(uri, projection, selection, selectionArgs, null)
@@ -252,10 +252,10 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         values.put(Calendars.OWNER_ACCOUNT, accountName)
         values.put(Calendars.ACCOUNT_NAME, accountName)
         values.put(Calendars.CALENDAR_ACCESS_LEVEL, Calendars.CAL_ACCESS_READ)
-        values.put(Calendars.ACCOUNT_TYPE, Calendars.ACCOUNT_TYPE_LOCAL)
+        values.put(Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
         try {
             val calendarUri = contentResolver.insert(
-                asSyncAdapter(Calendars.CONTENT_URI, accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Calendars.CONTENT_URI, accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 values
             )
             // The provider's returned URI ends in the new row id.
@@ -272,7 +272,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
      * True only when at least one row was deleted; provider exceptions are not caught here.
      */
     override fun dropCalendar(calendar: Calendar): Boolean = contentResolver.delete(
-        asSyncAdapter(Calendars.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+        asSyncAdapter(Calendars.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
         "(${Calendars._ID} = ?)",
         arrayOf(calendar.id.toString())
     ) > 0
@@ -282,7 +282,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         var cur: Cursor? = null
         try {
             cur = contentResolver.query(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 projection,
                 "((${Events.CALENDAR_ID} = ?) AND (${Events.DELETED} != 1))",
                 arrayOf(calendar.id.toString()),
@@ -313,7 +313,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         calcDataRecurrence(event.dayOfMonth, values, years)
         try {
             val eventUri = contentResolver.insert(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 values
             )
             // Display name and owner are passed as account name and type for the sync request.
@@ -344,7 +344,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         calcDataRecurrence(event.dayOfMonth, values, years)
         try {
             return contentResolver.update(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 values,
                 "((${Events.CALENDAR_ID} = ?) AND (${Events.SYNC_DATA1} = ?) AND (${Events.DELETED} != 1))",
                 arrayOf(calendar.id.toString(), event.tag)
@@ -361,7 +361,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         val result: MutableList<Long> = ArrayList()
         try {
             cur = contentResolver.query(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 projection,
                 "((${Events.CALENDAR_ID} = ?) AND (${Events.SYNC_DATA1} = ?) AND (${Events.DELETED} != 1))",
                 arrayOf(calendar.id.toString(), tag),
@@ -384,7 +384,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
      */
     override fun dropEventsByTag(calendar: Calendar, tag: String): Boolean {
         var result = true
-        val uri = asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL)
+        val uri = asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL)
         for (eventId in getEventsIdsByTag(calendar, tag)) {
             // Reminders are removed first, and their result does not affect the outcome.
             dropReminder(calendar, eventId)

@@ -7,7 +7,7 @@ import java.math.BigDecimal
  * Serializable so it can be put into a Bundle or Intent; all fields except autopayAvailable may be
  * null.
  */
-internal data class AutopayDetails internal constructor(
+data class AutopayDetails(
     val autopayAmount: BigDecimal?,
     val autopayAvailable: Boolean,
     val autopayId: Int?,

@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.curtain.commission.domain.model.CommissionCurtain
 /**
  * Implementations throw on failure instead of returning a nullable or wrapped result.
  */
-internal interface CommissionCurtainsRepository {
+interface CommissionCurtainsRepository {
 
     suspend fun get(bank: String, serviceId: String): CommissionCurtains
 }

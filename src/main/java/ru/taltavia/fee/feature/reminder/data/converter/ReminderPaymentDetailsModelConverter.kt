@@ -13,9 +13,9 @@ class ReminderPaymentDetailsModelConverter(
     fun convert(
         from: ReminderPaymentDetailsModel,
     ): ReminderPaymentDetails = ReminderPaymentDetails(
-        id = from.paymentId,
-        maturityDate = from.maturityDateInfo,
-        amount = from.paymentAmount
+        paymentId = from.paymentId,
+        maturityDateInfo = from.maturityDateInfo,
+        paymentAmount = from.paymentAmount
             .run(reminderPaymentAmountModelConverter::convert),
     )
 }

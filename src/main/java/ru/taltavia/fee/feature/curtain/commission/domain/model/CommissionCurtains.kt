@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable so the model can be stored in a Bundle as a whole.
  */
-internal data class CommissionCurtains(
+data class CommissionCurtains(
     val type: String,
     val informationCurtain: Curtain,
     val escapingCurtain: Curtain

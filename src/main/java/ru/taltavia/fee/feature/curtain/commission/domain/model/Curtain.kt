@@ -6,7 +6,7 @@ import java.io.Serializable
  * Every nested type, including PopoverHint, must stay Serializable or serializing this object
  * fails.
  */
-internal data class Curtain(
+data class Curtain(
     val code: String,
     val title: String,
     val iconLink: String,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable so it can travel in a Bundle or saved state.
  */
-internal data class CurtainOnZeroStepEscapingUserData(
+data class CurtainOnZeroStepEscapingUserData(
     val bank: String,
     val serviceId: String
 ) : Serializable

@@ -15,6 +15,6 @@ class GetCommissionCurtainsUseCase(
     ): CommissionCurtains =
         repository.get(
             bank = bank,
-            operationType = operationType,
+            serviceId = operationType,
         )
 }
