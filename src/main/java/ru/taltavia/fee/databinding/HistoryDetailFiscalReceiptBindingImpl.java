@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ru.taltavia.fee.feature.history.ui.SuccessDetailsViewState;
 import ru.taltavia.fee.ui.binding.ViewBindingAdapterKt;
@@ -200,21 +200,21 @@ public class HistoryDetailFiscalReceiptBindingImpl extends HistoryDetailFiscalRe
     if ((dirtyFlags & 0x3l) != 0) {
 
         ViewBindingAdapterKt.setViewVisibility(this.mboundView1, detailsDataTerminalVisible);
-        TextViewAdapters.setText(this.mboundView10, detailsDataTransactionNum);
+        TextViewBindingAdapter.setText(this.mboundView10, detailsDataTransactionNum);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView10, detailsDataTransactionNumVisible);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView11, detailsDataAuthCodeVisible);
-        TextViewAdapters.setText(this.mboundView12, detailsDataAuthCode);
+        TextViewBindingAdapter.setText(this.mboundView12, detailsDataAuthCode);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView12, detailsDataAuthCodeVisible);
-        TextViewAdapters.setText(this.mboundView2, detailsDataTerminal);
+        TextViewBindingAdapter.setText(this.mboundView2, detailsDataTerminal);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView2, detailsDataTerminalVisible);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView3, detailsDataOperationTypeVisible);
-        TextViewAdapters.setText(this.mboundView4, detailsDataOperationType);
+        TextViewBindingAdapter.setText(this.mboundView4, detailsDataOperationType);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView4, detailsDataOperationTypeVisible);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView5, detailsDataDateVisible);
-        TextViewAdapters.setText(this.mboundView6, detailsDataDate);
+        TextViewBindingAdapter.setText(this.mboundView6, detailsDataDate);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView6, detailsDataDateVisible);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView7, detailsDataPanMaskVisible);
-        TextViewAdapters.setText(this.mboundView8, detailsDataPanMask);
+        TextViewBindingAdapter.setText(this.mboundView8, detailsDataPanMask);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView8, detailsDataPanMaskVisible);
         ViewBindingAdapterKt.setViewVisibility(this.mboundView9, detailsDataTransactionNumVisible);
     }

@@ -195,14 +195,14 @@ public class HistoryDetailServiceComponentBindingImpl extends HistoryDetailServi
         // Every view is rewritten on any change. No view is updated on its own.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            j0.d_2.d(this.historyDetailServiceDescription, viewModelViewStateServiceDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyDetailServiceDescription, viewModelViewStateServiceDescription);
             this.historyDetailServiceDescription.setVisibility(viewModelViewStateServiceDescriptionIsEmptyViewGONEViewVISIBLE);
             // The service name is passed with the icon URL. The bank placeholder size is read from
             // resources on each bind.
             ru.taltavia.fee.ui.binding.ImageViewBindingAdapterKt.loadImage(this.historyDetailServiceIcon, viewModelViewStateServiceIcon, null, viewModelViewStateServiceName, this.historyDetailServiceIcon.getResources().getDimension(R.dimen.bank_placeholder_size),((java.lang.Boolean) true), null, null);
             this.historyDetailServiceIconReminder.setVisibility(viewModelViewStateReminderAvailableViewGONEViewVISIBLE);
-            j0.b_2.a(this.historyDetailServiceIconReminder, viewModelViewStateReminderIcon);
-            j0.d_2.d(this.historyDetailServiceTitle, viewModelViewStateServiceName);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.historyDetailServiceIconReminder, viewModelViewStateReminderIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyDetailServiceTitle, viewModelViewStateServiceName);
         }
     }
     // dirty flag

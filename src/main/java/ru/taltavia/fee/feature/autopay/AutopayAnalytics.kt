@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.autopay
 
-import yd.AnalyticsEvent
-import yd.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Each method sends one analytics event: the annotation fixes the event name, and each annotated

@@ -1,10 +1,10 @@
 package ru.taltavia.fee.feature.banks
 
-import yd.a_2
-import yd.c_2
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
- * Each method sends the analytics event named in a_2, with every c_2 parameter as a field under
+ * Each method sends the analytics event named in AnalyticsEvent, with every AnalyticsParam parameter as a field under
  * that key.
  */
 interface BanksAnalytics {
@@ -28,60 +28,60 @@ interface BanksAnalytics {
         const val LABEL_BANKS = "banks"
     }
 
-    @a_2(event = EVENT_SEARCH_SYMBOL)
+    @AnalyticsEvent(event = EVENT_SEARCH_SYMBOL)
     fun sendIncorrectSymbols(
-        @c_2("event_action") eventAction: String,
-        @c_2("event_label") eventLabel: String,
-        @c_2("event_user_type") eventUserType: String,
+        @AnalyticsParam("event_action") eventAction: String,
+        @AnalyticsParam("event_label") eventLabel: String,
+        @AnalyticsParam("event_user_type") eventUserType: String,
     )
 
-    @a_2(event = EVENT_UI_ACTION)
+    @AnalyticsEvent(event = EVENT_UI_ACTION)
     fun openCantFindBankFromSearch(
-        @c_2("event_action") eventAction: String = ACTION_UI_BUTTON_PRESS,
-        @c_2("event_label") eventLabel: String = LABEL_OPEN_CANT_FIND_BANK_FROM_SEARCH,
+        @AnalyticsParam("event_action") eventAction: String = ACTION_UI_BUTTON_PRESS,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_OPEN_CANT_FIND_BANK_FROM_SEARCH,
     )
 
     /**
      * Only eventLabel has no default, so callers must always supply it.
      */
-    @a_2(event = EVENT_CREATE_LOAN)
+    @AnalyticsEvent(event = EVENT_CREATE_LOAN)
     fun openPaymentServiceFromSearch(
-        @c_2("event_action") eventAction: String = ACTION_CLICK_FOUND_BANK,
-        @c_2("event_label") eventLabel: String,
+        @AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_FOUND_BANK,
+        @AnalyticsParam("event_label") eventLabel: String,
     )
 
-    @a_2(event = EVENT_CREATE_LOAN)
+    @AnalyticsEvent(event = EVENT_CREATE_LOAN)
     fun searchBankOnBanks(
-        @c_2("event_action") eventAction: String = ACTION_START_LOOK_BANK,
+        @AnalyticsParam("event_action") eventAction: String = ACTION_START_LOOK_BANK,
     )
 
     /**
      * Both chat onboarding methods share the same event and label and differ only in their action.
      */
-    @a_2(event = "chat")
+    @AnalyticsEvent(event = "chat")
     fun openChatFromOnboarding(
-        @c_2("event_action") eventAction: String = "click button",
-        @c_2("event_label") eventLabel: String = LABEL_CHAT_ONBOARDING,
+        @AnalyticsParam("event_action") eventAction: String = "click button",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_CHAT_ONBOARDING,
     )
 
-    @a_2(event = "chat")
+    @AnalyticsEvent(event = "chat")
     fun closeChatOnboarding(
-        @c_2("event_action") eventAction: String = "click cross",
-        @c_2("event_label") eventLabel: String = LABEL_CHAT_ONBOARDING,
+        @AnalyticsParam("event_action") eventAction: String = "click cross",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_CHAT_ONBOARDING,
     )
 
-    @a_2(event = "draft")
+    @AnalyticsEvent(event = "draft")
     fun openUnfinishedPayment(
-        @c_2("event_action") eventAction: String = "open draft",
-        @c_2("event_label") eventLabel: String = LABEL_BANKS,
+        @AnalyticsParam("event_action") eventAction: String = "open draft",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_BANKS,
     )
 
     /**
      * This sends under the payment event, not chat, even though it opens the chat.
      */
-    @a_2(event = "payment")
+    @AnalyticsEvent(event = "payment")
     fun openChat(
-        @c_2("event_action") eventAction: String = "click chat",
-        @c_2("event_label") eventLabel: String = LABEL_BANKS,
+        @AnalyticsParam("event_action") eventAction: String = "click chat",
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_BANKS,
     )
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.payment
 
-import yd.a_2
-import yd.c_2
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Each call becomes an analytics event; the annotation supplies the event name and each parameter
@@ -11,25 +11,25 @@ interface CardDataAnalytics {
     /**
      * Both parameters have defaults, so callers may pass nothing at all.
      */
-    @a_2(event = CardDataAnalytics.EVENT_AUTOPAY)
+    @AnalyticsEvent(event = CardDataAnalytics.EVENT_AUTOPAY)
     fun selectedInvalidPaySystems(
-        @c_2("event_action") eventAction: String = ACTION_OPEN_AP_ERROR,
-        @c_2("event_label") eventLabel: String = LABEL_INVALID_PAY_SYSTEM
+        @AnalyticsParam("event_action") eventAction: String = ACTION_OPEN_AP_ERROR,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_INVALID_PAY_SYSTEM
     )
 
     /**
      * The label has no default, so the caller must always name the banner.
      */
-    @a_2(event = CardDataAnalytics.EVENT_PAYMENT)
+    @AnalyticsEvent(event = CardDataAnalytics.EVENT_PAYMENT)
     fun showBanner(
-        @c_2("event_action") eventAction: String = ACTION_SHOW_BANNER,
-        @c_2("event_label") eventLabel: String
+        @AnalyticsParam("event_action") eventAction: String = ACTION_SHOW_BANNER,
+        @AnalyticsParam("event_label") eventLabel: String
     )
 
-    @a_2(event = CardDataAnalytics.EVENT_PAYMENT)
+    @AnalyticsEvent(event = CardDataAnalytics.EVENT_PAYMENT)
     fun clickBanner(
-        @c_2("event_action") eventAction: String = ACTION_CLICK_BANNER,
-        @c_2("event_label") eventLabel: String
+        @AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_BANNER,
+        @AnalyticsParam("event_label") eventLabel: String
     )
 
     companion object {

@@ -39,7 +39,7 @@ import ru.taltavia.fee.component.extensions.initToolbar
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.autopay.domain.model.AutopayData
-import ru.taltavia.fee.feature.autopay.getAutopaySettingData
+import ru.taltavia.fee.feature.autopay.autopaySettingData
 import ru.taltavia.fee.feature.autopay.presentation.AutopaySettingViewState
 import ru.taltavia.fee.feature.autopay.presentation.AutopaySettingsViewModel
 import ru.taltavia.fee.feature.autopay.presentation.model.AutopaySettingsDetailViewEvent
@@ -366,7 +366,7 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
         requireView().findViewById<FeeMessageView>(R.id.autopay_settings_error).onClick() {
             // Retrying after a failure reruns the same initialisation with the original fragment
             // arguments.
-            viewModel.initViewModel(getArgs().getAutopaySettingData())
+            viewModel.initViewModel(getArgs().autopaySettingData)
         }
 
         //Checkbox for receiving sms
@@ -382,7 +382,7 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
 
         // The view model is initialised before the observers are attached; what the first render
         // shows depends on the state it holds at that point.
-        viewModel.initViewModel(getArgs().getAutopaySettingData())
+        viewModel.initViewModel(getArgs().autopaySettingData)
         observeViewModel()
         observeDirections(viewModel)
     }

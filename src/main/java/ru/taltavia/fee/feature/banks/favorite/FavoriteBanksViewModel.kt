@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ class FavoriteBanksViewModel(
         val stateSubscription = Observables.combineLatest(
             banks.distinctUntilChanged(),
             payments.distinctUntilChanged()
-        ).observeOn(n9.a_2.a()).map { (banks, payments) ->
+        ).observeOn(Schedulers.computation()).map { (banks, payments) ->
             convertItems(banks, payments)
         }.map(::Content).observeOn(AndroidSchedulers.mainThread()).subscribeOver { _viewState.value = it }
 

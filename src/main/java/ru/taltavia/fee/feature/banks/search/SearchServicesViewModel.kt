@@ -126,7 +126,7 @@ class SearchServicesViewModel(
             .onEach(::onQueryChanged)
             .filter { it.isNotBlank() }
             .onEach(::onSearchService)
-            .catch { Timber.j(it) }
+            .catch { Timber.w(it) }
             .launchIn(scope)
 
         // The longer 1200 ms debounce reports only the query the user settled on, not each
@@ -134,7 +134,7 @@ class SearchServicesViewModel(
         searchQueryAnalyticsFlow
             .debounce(INPUT_SEARCH_ANALYTICS_INTERRUPTION_MILLISECONDS)
             .onEach(::sendAnalyticsOnUnsuccessfulSearch)
-            .catch { Timber.j(it) }
+            .catch { Timber.w(it) }
             .launchIn(scope)
 
         // Every value set on searchText, including forced ones, feeds the debounced search

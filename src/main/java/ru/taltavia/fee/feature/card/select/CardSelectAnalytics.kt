@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.card.select
 
-import yd.AnalyticsEvent
-import yd.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * Methods here are only declared; the implementation comes from AnalyticsBuilder, which maps each

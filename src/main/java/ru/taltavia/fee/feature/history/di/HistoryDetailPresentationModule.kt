@@ -17,7 +17,7 @@ import ru.taltavia.fee.feature.history.HistoryDetailRouter
 import ru.taltavia.fee.feature.history.HistoryDetailViewModel
 import ru.taltavia.fee.feature.history.domain.HistoryInteractor
 import ru.taltavia.fee.feature.history.domain.usecase.GetHistoryDetailUseCase
-import ru.taltavia.fee.feature.history.getHistoryId
+import ru.taltavia.fee.feature.history.historyId
 import ru.taltavia.fee.feature.history.ui.HistoryDetailFragment
 import ru.taltavia.fee.feature.logout.domain.LogoutScenario
 import ru.taltavia.fee.feature.logout.presentation.LogoutViewModel
@@ -65,7 +65,7 @@ class HistoryDetailPresentationModule {
             navigator,
             router,
             analyticsEvents,
-            fragment.args.getHistoryId(),
+            fragment.args.historyId,
             dateFormatter,
             dateTimeFormatter,
             moneyFormatter,

@@ -10,7 +10,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.FeeFragment
 import ru.taltavia.fee.component.extensions.initToolbar
 import ru.taltavia.fee.component.messaging.DialogListener
-import ru.taltavia.fee.component.messaging.getErrorType
+import ru.taltavia.fee.component.messaging.errorType
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.messaging.showErrorDialog
@@ -108,7 +108,7 @@ class HistoryDetailFragment : FeeFragment<HistoryDetailFragmentBinding>(), Dialo
         //результат экрана напоминания
         if (requestCode == 13443 && resultCode == RESULT_OK) {
             data?.extras?.let { bundle ->
-                getReminder(bundle)?.let {
+                bundle.getReminder()?.let {
                     viewModel.updateReminder(it)
                 }
             }
@@ -126,7 +126,7 @@ class HistoryDetailFragment : FeeFragment<HistoryDetailFragmentBinding>(), Dialo
             // Only a positive answer on an error dialog whose type offers retry repeats the share;
             // other results are ignored.
             requestCode == ERROR_DIALOG_REQUEST_CODE && dialogResult == DialogResult.POSITIVE -> {
-                val errorType = getErrorType(args)
+                val errorType = args.errorType
 
                 if (errorType?.showRetry == true) {
                     viewModel.shareReceipt()

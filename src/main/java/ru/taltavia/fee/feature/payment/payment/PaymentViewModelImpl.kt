@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.payment.payment
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import ru.taltavia.fee.FeeConfig
 import ru.taltavia.fee.R
 import ru.taltavia.fee.analytics.AnalyticsEvents
@@ -84,7 +84,7 @@ class PaymentViewModelImpl(
     private val feeConfig: FeeConfig,
 ) : PaymentViewModel() {
 
-    override val errorMessageEvent = v_2<Message>()
+    override val errorMessageEvent = MutableLiveData<Message>()
 
     override val snackbarMessageEvent = SingleLiveData<Message>()
 
@@ -210,7 +210,7 @@ class PaymentViewModelImpl(
             }.onSuccess { hint ->
                 paymentNavigator.openEcommPaymentDialog.postValue(hint)
             }.onFailure { e ->
-                Timber.j(e)
+                Timber.w(e)
                 // postValue is used, so the dialog is delivered on the main thread even if this
                 // runs elsewhere.
                 paymentNavigator.openEcommPaymentDialog.postValue(null)
@@ -228,7 +228,7 @@ class PaymentViewModelImpl(
             openSuccess(paymentInfo)
         }.handle {
             // '%' is escaped so the message is not read as a format string.
-            Timber.k(it, "Can't get payment details".replace("%", "%%"))
+            Timber.w(it, "Can't get payment details".replace("%", "%%"))
             openSuccess()
         }
     }
@@ -398,7 +398,7 @@ class PaymentViewModelImpl(
 
     private fun onPaymentError(e: Throwable) {
         // '%' is escaped so the message is not read as a format string
-        Timber.a("fail: $e".replace("%", "%%"))
+        Timber.d("fail: $e".replace("%", "%%"))
         showError(ErrorConverter.convert(e))
     }
 
@@ -413,7 +413,7 @@ class PaymentViewModelImpl(
     }
 
     private fun onSuccessPay(redirectUrl: String) {
-        Timber.a("redirectUrl: $redirectUrl".replace("%", "%%"))
+        Timber.d("redirectUrl: $redirectUrl".replace("%", "%%"))
         // Every redirect is classified here: terminal types end the flow, NORMAL is loaded in the
         // web view, and other types are ignored.
         when (getPaymentUrlTypeUseCase.invoke(redirectUrl)) {

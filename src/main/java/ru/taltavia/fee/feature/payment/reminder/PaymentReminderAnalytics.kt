@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.payment.reminder
 
-import analyticsannotation.AnalyticsEvent
-import analyticsannotation.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 /**
  * AnalyticsBuilder builds this interface from its annotations; the event name and param key are

@@ -1,69 +1,69 @@
 package ru.taltavia.fee.feature.payment.service
 
-import attribution.EventCategory
-import attribution.AfParam
-import tracking.Event
-import tracking.Param
+import analytics.AppsflyerEvent
+import analytics.AppsflyerParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 interface ServiceAnalytics {
 
-    @Event(event = ServiceAnalytics.SERVICE_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.SERVICE_EVENT)
     fun openService(
-        @Param("event_action") action: String,
-        @Param("event_label") label: String,
+        @AnalyticsParam("event_action") action: String,
+        @AnalyticsParam("event_label") label: String,
     )
 
-    @Event(event = ServiceAnalytics.PAYMENT_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.PAYMENT_EVENT)
     fun openChat(
-        @Param("event_action") action: String = ServiceAnalytics.ACTION_CLICK_CHAT,
-        @Param("event_label") label: String = ServiceAnalytics.LABEL_REQUISITES,
+        @AnalyticsParam("event_action") action: String = ServiceAnalytics.ACTION_CLICK_CHAT,
+        @AnalyticsParam("event_label") label: String = ServiceAnalytics.LABEL_REQUISITES,
     )
 
     /**
      * Every second-step method reports the same event and tells the actions apart only by
      * event_action, so each action needs its own distinct constant.
      */
-    @Event(event = ServiceAnalytics.SECOND_STEP_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.SECOND_STEP_EVENT)
     fun openSecondStep(
-        @Param("event_action") action: String = ServiceAnalytics.ACTION_OPEN_SECOND_STEP,
-        @Param("event_label") name: String,
+        @AnalyticsParam("event_action") action: String = ServiceAnalytics.ACTION_OPEN_SECOND_STEP,
+        @AnalyticsParam("event_label") name: String,
     )
 
-    @Event(event = ServiceAnalytics.SECOND_STEP_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.SECOND_STEP_EVENT)
     fun turnedOffTurbo(
-        @Param("event_action") action: String = ServiceAnalytics.ACTION_TURBO_OFF,
-        @Param("event_label") name: String,
+        @AnalyticsParam("event_action") action: String = ServiceAnalytics.ACTION_TURBO_OFF,
+        @AnalyticsParam("event_label") name: String,
     )
 
-    @Event(event = ServiceAnalytics.SECOND_STEP_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.SECOND_STEP_EVENT)
     fun setLoanDate(
-        @Param("event_action") action: String = ServiceAnalytics.ACTION_SET_DATE,
-        @Param("event_label") name: String,
+        @AnalyticsParam("event_action") action: String = ServiceAnalytics.ACTION_SET_DATE,
+        @AnalyticsParam("event_label") name: String,
     )
 
-    @Event(event = ServiceAnalytics.SECOND_STEP_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.SECOND_STEP_EVENT)
     fun back(
-        @Param("event_action") action: String = ServiceAnalytics.ACTION_BACK,
-        @Param("event_label") name: String,
+        @AnalyticsParam("event_action") action: String = ServiceAnalytics.ACTION_BACK,
+        @AnalyticsParam("event_label") name: String,
     )
 
-    @Event(event = ServiceAnalytics.SECOND_STEP_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.SECOND_STEP_EVENT)
     fun submit(
-        @Param("event_action") action: String = ServiceAnalytics.ACTION_SUBMIT,
-        @Param("event_label") name: String,
+        @AnalyticsParam("event_action") action: String = ServiceAnalytics.ACTION_SUBMIT,
+        @AnalyticsParam("event_label") name: String,
     )
 
-    @Event(event = ServiceAnalytics.LEAVING_SCREEN_SUCCESS_NOTIFICATIONS_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.LEAVING_SCREEN_SUCCESS_NOTIFICATIONS_EVENT)
     fun setReminder(
-        @Param("event_label") name: String,
+        @AnalyticsParam("event_label") name: String,
     )
 
-    @Event(event = ServiceAnalytics.CHECKOUT_EVENT)
+    @AnalyticsEvent(event = ServiceAnalytics.CHECKOUT_EVENT)
     fun checkout(
-        @Param("item_id") itemId: String,
-        @Param("item_name") itemName: String,
-        @Param("checkout_step") checkoutStep: Int = 1,
-        @Param("item_category") itemCategory: String = ServiceAnalytics.CATEGORY,
+        @AnalyticsParam("item_id") itemId: String,
+        @AnalyticsParam("item_name") itemName: String,
+        @AnalyticsParam("checkout_step") checkoutStep: Int = 1,
+        @AnalyticsParam("item_category") itemCategory: String = ServiceAnalytics.CATEGORY,
         currency: String = ServiceAnalytics.CURRENCY,
     )
 
@@ -71,15 +71,15 @@ interface ServiceAnalytics {
      * Also reported under the af_initiated_checkout category, with itemId sent both as item_id and
      * as af_content_id.
      */
-    @Event(event = "add_to_cart")
-    @EventCategory(category = "af_initiated_checkout")
+    @AnalyticsEvent(event = "add_to_cart")
+    @AppsflyerEvent(category = "af_initiated_checkout")
     fun addToCard(
-        @AfParam("af_content_id")
-        @Param("item_id")
+        @AppsflyerParam("af_content_id")
+        @AnalyticsParam("item_id")
         itemId: String,
-        @Param("item_name")
+        @AnalyticsParam("item_name")
         itemName: String,
-        @Param("item_category")
+        @AnalyticsParam("item_category")
         itemCategory: String = ServiceAnalytics.CATEGORY,
         currency: String = ServiceAnalytics.CURRENCY,
     )
@@ -87,9 +87,9 @@ interface ServiceAnalytics {
     /**
      * The value passed as itemId is sent under the transaction_id key.
      */
-    @Event(event = "begin_checkout")
+    @AnalyticsEvent(event = "begin_checkout")
     fun beginCheckout(
-        @Param("transaction_id")
+        @AnalyticsParam("transaction_id")
         itemId: String,
     )
 

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.payment.success
 
-import analytics.Event
-import analytics.Param
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 
 interface SuccessAnalytics {
 
@@ -9,37 +9,37 @@ interface SuccessAnalytics {
      * The screen view is sent under the generic "screen" event, with the screen name as its
      * action.
      */
-    @Event(event = "screen")
-    fun openSuccess(@Param("event_action") eventAction: String = SUCCESS_PAYMENT_SCREEN)
+    @AnalyticsEvent(event = "screen")
+    fun openSuccess(@AnalyticsParam("event_action") eventAction: String = SUCCESS_PAYMENT_SCREEN)
 
-    @Event(event = SUCCESS_PAYMENT_CLOSE)
-    fun clickBack(@Param("event_action") eventAction: String = ACTION_CLICK_BACK)
+    @AnalyticsEvent(event = SUCCESS_PAYMENT_CLOSE)
+    fun clickBack(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_BACK)
 
-    @Event(event = SUCCESS_PAYMENT_CLOSE)
-    fun swipeDown(@Param("event_action") eventAction: String = ACTION_SWIPE_DOWN)
+    @AnalyticsEvent(event = SUCCESS_PAYMENT_CLOSE)
+    fun swipeDown(@AnalyticsParam("event_action") eventAction: String = ACTION_SWIPE_DOWN)
 
-    @Event(event = SUCCESS_PAYMENT_CLOSE)
-    fun clickAway(@Param("event_action") eventAction: String = ACTION_CLICK_AWAY)
+    @AnalyticsEvent(event = SUCCESS_PAYMENT_CLOSE)
+    fun clickAway(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_AWAY)
 
-    @Event(event = SUCCESS_PAYMENT_CLOSE)
-    fun clickReceipt(@Param("event_action") eventAction: String = ACTION_CLICK_RECEIPT)
+    @AnalyticsEvent(event = SUCCESS_PAYMENT_CLOSE)
+    fun clickReceipt(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_RECEIPT)
 
     /**
      * Autopay is a separate event; the label tells that it was opened from the success screen.
      */
-    @Event(event = EVENT_AUTOPAY)
+    @AnalyticsEvent(event = EVENT_AUTOPAY)
     fun openApFromOkScreen(
-        @Param("event_action") eventAction: String = ACTION_CLICK_AP_ON,
-        @Param("event_label") eventLabel: String = LABEL_OK_SCREEN
+        @AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_AP_ON,
+        @AnalyticsParam("event_label") eventLabel: String = LABEL_OK_SCREEN
     )
 
-    @Event(event = SUCCESS_PAYMENT_CLOSE)
-    fun clickConfigureLoan(@Param("event_action") eventAction: String = ACTION_CLICK_CONFIGURE_LOAN)
+    @AnalyticsEvent(event = SUCCESS_PAYMENT_CLOSE)
+    fun clickConfigureLoan(@AnalyticsParam("event_action") eventAction: String = ACTION_CLICK_CONFIGURE_LOAN)
 
     /**
      * No parameters, so unlike the other close events it is sent without an event_action.
      */
-    @Event(event = SUCCESS_PAYMENT_CLOSE)
+    @AnalyticsEvent(event = SUCCESS_PAYMENT_CLOSE)
     fun closeSuccess()
 
     companion object {

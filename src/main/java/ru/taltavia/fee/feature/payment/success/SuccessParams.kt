@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.success
 
-import ee.Amount
+import money.Money
 import java.io.Serializable
 import java.time.LocalDate
 
@@ -10,7 +10,7 @@ data class SuccessParams(
     val serviceIcon: String?,
     val serviceName: String?,
     val fastPayAmount: String?,
-    val amount: Amount?,
+    val amount: Money?,
     val cardSaved: Boolean,
     val firstPayment: Boolean,
     val autopayAvailable: Boolean,

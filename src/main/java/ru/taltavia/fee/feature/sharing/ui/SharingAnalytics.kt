@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.sharing.ui
 
 import analytics.AnalyticsEvent
-import analytics.EventParam
+import analytics.AnalyticsParam
 
 interface SharingAnalytics {
     /**
@@ -10,8 +10,8 @@ interface SharingAnalytics {
      */
     @AnalyticsEvent(event = SHARE_FRIENDS_EVENT)
     fun openShareFromBurger(
-        @EventParam("event_action") action: String = ACTION_CLICK_SHARE,
-        @EventParam("event_label") label: String = LABEL_BURGER
+        @AnalyticsParam("event_action") action: String = ACTION_CLICK_SHARE,
+        @AnalyticsParam("event_label") label: String = LABEL_BURGER
     )
 
     /**
@@ -22,15 +22,15 @@ interface SharingAnalytics {
 
     @AnalyticsEvent(event = SHARE_FRIENDS_EVENT)
     fun openShareFromUrl(
-        @EventParam("event_action") action: String = ACTION_OPEN_URL,
-        @EventParam("event_label") label: String = LABEL_URL
+        @AnalyticsParam("event_action") action: String = ACTION_OPEN_URL,
+        @AnalyticsParam("event_label") label: String = LABEL_URL
     )
 
     @AnalyticsEvent(event = SHARE_FRIENDS_EVENT)
-    fun closeOffer(@EventParam("event_action") action: String = ACTION_CLICK_CLOSE)
+    fun closeOffer(@AnalyticsParam("event_action") action: String = ACTION_CLICK_CLOSE)
 
     @AnalyticsEvent(event = SHARE_FRIENDS_EVENT)
-    fun clickShare(@EventParam("event_action") action: String = ACTION_CLICK_SHARE)
+    fun clickShare(@AnalyticsParam("event_action") action: String = ACTION_CLICK_SHARE)
 
     companion object {
         const val SHARE_FRIENDS_EVENT = "share_friends"

@@ -9,7 +9,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBaseFragment
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.sharing.domain.model.SharingOfferTexts
-import ru.taltavia.fee.feature.sharing.getShareSource
+import ru.taltavia.fee.feature.sharing.shareSource
 import ru.taltavia.fee.feature.sharing.presentation.SharingPromoViewModel
 import ru.taltavia.fee.feature.sharing.ui.contract.SharingOfferContract
 import ru.taltavia.fee.ui.extension.onClick
@@ -29,7 +29,7 @@ class SharingPromoFragment : FeeBaseFragment() {
         super.onCreate(savedInstanceState)
         // The view model is bound to the share source from the fragment arguments before any view
         // exists, so it is set even on recreation.
-        viewModel.bind(getArgs().getShareSource())
+        viewModel.bind(getArgs().shareSource)
         // Registration must happen in onCreate; registering a result launcher after the fragment
         // is started throws. Any result code closes the promo.
         navigator.setLaunchers(

@@ -7,7 +7,7 @@ import ru.taltavia.fee.analytics.AnalyticsEvents
 import ru.taltavia.fee.app.BaseViewModel
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.app.navigation.main.DirectionProvider
-import ru.taltavia.fee.util.extension.getRequireValue
+import ru.taltavia.fee.util.extension.requireValue
 
 class PaymentStatusRequestViewModel(
     private val analyticsEvents: AnalyticsEvents,
@@ -23,7 +23,7 @@ class PaymentStatusRequestViewModel(
 
     fun onCheckPaymentStatus() {
         // Validated again on submit, so a stale validity value cannot open the status screen.
-        val currentPaymentNumber = paymentNumber.getRequireValue()
+        val currentPaymentNumber = paymentNumber.requireValue
         if (validatePaymentNumber(currentPaymentNumber)) {
             // Analytics fire only for valid numbers, right before navigation.
             analyticsEvents.checkPaymentStatus()

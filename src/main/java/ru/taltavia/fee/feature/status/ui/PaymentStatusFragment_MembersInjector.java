@@ -7,6 +7,8 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.taltavia.fee.app.FeeFragment_MembersInjector;
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -17,21 +19,21 @@ import ru.taltavia.fee.feature.status.PaymentStatusViewModel;
  * FeeFragment fields come from the shared injector, and only the view model is set here.
  */
 public final class PaymentStatusFragment_MembersInjector implements MembersInjector<PaymentStatusFragment> {
-  private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final p9.a_2<Intent> mainIntentProvider;
+  private final Provider<Intent> mainIntentProvider;
 
-  private final p9.a_2<FragmentNavigator> navigatorProvider;
+  private final Provider<FragmentNavigator> navigatorProvider;
 
-  private final p9.a_2<PaymentStatusViewModel> viewModelProvider;
+  private final Provider<PaymentStatusViewModel> viewModelProvider;
 
   public PaymentStatusFragment_MembersInjector(
-      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<PaymentStatusViewModel> viewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<PaymentStatusViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mainIntentProvider = mainIntentProvider;
@@ -45,7 +47,7 @@ public final class PaymentStatusFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(PaymentStatusFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
@@ -58,10 +60,10 @@ public final class PaymentStatusFragment_MembersInjector implements MembersInjec
    * Factory method exposing the injector through the MembersInjector type used by the rest of the graph.
    */
   public static MembersInjector<PaymentStatusFragment> create(
-      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<PaymentStatusViewModel> viewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<PaymentStatusViewModel> viewModelProvider) {
     return new PaymentStatusFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, mainIntentProvider, navigatorProvider, viewModelProvider);
   }
 

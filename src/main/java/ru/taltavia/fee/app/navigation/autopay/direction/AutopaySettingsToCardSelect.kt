@@ -3,11 +3,11 @@ package ru.taltavia.fee.app.navigation.autopay.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData
-import ru.taltavia.fee.feature.autopay.setAutopaySettingData
+import ru.taltavia.fee.feature.autopay.autopaySettingData
 import ru.taltavia.fee.feature.payment.ServiceProperty
 import ru.taltavia.fee.feature.payment.setPaymentId
 import ru.taltavia.fee.feature.payment.setServiceProperty
-import ru.taltavia.fee.feature.permission.setTitleId
+import ru.taltavia.fee.feature.permission.titleId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -28,7 +28,7 @@ data class AutopaySettingsToCardSelect(
          * service.
          */
         setServiceProperty(ServiceProperty.createEmptyProperty())
-        setAutopaySettingData(autopaySettingData)
-        setTitleId(titleId)
+        this.autopaySettingData = autopaySettingData
+        this.titleId = titleId
     }
 )

@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.autopay.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.util.argsOf
 
 data class AutopaySettingsToCreditDetails(
@@ -13,6 +13,6 @@ data class AutopaySettingsToCreditDetails(
         /**
          * The credit id string is passed through unchanged as the only argument.
          */
-        setCreditId(creditId)
+        this.creditId = creditId
     }
 )

@@ -2,9 +2,8 @@ package ru.taltavia.fee.app.navigation.banks.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.promo.presentation.ui.getPromoTitle
-import ru.taltavia.fee.feature.promo.presentation.ui.setPromoTitle
-import ru.taltavia.fee.feature.promo.presentation.ui.setPromoUrl
+import ru.taltavia.fee.feature.promo.presentation.ui.promoTitle
+import ru.taltavia.fee.feature.promo.presentation.ui.promoUrl
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -14,10 +13,10 @@ import ru.taltavia.fee.util.argsOf
 data class BanksToPromoService(val promoUrl: String) : NavGraphDirection(
     actionId = R.id.action_banksFragment_to_promoServiceFragment,
     args = argsOf {
-        setPromoUrl(promoUrl)
+        this.promoUrl = promoUrl
         /**
          * Must stay after setPromoUrl, since getPromoTitle reads from this bundle.
          */
-        setPromoTitle(getPromoTitle())
+        promoTitle = promoTitle
     }
 )

@@ -1,8 +1,8 @@
 package ru.taltavia.fee.app.navigation.sharing.direction
 
 import ru.taltavia.fee.app.navigation.main.ActivityResultDirection
-import ru.taltavia.fee.feature.sharing.setText
-import ru.taltavia.fee.feature.sharing.setTitle
+import ru.taltavia.fee.feature.sharing.text
+import ru.taltavia.fee.feature.sharing.title
 import ru.taltavia.fee.feature.sharing.ui.contract.SharingOfferContract
 import ru.taltavia.fee.util.argsOf
 
@@ -19,6 +19,6 @@ data class SharingOffer(
          * Title and text are packed into the arguments here, when the direction is built, and are
          * handed to SharingOfferContract.
          */
-        setTitle(title)
-        setText(text)
+        this.title = title
+        this.text = text
     })

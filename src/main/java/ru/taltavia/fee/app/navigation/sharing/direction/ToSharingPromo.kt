@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.sharing.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.sharing.presentation.SharingPromoViewModel
-import ru.taltavia.fee.feature.sharing.setShareSource
+import ru.taltavia.fee.feature.sharing.shareSource
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -11,5 +11,5 @@ import ru.taltavia.fee.util.argsOf
  */
 class ToSharingPromo(shareSource: SharingPromoViewModel.ShareSource) : NavGraphDirection(
     R.id.action_sharingPromoFragment,
-    argsOf { setShareSource(shareSource) }
+    argsOf { this.shareSource = shareSource }
 )

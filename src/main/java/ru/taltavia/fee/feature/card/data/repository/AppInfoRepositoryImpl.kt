@@ -10,8 +10,8 @@ class AppInfoRepositoryImpl(
     private val appInfoDataSource: AppInfoDataSource
 ) : AppInfoRepository {
     override val appName: String
-        get() = appInfoDataSource.appName
+        get() = appInfoDataSource.getAppName()
 
     override val appVersion: String
-        get() = appInfoDataSource.appVersion
+        get() = appInfoDataSource.getAppVersion()
 }

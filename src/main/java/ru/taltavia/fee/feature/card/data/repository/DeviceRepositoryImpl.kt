@@ -10,5 +10,5 @@ class DeviceRepositoryImpl(
      * Read from the data source on each access, not stored.
      */
     override val deviceId: String
-        get() = deviceDataSource.deviceId
+        get() = deviceDataSource.getDeviceId()
 }

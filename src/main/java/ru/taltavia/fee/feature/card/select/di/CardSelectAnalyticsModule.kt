@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.di.scope.FeeScope
 import ru.taltavia.fee.feature.card.select.CardSelectAnalytics
-import ud.AnalyticsBuilder
+import analytics.AnalyticsBuilder
 
 @Module
 class CardSelectAnalyticsModule {

@@ -12,8 +12,8 @@ import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData
 import ru.taltavia.fee.feature.card.select.presentation.CardSelectViewModel
 import ru.taltavia.fee.feature.card.select.ui.CardSelectFragment
 import ru.taltavia.fee.feature.payment.ServiceProperty
-import ru.taltavia.fee.feature.payment.paymentId
-import ru.taltavia.fee.feature.payment.serviceProperty
+import ru.taltavia.fee.feature.payment.getPaymentId
+import ru.taltavia.fee.feature.payment.getServiceProperty
 
 @Module
 interface CardSelectPresentationModule {
@@ -26,12 +26,12 @@ interface CardSelectPresentationModule {
          */
         @Provides
         @FeeFragmentScope
-        fun providePaymentId(cardSelectFragment: CardSelectFragment): String = cardSelectFragment.requireArguments().paymentId
+        fun providePaymentId(cardSelectFragment: CardSelectFragment): String = cardSelectFragment.requireArguments().getPaymentId()
 
         @Provides
         @FeeFragmentScope
         fun provideServiceProperty(cardSelectFragment: CardSelectFragment): ServiceProperty {
-            return cardSelectFragment.requireArguments().serviceProperty
+            return cardSelectFragment.requireArguments().getServiceProperty()
         }
 
         /**

@@ -22,7 +22,7 @@ import ru.taltavia.fee.feature.message.MessageUtils
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 import ru.taltavia.fee.feature.notification.presentation.BadgeViewModel
 import ru.taltavia.fee.feature.notification.ui.setupMenuItemBadge
-import ru.taltavia.fee.feature.permission.getTitleId
+import ru.taltavia.fee.feature.permission.titleId
 import ru.taltavia.fee.ui.decoration.LinearSpacingItemDecoration
 import ru.taltavia.fee.ui.extension.getThemeDimen
 import ru.taltavia.fee.ui.extension.onClick
@@ -65,7 +65,7 @@ class CardSelectFragment : FeeBaseFragment() {
     private fun initToolbar() {
         // A non-positive title id from the arguments falls back to the default label. For example,
         // 0 becomes R.string.card_select_label.
-        val titleId = getTitleId(getArgs()).positiveOrNull() ?: R.string.card_select_label
+        val titleId = getArgs().titleId.positiveOrNull() ?: R.string.card_select_label
         toolbar.initToolbar(findNavController(), getString(titleId)) { viewModel.onBack() }
 
         val menuId = R.menu.chat

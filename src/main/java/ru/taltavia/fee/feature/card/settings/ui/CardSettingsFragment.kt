@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBaseFragment
 import ru.taltavia.fee.component.extensions.initToolbar
-import ru.taltavia.fee.component.messaging.getDialogArgs
-import ru.taltavia.fee.component.messaging.getDialogResult
+import ru.taltavia.fee.component.messaging.dialogArgs
+import ru.taltavia.fee.component.messaging.dialogResult
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
@@ -68,11 +68,11 @@ class CardSettingsFragment : FeeBaseFragment() {
             DELETE_CARD_REQUEST_CODE.toString(),
             viewLifecycleOwner
         ) { _, bundle ->
-            val dialogResult = getDialogResult(bundle)
+            val dialogResult = bundle.dialogResult
             if (dialogResult == DialogResult.POSITIVE) {
                 // The card id comes back in the dialog arguments set in handleViewEvent, not from
                 // fragment state.
-                val cardId = getCardId(getDialogArgs(bundle))
+                val cardId = bundle.dialogArgs.getCardId()
                 // The card is only hidden here; the ViewModel's accept callback finalises deletion
                 // and the cancel callback restores the card.
                 viewModel.hideDeletedCard(cardId)

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.history.data.datasource
 
-import io.reactivex.a0_2
-import io.reactivex.b_2
+import io.reactivex.Single
+import io.reactivex.Completable
 
 import ru.taltavia.fee.feature.history.data.network.HistoryApi
 import ru.taltavia.fee.feature.history.data.network.dto.HistoryDetailDto
@@ -12,15 +12,15 @@ import ru.taltavia.fee.feature.history.data.network.dto.HistoryDto
  */
 class HistoryDataSourceImpl(private val api: HistoryApi) : HistoryDataSource {
 
-    override fun getHistory(): a0_2<HistoryDto> =
+    override fun getHistory(): Single<HistoryDto> =
         api.getHistory()
 
-    override fun getHistoryDetailDynamic(paymentId: String, onlyDynamicData: Boolean): a0_2<HistoryDetailDto> =
+    override fun getHistoryDetailDynamic(paymentId: String, onlyDynamicData: Boolean): Single<HistoryDetailDto> =
         api.getHistoryDetailDynamic(paymentId, onlyDynamicData)
 
     /**
      * The hide request is built from this payment id alone, so hiding depends only on that id.
      */
-    override fun hideHistory(paymentId: String): b_2 =
+    override fun hideHistory(paymentId: String): Completable =
         api.hideHistory(paymentId)
 }

@@ -1,33 +1,33 @@
 package ru.taltavia.fee.feature.history.data.network
 
-import io.reactivex.a0_2
-import io.reactivex.b_2
+import io.reactivex.Single
+import io.reactivex.Completable
 
 import ru.taltavia.fee.feature.history.data.network.dto.HistoryDetailDto
 import ru.taltavia.fee.feature.history.data.network.dto.HistoryDto
 
-import td.f_2
-import td.o_2
-import td.s_2
-import td.t_2
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface HistoryApi {
 
-    @f_2("history")
-    fun getHistory(): a0_2<HistoryDto>
+    @GET("history")
+    fun getHistory(): Single<HistoryDto>
 
     /**
      * The payment id fills the path segment, and onlyDynamicData is sent as a query parameter.
      */
-    @f_2("history/{paymentId}")
+    @GET("history/{paymentId}")
     fun getHistoryDetailDynamic(
-        @s_2("paymentId") paymentId: String,
-        @t_2("onlyDynamicData") onlyDynamicData: Boolean
-    ) : a0_2<HistoryDetailDto>
+        @Path("paymentId") paymentId: String,
+        @Query("onlyDynamicData") onlyDynamicData: Boolean
+    ) : Single<HistoryDetailDto>
 
     /**
      * Hide targets one payment's history entry by its id in the path.
      */
-    @o_2("history/{paymentId}/hide")
-    fun hideHistory(@s_2("paymentId") paymentId: String): b_2
+    @POST("history/{paymentId}/hide")
+    fun hideHistory(@Path("paymentId") paymentId: String): Completable
 }

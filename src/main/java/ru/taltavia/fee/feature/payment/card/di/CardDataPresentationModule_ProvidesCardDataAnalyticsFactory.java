@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import ru.taltavia.fee.feature.payment.CardDataAnalytics;
 
-import ud.AnalyticsBuilder;
+import analytics.AnalyticsBuilder;
 
 /**
  * Builds the card data analytics object through the module from a builder obtained at call time.

@@ -3,9 +3,9 @@ package ru.taltavia.fee.feature.payment.card.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.g
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.u
+import kotlinx.coroutines.flow.onEach
 import ru.taltavia.fee.analytics.AnalyticsEvents
 import ru.taltavia.fee.app.AppBaseViewModel
 import ru.taltavia.fee.component.formatter.StringFormatter
@@ -98,9 +98,9 @@ class CardDataViewModel(
      */
     init {
         panChangedSubject
-            .g(INPUT_PAN_INTERRUPTION_MILLISECONDS)
-            .u { checkCardIssuer() }
-            .catch { Timber.j(it) }
+            .debounce(INPUT_PAN_INTERRUPTION_MILLISECONDS)
+            .onEach { checkCardIssuer() }
+            .catch { Timber.w(it) }
             .launchIn(scope)
         // Switches the state from Initial to Content at once, because every other method reads it
         // through getContent(), which throws outside Content.

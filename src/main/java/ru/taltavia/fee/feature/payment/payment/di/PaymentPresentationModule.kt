@@ -13,7 +13,7 @@ import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.autopay.AutopayAnalytics
 import ru.taltavia.fee.feature.autopay.domain.usecase.StartPaymentAutopayUseCase
-import ru.taltavia.fee.feature.autopay.getAutopaySettingData
+import ru.taltavia.fee.feature.autopay.autopaySettingData
 import ru.taltavia.fee.feature.brand.config.domain.usecase.GetBrandConfigUseCase
 import ru.taltavia.fee.feature.card.domain.usecase.GenerateEncryptedCardDataScenario
 import ru.taltavia.fee.feature.card.domain.usecase.GetCardUseCase
@@ -117,7 +117,7 @@ internal abstract class PaymentPresentationModule {
                 bindCard = arguments.getCard(),
                 servicePropertyData = arguments.getServiceProperty(),
                 paymentId = arguments.getPaymentId(),
-                autopaySettingData = arguments.getAutopaySettingData(),
+                autopaySettingData = arguments.autopaySettingData,
                 logoutViewModel = logoutViewModel,
                 feeConfig = feeConfig,
             )

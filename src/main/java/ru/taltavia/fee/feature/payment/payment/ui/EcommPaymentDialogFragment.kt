@@ -23,12 +23,12 @@ class EcommPaymentDialogFragment(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
         return AlertDialog.Builder(requireContext(), R.style.FeeAlertDialogTheme)
-            .g(message)
-            .k(R.string.dialog_button_continue) { _, _ ->
+            .setMessage(message)
+            .setPositiveButton(R.string.dialog_button_continue) { _, _ ->
                 clickSubject.onSuccess(true)
                 dismiss()
             }
-            .h(R.string.payment_pay_another_card) { _, _ ->
+            .setNegativeButton(R.string.payment_pay_another_card) { _, _ ->
                 clickSubject.onSuccess(false)
                 dismiss()
             }.create()

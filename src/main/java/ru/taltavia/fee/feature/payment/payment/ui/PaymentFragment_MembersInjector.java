@@ -55,7 +55,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
   @Override
   public void injectMembers(PaymentFragment instance) {
     // Sets the Android injector field declared in the support base class.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());

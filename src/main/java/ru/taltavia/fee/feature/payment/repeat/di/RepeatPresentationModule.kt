@@ -8,9 +8,9 @@ import ru.taltavia.fee.analytics.AnalyticsEvents
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.history.domain.HistoryInteractor
 import ru.taltavia.fee.feature.logout.presentation.LogoutViewModel
-import ru.taltavia.fee.feature.payment.formCode
-import ru.taltavia.fee.feature.payment.paymentId
-import ru.taltavia.fee.feature.payment.repeatType
+import ru.taltavia.fee.feature.payment.getFormCode
+import ru.taltavia.fee.feature.payment.getPaymentId
+import ru.taltavia.fee.feature.payment.getRepeatType
 import ru.taltavia.fee.feature.payment.repeat.RepeatPaymentRouter
 import ru.taltavia.fee.feature.payment.repeat.RepeatPaymentViewModel
 import ru.taltavia.fee.feature.payment.repeat.domain.GetServiceUseCase
@@ -43,9 +43,9 @@ class RepeatPresentationModule {
             historyInteractor = historyInteractor,
             router = router,
             analyticsEvents = analyticsEvents,
-            paymentId = fragment.args.paymentId,
-            repeatType = fragment.args.repeatType,
-            formCode = fragment.args.formCode,
+            paymentId = fragment.args.getPaymentId(),
+            repeatType = fragment.args.getRepeatType(),
+            formCode = fragment.args.getFormCode(),
             logoutViewModel = logoutViewModel,
         )
     }

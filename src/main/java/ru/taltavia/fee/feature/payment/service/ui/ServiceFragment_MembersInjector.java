@@ -48,7 +48,7 @@ public final class ServiceFragment_MembersInjector implements MembersInjector<Se
   public void injectMembers(ServiceFragment instance) {
     // Base-class members are injected before this class's own fields, so a ServiceFragment member
     // never sees its inherited dependencies unset. Keep this order if fields are added.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeBaseFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     injectPermissionManager(instance, permissionManagerProvider.get());

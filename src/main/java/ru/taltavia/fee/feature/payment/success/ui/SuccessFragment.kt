@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.ui.FeeBottomSheetFragment
 import ru.taltavia.fee.component.messaging.DialogListener
-import ru.taltavia.fee.component.messaging.getErrorType
+import ru.taltavia.fee.component.messaging.errorType
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.messaging.showErrorDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
@@ -126,7 +126,7 @@ class SuccessFragment : FeeBottomSheetFragment(), DialogListener {
                 DialogResult.POSITIVE -> {
                     // Retry runs only for a positive answer to an error dialog whose type allows
                     // retry; a missing error type counts as no retry.
-                    when (args.getErrorType()?.showRetry == true) {
+                    when (args.errorType?.showRetry == true) {
                         true -> viewModel.shareReceipt()
                     }
                 }

@@ -13,7 +13,7 @@ import ru.taltavia.fee.app.ui.FeeDialogFragment
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.send.receipt.presentation.SendReceiptViewModel
 import ru.taltavia.fee.feature.send.receipt.presentation.model.SendReceiptState
-import ru.taltavia.fee.feature.send.receipt.setState
+import ru.taltavia.fee.feature.send.receipt.state
 import ru.taltavia.fee.ui.binding.bind
 import ru.taltavia.fee.ui.binding.setDoneAction
 import ru.taltavia.fee.ui.binding.setNullableError
@@ -71,7 +71,7 @@ class SendReceiptFragment : FeeDialogFragment() {
         if (state is SendReceiptState.Success || state is SendReceiptState.Error) {
             setFragmentResult(
                 SEND_RECEIPT_REQUEST_KEY,
-                argsOf { setState(state) }
+                argsOf { this.state = state }
             )
 
             dismiss()

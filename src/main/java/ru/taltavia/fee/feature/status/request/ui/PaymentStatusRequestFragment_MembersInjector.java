@@ -7,6 +7,8 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.taltavia.fee.app.FeeFragment_MembersInjector;
 import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator;
 import ru.taltavia.fee.component.ui.ViewModelFactory;
@@ -17,21 +19,21 @@ import ru.taltavia.fee.feature.status.request.PaymentStatusRequestViewModel;
  * base-fragment fields handled by FeeFragment_MembersInjector and the screen's own view model.
  */
 public final class PaymentStatusRequestFragment_MembersInjector implements MembersInjector<PaymentStatusRequestFragment> {
-  private final p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final p9.a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final p9.a_2<Intent> mainIntentProvider;
+  private final Provider<Intent> mainIntentProvider;
 
-  private final p9.a_2<FragmentNavigator> navigatorProvider;
+  private final Provider<FragmentNavigator> navigatorProvider;
 
-  private final p9.a_2<PaymentStatusRequestViewModel> viewModelProvider;
+  private final Provider<PaymentStatusRequestViewModel> viewModelProvider;
 
   public PaymentStatusRequestFragment_MembersInjector(
-      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<PaymentStatusRequestViewModel> viewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<PaymentStatusRequestViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mainIntentProvider = mainIntentProvider;
@@ -47,7 +49,7 @@ public final class PaymentStatusRequestFragment_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(PaymentStatusRequestFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
@@ -60,10 +62,10 @@ public final class PaymentStatusRequestFragment_MembersInjector implements Membe
    * Returns the injector typed as MembersInjector so callers depend only on that type.
    */
   public static MembersInjector<PaymentStatusRequestFragment> create(
-      p9.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      p9.a_2<ViewModelFactory> viewModelFactoryProvider, p9.a_2<Intent> mainIntentProvider,
-      p9.a_2<FragmentNavigator> navigatorProvider,
-      p9.a_2<PaymentStatusRequestViewModel> viewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
+      Provider<FragmentNavigator> navigatorProvider,
+      Provider<PaymentStatusRequestViewModel> viewModelProvider) {
     return new PaymentStatusRequestFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, mainIntentProvider, navigatorProvider, viewModelProvider);
   }
 

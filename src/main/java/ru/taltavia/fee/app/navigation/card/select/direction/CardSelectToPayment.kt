@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.card.select.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData
-import ru.taltavia.fee.feature.autopay.setAutopaySettingData
+import ru.taltavia.fee.feature.autopay.autopaySettingData
 import ru.taltavia.fee.feature.card.domain.model.Card
 import ru.taltavia.fee.feature.payment.ServiceProperty
 import ru.taltavia.fee.feature.payment.setCard
@@ -25,7 +25,7 @@ data class CardSelectToPayment(
     arguments = argsOf {
         setPaymentId(paymentId)
         setServiceProperty(property)
-        setAutopaySettingData(autopaySettingData)
+        this.autopaySettingData = autopaySettingData
         setCard(card)
     },
 )

@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.payment.payment.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData
-import ru.taltavia.fee.feature.autopay.setAutopaySettingData
+import ru.taltavia.fee.feature.autopay.autopaySettingData
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -14,5 +14,5 @@ data class PaymentToAutopaySettings(
 	val autopaySettingData: AutopaySettingData
 ) : NavGraphDirection(
 	actionId = R.id.action_paymentFragment_to_autopaySettingsFragment,
-	args = argsOf { setAutopaySettingData(this, autopaySettingData) }
+	args = argsOf { this.autopaySettingData = autopaySettingData }
 )

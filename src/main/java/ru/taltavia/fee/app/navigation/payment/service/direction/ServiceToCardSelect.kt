@@ -5,8 +5,8 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.payment.ServiceProperty
 import ru.taltavia.fee.feature.payment.setPaymentId
 import ru.taltavia.fee.feature.payment.setServiceProperty
-import ru.taltavia.fee.feature.autopay.setAutopaySettingData
-import ru.taltavia.fee.feature.permission.setTitleId
+import ru.taltavia.fee.feature.autopay.autopaySettingData
+import ru.taltavia.fee.feature.permission.titleId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -25,7 +25,7 @@ data class ServiceToCardSelect(
          * Autopay data is cleared explicitly, so card selection opened from a service always
          * starts without autopay settings.
          */
-        setAutopaySettingData(null)
-        setTitleId(titleId)
+        autopaySettingData = null
+        this.titleId = titleId
     }
 )

@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.payment.service.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.promo.presentation.ui.setPromoUrl
+import ru.taltavia.fee.feature.promo.presentation.ui.promoUrl
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -14,6 +14,6 @@ data class ServiceToPromoService(
 ) : NavGraphDirection(
     actionId = R.id.action_serviceFragment_to_promoServiceFragment,
     args = argsOf {
-        setPromoUrl(promoUrl)
+        this.promoUrl = promoUrl
     }
 )

@@ -3,7 +3,7 @@ package ru.taltavia.fee.app.navigation.payment.success.direction
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
 import ru.taltavia.fee.feature.autopay.domain.model.AutopaySettingData
-import ru.taltavia.fee.feature.autopay.setAutopaySettingData
+import ru.taltavia.fee.feature.autopay.autopaySettingData
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -13,6 +13,6 @@ import ru.taltavia.fee.util.argsOf
 data class SuccessToAutopaySettings(private val autopaySettingData: AutopaySettingData) : NavGraphDirection(
     R.id.action_successFragment_to_autopaySettingsFragment,
     argsOf {
-        setAutopaySettingData(autopaySettingData)
+        this.autopaySettingData = autopaySettingData
     }
 )

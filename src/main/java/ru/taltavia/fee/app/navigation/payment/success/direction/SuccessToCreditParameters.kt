@@ -2,7 +2,7 @@ package ru.taltavia.fee.app.navigation.payment.success.direction
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.main.NavGraphDirection
-import ru.taltavia.fee.feature.credits.setCreditId
+import ru.taltavia.fee.feature.credits.creditId
 import ru.taltavia.fee.util.argsOf
 
 /**
@@ -11,6 +11,6 @@ import ru.taltavia.fee.util.argsOf
 data class SuccessToCreditParameters(private val creditId: String) : NavGraphDirection(
     R.id.action_successFragment_to_creditParametersFragment,
     argsOf {
-        setCreditId(creditId)
+        this.creditId = creditId
     }
 )

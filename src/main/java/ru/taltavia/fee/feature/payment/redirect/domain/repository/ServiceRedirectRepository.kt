@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.redirect.domain.repository
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 
 import ru.taltavia.fee.feature.payment.redirect.domain.model.ServiceRedirect
 
@@ -9,5 +9,5 @@ import ru.taltavia.fee.feature.payment.redirect.domain.model.ServiceRedirect
  */
 fun interface ServiceRedirectRepository {
 
-    fun getRedirect(serviceId: String): a0_2<ServiceRedirect>
+    fun getRedirect(serviceId: String): Single<ServiceRedirect>
 }

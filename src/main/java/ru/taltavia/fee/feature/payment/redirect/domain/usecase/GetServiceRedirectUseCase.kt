@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.redirect.domain.usecase
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 
 import ru.taltavia.fee.feature.payment.redirect.domain.model.ServiceRedirect
 
@@ -9,5 +9,5 @@ import ru.taltavia.fee.feature.payment.redirect.domain.model.ServiceRedirect
  */
 fun interface GetServiceRedirectUseCase {
 
-    operator fun invoke(serviceId: String): a0_2<ServiceRedirect>
+    operator fun invoke(serviceId: String): Single<ServiceRedirect>
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.payment.redirect.domain.usecase
 
-import io.reactivex.a0_2
+import io.reactivex.Single
 
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class GetServiceRedirectUseCaseImpl @Inject constructor(
     /**
      * The result is returned as is, so errors and threading come from the repository.
      */
-    override fun invoke(serviceId: String): a0_2<ServiceRedirect> {
+    override fun invoke(serviceId: String): Single<ServiceRedirect> {
         return serviceRedirectRepository.getRedirect(serviceId)
     }
 }

@@ -2,8 +2,8 @@ package ru.taltavia.fee.feature.payment.service.data.network
 
 import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceDto
 import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceListDto
-import td.GET
-import td.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 internal interface ServiceApi {
 
