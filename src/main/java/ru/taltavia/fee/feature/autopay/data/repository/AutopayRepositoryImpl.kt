@@ -51,20 +51,20 @@ internal class AutopayRepositoryImpl(
             .getOrThrow()
 
     /**
-     * operacType is passed through as given, so null reaches the request DTO unchanged.
+     * cardId is passed through as given, so null reaches the request DTO unchanged.
      */
     override suspend fun startPayment(
         id: String,
-        operacType: String?,
-        sms: Boolean,
+        cardId: String?,
+        isFastPay: Boolean,
     ): StartPaymentData =
         kotlin.runCatching {
             // The result is converted with the card URL converter rather than the autopay one.
             autopayDataSource.startPayment(
                 id = id,
                 request = AutopayPaymentRequestDto(
-                    operacType = operacType,
-                    sms = sms,
+                    cardId = cardId,
+                    isUpdate = isFastPay,
                 ),
             )
         }

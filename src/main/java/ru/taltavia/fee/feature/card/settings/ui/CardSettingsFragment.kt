@@ -139,7 +139,7 @@ class CardSettingsFragment : FeeBaseFragment() {
                 title = getString(R.string.card_settings_delete_card_dialog),
                 positive = getString(R.string.dialog_button_delete),
                 negative = getString(R.string.dialog_button_negative),
-                arguments = argsOf { setCardId(this, viewEvent.cardId) }
+                arguments = argsOf { setCardId(viewEvent.cardId) }
             )
             is CardSettingsViewEvent.DeleteFail -> showSnackbar(viewEvent.errorType.errorTextRes)
         }

@@ -175,13 +175,13 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 
             view.init(
                 title = content.title,
-                amount = content.iconUrl,
-                isEnabled = !viewModel.progress.getRequireValue(),
-                formError = viewModel.formError.getRequireValue(),
-                hiddenRequisites = content.hiddenRequisites,
-                isRequisitesExpanded = viewModel.requisitesVisible.getRequireValue(),
-                onFormError = viewModel::setFormError,
-                onExpandRequisites = viewModel::onRequisitesToggle,
+                image = content.iconUrl,
+                isEnabled = !viewModel.progress.requireValue,
+                error = viewModel.formError.requireValue,
+                isHiddenGroupVisible = content.hiddenRequisites,
+                isHiddenGroupExpand = viewModel.requisitesVisible.requireValue,
+                errorListener = viewModel::setFormError,
+                requisitesToggleListener = viewModel::onRequisitesToggle,
             )
 
             // On the first step the whole group takes focus. Later steps focus a single matching

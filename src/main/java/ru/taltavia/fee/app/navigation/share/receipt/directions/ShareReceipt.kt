@@ -13,6 +13,6 @@ import ru.taltavia.fee.util.argsOf
 data class ShareReceipt(
     val uri: Uri
 ) : ActivityResultDirection(
-    contractClass = ShareReceiptContract::class.java,
-    arguments = argsOf { setUri(uri) }
+    type = ShareReceiptContract::class.java,
+    args = argsOf { setUri(uri) }
 )

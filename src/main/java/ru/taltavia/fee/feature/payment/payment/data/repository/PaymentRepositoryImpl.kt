@@ -65,9 +65,9 @@ internal class PaymentRepositoryImpl(
             val base64 = byteArrayToBase64Converter.convert(cardData)
             paymentDataSource.sendCardData(
                 paymentId = paymentId,
-                cardData = base64,
-                cardHolder = cardHolder,
-                savingAllowed = savingAllowed
+                ecd = base64,
+                panMask = cardHolder,
+                saveCard = savingAllowed
             )
         }.checkEntity().map { dto ->
             redirectUrlDtoConverter.convert(dto)
