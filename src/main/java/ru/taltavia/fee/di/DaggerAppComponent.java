@@ -69,6 +69,7 @@ import ru.taltavia.fee.analytics.di.AnalyticsModule_Companion_ProvideAppsFlyerLi
 import ru.taltavia.fee.analytics.di.AnalyticsModule_Companion_ProvideFirebaseAnalyticsFactory;
 import ru.taltavia.fee.analytics.domian.AnalyticsRepository;
 import ru.taltavia.fee.analytics.domian.InitAnalyticsTrackerUseCase;
+import ru.taltavia.fee.analytics.domian.InitAnalyticsTrackerUseCase_Factory;
 import ru.taltavia.fee.analytics.domian.UpdateAnalyticsTokenUseCase;
 import ru.taltavia.fee.analytics.domian.UpdateAnalyticsTokenUseCase_Factory;
 import ru.taltavia.fee.app.AppActivity;
@@ -249,7 +250,9 @@ import ru.taltavia.fee.component.config.data.AppConfigDataSourceImpl_Factory;
 import ru.taltavia.fee.component.config.data.AppConfigRepositoryImpl;
 import ru.taltavia.fee.component.config.data.AppConfigRepositoryImpl_Factory;
 import ru.taltavia.fee.component.config.data.DeviceConfigDataSource;
+import ru.taltavia.fee.component.config.data.DeviceConfigDataSourceImpl_Factory;
 import ru.taltavia.fee.component.config.data.DeviceConfigRepositoryImpl;
+import ru.taltavia.fee.component.config.data.DeviceConfigRepositoryImpl_Factory;
 import ru.taltavia.fee.component.config.domain.AppConfigRepository;
 import ru.taltavia.fee.component.config.domain.DeviceConfigRepository;
 import ru.taltavia.fee.component.config.domain.VersionConverter_Factory;
@@ -698,6 +701,7 @@ import ru.taltavia.fee.feature.chat.domain.usecase.GetUnreadMessageCountUseCase_
 import ru.taltavia.fee.feature.chat.domain.usecase.LoadFileUseCase;
 import ru.taltavia.fee.feature.chat.domain.usecase.LoadFileUseCase_Factory;
 import ru.taltavia.fee.feature.chat.domain.usecase.OpenChatUseCase;
+import ru.taltavia.fee.feature.chat.domain.usecase.OpenChatUseCase_Factory;
 import ru.taltavia.fee.feature.chat.domain.usecase.SendFileMessageUseCase;
 import ru.taltavia.fee.feature.chat.domain.usecase.SendFileMessageUseCase_Factory;
 import ru.taltavia.fee.feature.chat.domain.usecase.SendKeyboardRequestUseCase;
@@ -1510,6 +1514,7 @@ import ru.taltavia.fee.feature.profile.domain.repository.ProfileRepository;
 import ru.taltavia.fee.feature.profile.domain.usecase.GetFullNameUseCase;
 import ru.taltavia.fee.feature.profile.domain.usecase.GetFullNameUseCase_Factory;
 import ru.taltavia.fee.feature.profile.domain.usecase.GetProfileUseCase;
+import ru.taltavia.fee.feature.profile.domain.usecase.GetProfileUseCase_Factory;
 import ru.taltavia.fee.feature.profile.domain.usecase.GetUserTypeUseCase;
 import ru.taltavia.fee.feature.profile.domain.usecase.GetUserTypeUseCase_Factory;
 import ru.taltavia.fee.feature.profile.domain.usecase.IsServiceAccountUseCase;
@@ -1561,6 +1566,7 @@ import ru.taltavia.fee.feature.push.domain.repository.PushTokenLocalRepository;
 import ru.taltavia.fee.feature.push.domain.repository.PushTokenRepository;
 import ru.taltavia.fee.feature.push.domain.usecase.ProcessPushMessageUseCase;
 import ru.taltavia.fee.feature.push.domain.usecase.RegisterAppInstanceScenario;
+import ru.taltavia.fee.feature.push.domain.usecase.RegisterAppInstanceScenario_Factory;
 import ru.taltavia.fee.feature.push.domain.usecase.UpdatePushTokenUseCase;
 import ru.taltavia.fee.feature.push.domain.usecase.UpdatePushTokenUseCase_Factory;
 import ru.taltavia.fee.feature.push.presentation.PushServiceController;
@@ -1733,6 +1739,7 @@ import ru.taltavia.fee.feature.shortcut.data.repository.ShortcutRepositoryImpl_F
 import ru.taltavia.fee.feature.shortcut.di.ShortcutDataModule_Companion_ProvideShortcutDataSourceFactory;
 import ru.taltavia.fee.feature.shortcut.domain.repository.ShortcutRepository;
 import ru.taltavia.fee.feature.shortcut.domain.usecase.CreateShortcutsUseCase;
+import ru.taltavia.fee.feature.shortcut.domain.usecase.CreateShortcutsUseCase_Factory;
 import ru.taltavia.fee.feature.shortcut.domain.usecase.RemoveShortcutsUseCase;
 import ru.taltavia.fee.feature.shortcut.domain.usecase.RemoveShortcutsUseCase_Factory;
 import ru.taltavia.fee.feature.splash.SplashViewModel;
@@ -5264,81 +5271,81 @@ public final class DaggerAppComponent {
       // bound class means changing this count along with the put list, and each class key
       // may appear only once, because dagger.android looks up the injector factory by the
       // exact runtime class of the object being injected.
-      return MapBuilder.newMapBuilder(73)
-          .put(FeeAppGlideModule.class, appComponentImpl.feeAppGlideModuleSubcomponentFactoryProvider)
-          .put(RemindersActivity.class, appComponentImpl.remindersActivitySubcomponentFactoryProvider)
-          .put(ReminderActivity.class, appComponentImpl.reminderActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider)
-          .put(AppActivity.class, appComponentImpl.appActivitySubcomponentFactoryProvider)
-          .put(RootRouterActivity.class, appComponentImpl.rootRouterActivitySubcomponentFactoryProvider)
-          .put(PushService.class, appComponentImpl.pushServiceSubcomponentFactoryProvider)
-          .put(AppStartFragment.class, appStartFragmentSubcomponentFactoryProvider)
-          .put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider)
-          .put(PinCreationFragment.class, pinCreationFragmentSubcomponentFactoryProvider)
-          .put(PinDeletionFragment.class, pinDeletionFragmentSubcomponentFactoryProvider)
-          .put(CreditsFragment.class, creditsFragmentSubcomponentFactoryProvider)
-          .put(RepaidCreditsFragment.class, repaidCreditsFragmentSubcomponentFactoryProvider)
-          .put(CreditDetailFragment.class, creditDetailFragmentSubcomponentFactoryProvider)
-          .put(CreditParametersFragment.class, creditParametersFragmentSubcomponentFactoryProvider)
-          .put(CreditPurposesPickerFragment.class, creditPurposesPickerFragmentSubcomponentFactoryProvider)
-          .put(CreditRequisitesFragment.class, creditRequisitesFragmentSubcomponentFactoryProvider)
-          .put(RepaidCreditDetailFragment.class, repaidCreditDetailFragmentSubcomponentFactoryProvider)
-          .put(HistoryDetailFragment.class, historyDetailFragmentSubcomponentFactoryProvider)
-          .put(AboutFragment.class, aboutFragmentSubcomponentFactoryProvider)
-          .put(SafetyFragment.class, safetyFragmentSubcomponentFactoryProvider)
-          .put(PaymentStatusRequestFragment.class, paymentStatusRequestFragmentSubcomponentFactoryProvider)
-          .put(PaymentStatusFragment.class, paymentStatusFragmentSubcomponentFactoryProvider)
-          .put(ContactFragment.class, contactFragmentSubcomponentFactoryProvider)
-          .put(CardSettingsFragment.class, cardSettingsFragmentSubcomponentFactoryProvider)
-          .put(OnboardingLastPaymentFragment.class, onboardingLastPaymentFragmentSubcomponentFactoryProvider)
-          .put(OnboardingNextPaymentFragment.class, onboardingNextPaymentFragmentSubcomponentFactoryProvider)
-          .put(TutorialOnboardingFragment.class, tutorialOnboardingFragmentSubcomponentFactoryProvider)
-          .put(HelpFragment.class, helpFragmentSubcomponentFactoryProvider)
-          .put(RepeatPaymentFragment.class, repeatPaymentFragmentSubcomponentFactoryProvider)
-          .put(LogoutDialogFragment.class, logoutDialogFragmentSubcomponentFactoryProvider)
-          .put(BanksFragment.class, banksFragmentSubcomponentFactoryProvider)
-          .put(KvartplataCurtainFragment.class, kvartplataCurtainFragmentSubcomponentFactoryProvider)
-          .put(FavoriteBanksFragment.class, favoriteBanksFragmentSubcomponentFactoryProvider)
-          .put(SearchServicesFragment.class, searchServicesFragmentSubcomponentFactoryProvider)
-          .put(SearchServicesHistoryFragment.class, searchServicesHistoryFragmentSubcomponentFactoryProvider)
-          .put(ServiceFragment.class, serviceFragmentSubcomponentFactoryProvider)
-          .put(CardSelectFragment.class, cardSelectFragmentSubcomponentFactoryProvider)
-          .put(PaymentFragment.class, paymentFragmentSubcomponentFactoryProvider)
-          .put(CardDataFragment.class, cardDataFragmentSubcomponentFactoryProvider)
-          .put(PromoServiceFragment.class, promoServiceFragmentSubcomponentFactoryProvider)
-          .put(SuccessFragment.class, successFragmentSubcomponentFactoryProvider)
-          .put(SendReceiptFragment.class, sendReceiptFragmentSubcomponentFactoryProvider)
-          .put(NavDrawerFragment.class, navDrawerFragmentSubcomponentFactoryProvider)
-          .put(PaymentForZeroFragment.class, paymentForZeroFragmentSubcomponentFactoryProvider)
-          .put(ChatFragment.class, chatFragmentSubcomponentFactoryProvider)
-          .put(SearchBicFragment.class, searchBicFragmentSubcomponentFactoryProvider)
-          .put(DemoFragment.class, demoFragmentSubcomponentFactoryProvider)
-          .put(SecondPaymentForZeroFragment.class, secondPaymentForZeroFragmentSubcomponentFactoryProvider)
-          .put(OzonPromoFragment.class, ozonPromoFragmentSubcomponentFactoryProvider)
-          .put(HalvaPromoFragment.class, halvaPromoFragmentSubcomponentFactoryProvider)
-          .put(RateOfferFragment.class, rateOfferFragmentSubcomponentFactoryProvider)
-          .put(RepaidSuccessFragment.class, repaidSuccessFragmentSubcomponentFactoryProvider)
-          .put(SharingPromoFragment.class, sharingPromoFragmentSubcomponentFactoryProvider)
-          .put(PaymentMethodFragment.class, paymentMethodFragmentSubcomponentFactoryProvider)
-          .put(CardPaymentInfoFragment.class, cardPaymentInfoFragmentSubcomponentFactoryProvider)
-          .put(RequisitesPaymentInfoFragment.class, requisitesPaymentInfoFragmentSubcomponentFactoryProvider)
-          .put(StranaExpressPromoFragment.class, stranaExpressPromoFragmentSubcomponentFactoryProvider)
-          .put(EscapingUserFragment.class, escapingUserFragmentSubcomponentFactoryProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(73)
+          .put(FeeAppGlideModule.class, (Provider) appComponentImpl.feeAppGlideModuleSubcomponentFactoryProvider)
+          .put(RemindersActivity.class, (Provider) appComponentImpl.remindersActivitySubcomponentFactoryProvider)
+          .put(ReminderActivity.class, (Provider) appComponentImpl.reminderActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(AppActivity.class, (Provider) appComponentImpl.appActivitySubcomponentFactoryProvider)
+          .put(RootRouterActivity.class, (Provider) appComponentImpl.rootRouterActivitySubcomponentFactoryProvider)
+          .put(PushService.class, (Provider) appComponentImpl.pushServiceSubcomponentFactoryProvider)
+          .put(AppStartFragment.class, (Provider) appStartFragmentSubcomponentFactoryProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
+          .put(PinCreationFragment.class, (Provider) pinCreationFragmentSubcomponentFactoryProvider)
+          .put(PinDeletionFragment.class, (Provider) pinDeletionFragmentSubcomponentFactoryProvider)
+          .put(CreditsFragment.class, (Provider) creditsFragmentSubcomponentFactoryProvider)
+          .put(RepaidCreditsFragment.class, (Provider) repaidCreditsFragmentSubcomponentFactoryProvider)
+          .put(CreditDetailFragment.class, (Provider) creditDetailFragmentSubcomponentFactoryProvider)
+          .put(CreditParametersFragment.class, (Provider) creditParametersFragmentSubcomponentFactoryProvider)
+          .put(CreditPurposesPickerFragment.class, (Provider) creditPurposesPickerFragmentSubcomponentFactoryProvider)
+          .put(CreditRequisitesFragment.class, (Provider) creditRequisitesFragmentSubcomponentFactoryProvider)
+          .put(RepaidCreditDetailFragment.class, (Provider) repaidCreditDetailFragmentSubcomponentFactoryProvider)
+          .put(HistoryDetailFragment.class, (Provider) historyDetailFragmentSubcomponentFactoryProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider)
+          .put(SafetyFragment.class, (Provider) safetyFragmentSubcomponentFactoryProvider)
+          .put(PaymentStatusRequestFragment.class, (Provider) paymentStatusRequestFragmentSubcomponentFactoryProvider)
+          .put(PaymentStatusFragment.class, (Provider) paymentStatusFragmentSubcomponentFactoryProvider)
+          .put(ContactFragment.class, (Provider) contactFragmentSubcomponentFactoryProvider)
+          .put(CardSettingsFragment.class, (Provider) cardSettingsFragmentSubcomponentFactoryProvider)
+          .put(OnboardingLastPaymentFragment.class, (Provider) onboardingLastPaymentFragmentSubcomponentFactoryProvider)
+          .put(OnboardingNextPaymentFragment.class, (Provider) onboardingNextPaymentFragmentSubcomponentFactoryProvider)
+          .put(TutorialOnboardingFragment.class, (Provider) tutorialOnboardingFragmentSubcomponentFactoryProvider)
+          .put(HelpFragment.class, (Provider) helpFragmentSubcomponentFactoryProvider)
+          .put(RepeatPaymentFragment.class, (Provider) repeatPaymentFragmentSubcomponentFactoryProvider)
+          .put(LogoutDialogFragment.class, (Provider) logoutDialogFragmentSubcomponentFactoryProvider)
+          .put(BanksFragment.class, (Provider) banksFragmentSubcomponentFactoryProvider)
+          .put(KvartplataCurtainFragment.class, (Provider) kvartplataCurtainFragmentSubcomponentFactoryProvider)
+          .put(FavoriteBanksFragment.class, (Provider) favoriteBanksFragmentSubcomponentFactoryProvider)
+          .put(SearchServicesFragment.class, (Provider) searchServicesFragmentSubcomponentFactoryProvider)
+          .put(SearchServicesHistoryFragment.class, (Provider) searchServicesHistoryFragmentSubcomponentFactoryProvider)
+          .put(ServiceFragment.class, (Provider) serviceFragmentSubcomponentFactoryProvider)
+          .put(CardSelectFragment.class, (Provider) cardSelectFragmentSubcomponentFactoryProvider)
+          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentFactoryProvider)
+          .put(CardDataFragment.class, (Provider) cardDataFragmentSubcomponentFactoryProvider)
+          .put(PromoServiceFragment.class, (Provider) promoServiceFragmentSubcomponentFactoryProvider)
+          .put(SuccessFragment.class, (Provider) successFragmentSubcomponentFactoryProvider)
+          .put(SendReceiptFragment.class, (Provider) sendReceiptFragmentSubcomponentFactoryProvider)
+          .put(NavDrawerFragment.class, (Provider) navDrawerFragmentSubcomponentFactoryProvider)
+          .put(PaymentForZeroFragment.class, (Provider) paymentForZeroFragmentSubcomponentFactoryProvider)
+          .put(ChatFragment.class, (Provider) chatFragmentSubcomponentFactoryProvider)
+          .put(SearchBicFragment.class, (Provider) searchBicFragmentSubcomponentFactoryProvider)
+          .put(DemoFragment.class, (Provider) demoFragmentSubcomponentFactoryProvider)
+          .put(SecondPaymentForZeroFragment.class, (Provider) secondPaymentForZeroFragmentSubcomponentFactoryProvider)
+          .put(OzonPromoFragment.class, (Provider) ozonPromoFragmentSubcomponentFactoryProvider)
+          .put(HalvaPromoFragment.class, (Provider) halvaPromoFragmentSubcomponentFactoryProvider)
+          .put(RateOfferFragment.class, (Provider) rateOfferFragmentSubcomponentFactoryProvider)
+          .put(RepaidSuccessFragment.class, (Provider) repaidSuccessFragmentSubcomponentFactoryProvider)
+          .put(SharingPromoFragment.class, (Provider) sharingPromoFragmentSubcomponentFactoryProvider)
+          .put(PaymentMethodFragment.class, (Provider) paymentMethodFragmentSubcomponentFactoryProvider)
+          .put(CardPaymentInfoFragment.class, (Provider) cardPaymentInfoFragmentSubcomponentFactoryProvider)
+          .put(RequisitesPaymentInfoFragment.class, (Provider) requisitesPaymentInfoFragmentSubcomponentFactoryProvider)
+          .put(StranaExpressPromoFragment.class, (Provider) stranaExpressPromoFragmentSubcomponentFactoryProvider)
+          .put(EscapingUserFragment.class, (Provider) escapingUserFragmentSubcomponentFactoryProvider)
           .put(CurtainOnZeroStepEscapingUserFragment.class,
-          curtainOnZeroStepEscapingUserFragmentSubcomponentFactoryProvider)
-          .put(PaymentReminderFragment.class, paymentReminderFragmentSubcomponentFactoryProvider)
-          .put(PrefillNameFragment.class, prefillNameFragmentSubcomponentFactoryProvider)
-          .put(ServiceSelectionFragment.class, serviceSelectionFragmentSubcomponentFactoryProvider)
-          .put(CommissionCurtainFragment.class, commissionCurtainFragmentSubcomponentFactoryProvider)
-          .put(AutopaySettingsFragment.class, autopaySettingsFragmentSubcomponentFactoryProvider)
-          .put(RequisitesCurtainFragment.class, requisitesCurtainFragmentSubcomponentFactoryProvider)
-          .put(AuthFragment.class, authFragmentSubcomponentFactoryProvider)
-          .put(SignInFragment.class, signInFragmentSubcomponentFactoryProvider)
-          .put(AuthOnboardingFragment.class, authOnboardingFragmentSubcomponentFactoryProvider)
-          .put(InviteFriendsFragment.class, inviteFriendsFragmentSubcomponentFactoryProvider)
-          .put(AccrueBonusPromoFragment.class, accrueBonusPromoFragmentSubcomponentFactoryProvider)
-          .put(LoansFragment.class, loansFragmentSubcomponentFactoryProvider)
-          .put(TouchDialog.class, touchDialogSubcomponentFactoryProvider).build();
+          (Provider) curtainOnZeroStepEscapingUserFragmentSubcomponentFactoryProvider)
+          .put(PaymentReminderFragment.class, (Provider) paymentReminderFragmentSubcomponentFactoryProvider)
+          .put(PrefillNameFragment.class, (Provider) prefillNameFragmentSubcomponentFactoryProvider)
+          .put(ServiceSelectionFragment.class, (Provider) serviceSelectionFragmentSubcomponentFactoryProvider)
+          .put(CommissionCurtainFragment.class, (Provider) commissionCurtainFragmentSubcomponentFactoryProvider)
+          .put(AutopaySettingsFragment.class, (Provider) autopaySettingsFragmentSubcomponentFactoryProvider)
+          .put(RequisitesCurtainFragment.class, (Provider) requisitesCurtainFragmentSubcomponentFactoryProvider)
+          .put(AuthFragment.class, (Provider) authFragmentSubcomponentFactoryProvider)
+          .put(SignInFragment.class, (Provider) signInFragmentSubcomponentFactoryProvider)
+          .put(AuthOnboardingFragment.class, (Provider) authOnboardingFragmentSubcomponentFactoryProvider)
+          .put(InviteFriendsFragment.class, (Provider) inviteFriendsFragmentSubcomponentFactoryProvider)
+          .put(AccrueBonusPromoFragment.class, (Provider) accrueBonusPromoFragmentSubcomponentFactoryProvider)
+          .put(LoansFragment.class, (Provider) loansFragmentSubcomponentFactoryProvider)
+          .put(TouchDialog.class, (Provider) touchDialogSubcomponentFactoryProvider).build();
     }
 
     /**

@@ -1,15 +1,12 @@
 package ru.taltavia.fee.feature.reminder;
 
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
-
 import ru.taltavia.fee.feature.logout.domain.LogoutScenario;
 import ru.taltavia.fee.feature.reminder.domain.ReminderInteractor;
 
 /**
- * Builds a RemindersViewModelImpl from three providers; nothing is cached here, so each get()
- * yields a new view model.
+ * Dagger factory for the reminders list view model.
  */
 public final class RemindersViewModelImpl_Factory implements Factory<RemindersViewModelImpl> {
   private final Provider<ReminderInteractor> reminderInteractorProvider;
@@ -18,9 +15,7 @@ public final class RemindersViewModelImpl_Factory implements Factory<RemindersVi
 
   private final Provider<LogoutScenario> logoutScenarioProvider;
 
-  public RemindersViewModelImpl_Factory(Provider<ReminderInteractor> reminderInteractorProvider,
-      Provider<RemindersNavigator> navigatorProvider,
-      Provider<LogoutScenario> logoutScenarioProvider) {
+  public RemindersViewModelImpl_Factory(Provider<ReminderInteractor> reminderInteractorProvider, Provider<RemindersNavigator> navigatorProvider, Provider<LogoutScenario> logoutScenarioProvider) {
     this.reminderInteractorProvider = reminderInteractorProvider;
     this.navigatorProvider = navigatorProvider;
     this.logoutScenarioProvider = logoutScenarioProvider;
@@ -28,23 +23,14 @@ public final class RemindersViewModelImpl_Factory implements Factory<RemindersVi
 
   @Override
   public RemindersViewModelImpl get() {
-    // Dependencies are fetched at call time, in the order the constructor takes them.
     return newInstance(reminderInteractorProvider.get(), navigatorProvider.get(), logoutScenarioProvider.get());
   }
 
-  public static RemindersViewModelImpl_Factory create(
-      Provider<ReminderInteractor> reminderInteractorProvider,
-      Provider<RemindersNavigator> navigatorProvider,
-      Provider<LogoutScenario> logoutScenarioProvider) {
+  public static RemindersViewModelImpl_Factory create(Provider<ReminderInteractor> reminderInteractorProvider, Provider<RemindersNavigator> navigatorProvider, Provider<LogoutScenario> logoutScenarioProvider) {
     return new RemindersViewModelImpl_Factory(reminderInteractorProvider, navigatorProvider, logoutScenarioProvider);
   }
 
-  /**
-   * Lets hand-written code construct the view model with the same arguments, bypassing the
-   * providers.
-   */
-  public static RemindersViewModelImpl newInstance(ReminderInteractor reminderInteractor,
-      RemindersNavigator navigator, LogoutScenario logoutScenario) {
+  public static RemindersViewModelImpl newInstance(ReminderInteractor reminderInteractor, RemindersNavigator navigator, LogoutScenario logoutScenario) {
     return new RemindersViewModelImpl(reminderInteractor, navigator, logoutScenario);
   }
 }

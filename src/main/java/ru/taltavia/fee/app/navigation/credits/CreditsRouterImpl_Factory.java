@@ -1,14 +1,11 @@
 package ru.taltavia.fee.app.navigation.credits;
 
 import dagger.internal.Factory;
-
 import javax.inject.Provider;
-
 import ru.taltavia.fee.app.navigation.main.DirectionProviderImpl;
 
 /**
- * Each get() resolves the provider again and builds a new CreditsRouterImpl, so no router instance
- * is shared between callers.
+ * Dagger factory for CreditsRouterImpl; each get() wraps the direction provider it is given.
  */
 public final class CreditsRouterImpl_Factory implements Factory<CreditsRouterImpl> {
   private final Provider<DirectionProviderImpl> providerProvider;
@@ -26,10 +23,6 @@ public final class CreditsRouterImpl_Factory implements Factory<CreditsRouterImp
     return new CreditsRouterImpl_Factory(providerProvider);
   }
 
-  /**
-   * Builds the router directly from an already resolved DirectionProviderImpl, with no Provider
-   * lookup.
-   */
   public static CreditsRouterImpl newInstance(DirectionProviderImpl provider) {
     return new CreditsRouterImpl(provider);
   }
