@@ -174,7 +174,7 @@ class TutorialOnboardingFragment : FeeDialogFragment() {
                 setListener(storiesListener)
                 // The bar's segment count comes from the view model, so it must be set before
                 // start().
-                setStoriesCount(viewModel.storiesCount)
+                storiesCount = viewModel.storiesCount
                 start()
             }
 
@@ -198,7 +198,7 @@ class TutorialOnboardingFragment : FeeDialogFragment() {
 
     private fun setStep(step: TutorialStep) {
 
-        viewLifecycleOwner.lifecycleScope.h {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
 
             requireView().findViewById<OnboardingLayout>(R.id.onboarding_content)
                 .let {
@@ -215,7 +215,7 @@ class TutorialOnboardingFragment : FeeDialogFragment() {
             // tutorial closes instead of showing a step.
             if (targetRect == null || targetRect.isEmpty) {
                 dismiss()
-                return@h
+                return@launchWhenResumed
             }
 
             requireView().findViewById<TextView>(R.id.onboarding_message).also { messageView ->
