@@ -134,7 +134,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
     }
 
     private fun dropReminder(calendar: Calendar, eventId: Long): Boolean = contentResolver.delete(
-        asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+        asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
         "(${Reminders.EVENT_ID} = ?)",
         arrayOf(eventId.toString())
     ) > 0
@@ -164,7 +164,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         contentValues.put(Reminders.EVENT_ID, eventId)
         contentValues.put(Reminders.METHOD, Reminders.METHOD_ALERT)
         return contentResolver.insert(
-            asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+            asSyncAdapter(Reminders.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
             contentValues
         ) != null
     }
@@ -202,7 +202,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 result.add(Calendar(id, displayName, accountName, ownerAccount))
             }
         } catch (e: Exception) {
-            Timber.k(e, "Error getting all calendars".replace("%", "%%"))
+            Timber.w(e, "Error getting all calendars".replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -221,7 +221,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         )
         var cur: Cursor? = null
         try {
-            val uri = asSyncAdapter(Calendars.CONTENT_URI, accountName, Calendars.ACCOUNT_TYPE_LOCAL)
+            val uri = asSyncAdapter(Calendars.CONTENT_URI, accountName, CalendarContract.ACCOUNT_TYPE_LOCAL)
             val selection = "(${Calendars.ACCOUNT_NAME} = ?)"
             val selectionArgs = arrayOf(accountName)
             cur = contentResolver.query(uri, projection, selection, selectionArgs, null)
@@ -235,7 +235,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 return Calendar(id, displayName, accountName, ownerAccount)
             }
         } catch (e: Exception) {
-            Timber.k(e, "Error getting calendar by accountName=$accountName".replace("%", "%%"))
+            Timber.w(e, "Error getting calendar by accountName=$accountName".replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -252,10 +252,10 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         values.put(Calendars.OWNER_ACCOUNT, accountName)
         values.put(Calendars.ACCOUNT_NAME, accountName)
         values.put(Calendars.CALENDAR_ACCESS_LEVEL, Calendars.CAL_ACCESS_READ)
-        values.put(Calendars.ACCOUNT_TYPE, Calendars.ACCOUNT_TYPE_LOCAL)
+        values.put(Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
         try {
             val calendarUri = contentResolver.insert(
-                asSyncAdapter(Calendars.CONTENT_URI, accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Calendars.CONTENT_URI, accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 values
             )
             // The provider's returned URI ends in the new row id.
@@ -263,7 +263,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 result = Calendar(calendarId, calendarName, accountName, accountName)
             }
         } catch (e: Exception) {
-            Timber.i(("Error creating calendar by accountName=$accountName, error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error creating calendar by accountName=$accountName, error:" + e.message).replace("%", "%%"))
         }
         return result
     }
@@ -272,7 +272,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
      * True only when at least one row was deleted; provider exceptions are not caught here.
      */
     override fun dropCalendar(calendar: Calendar): Boolean = contentResolver.delete(
-        asSyncAdapter(Calendars.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+        asSyncAdapter(Calendars.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
         "(${Calendars._ID} = ?)",
         arrayOf(calendar.id.toString())
     ) > 0
@@ -282,7 +282,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         var cur: Cursor? = null
         try {
             cur = contentResolver.query(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 projection,
                 "((${Events.CALENDAR_ID} = ?) AND (${Events.DELETED} != 1))",
                 arrayOf(calendar.id.toString()),
@@ -291,7 +291,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
             // Rows flagged deleted but not yet purged are excluded by the selection.
             return cur != null && cur.count > 0
         } catch (e: Exception) {
-            Timber.i(("Error getting calendar " + calendar.id + " events, error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error getting calendar " + calendar.id + " events, error:" + e.message).replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -313,7 +313,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         calcDataRecurrence(event.dayOfMonth, values, years)
         try {
             val eventUri = contentResolver.insert(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 values
             )
             // Display name and owner are passed as account name and type for the sync request.
@@ -329,7 +329,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 return true
             }
         } catch (e: Exception) {
-            Timber.i(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
         }
         return false
     }
@@ -344,13 +344,13 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         calcDataRecurrence(event.dayOfMonth, values, years)
         try {
             return contentResolver.update(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 values,
                 "((${Events.CALENDAR_ID} = ?) AND (${Events.SYNC_DATA1} = ?) AND (${Events.DELETED} != 1))",
                 arrayOf(calendar.id.toString(), event.tag)
             ) > 0
         } catch (e: Exception) {
-            Timber.i(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error adding event \"" + event.eventTitle + "\" for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
         }
         return false
     }
@@ -361,7 +361,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
         val result: MutableList<Long> = ArrayList()
         try {
             cur = contentResolver.query(
-                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL),
+                asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 projection,
                 "((${Events.CALENDAR_ID} = ?) AND (${Events.SYNC_DATA1} = ?) AND (${Events.DELETED} != 1))",
                 arrayOf(calendar.id.toString(), tag),
@@ -371,7 +371,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 result.add(cur.getLong(cur.getColumnIndexOrThrow(Events._ID)))
             }
         } catch (e: Exception) {
-            Timber.i(("Error getting calendar " + calendar.id + " events by tag=" + tag + ", error:" + e.message).replace("%", "%%"))
+            Timber.w(("Error getting calendar " + calendar.id + " events by tag=" + tag + ", error:" + e.message).replace("%", "%%"))
         } finally {
             cur?.close()
         }
@@ -384,7 +384,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
      */
     override fun dropEventsByTag(calendar: Calendar, tag: String): Boolean {
         var result = true
-        val uri = asSyncAdapter(Events.CONTENT_URI, calendar.accountName, Calendars.ACCOUNT_TYPE_LOCAL)
+        val uri = asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL)
         for (eventId in getEventsIdsByTag(calendar, tag)) {
             // Reminders are removed first, and their result does not affect the outcome.
             dropReminder(calendar, eventId)
@@ -397,7 +397,7 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 // Once result is false, later successes also fall through and keep it false.
                 if (result && deleted > 0) continue
             } catch (e: Exception) {
-                Timber.i(("Error dropping event $eventId by tag=$tag for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
+                Timber.w(("Error dropping event $eventId by tag=$tag for calendar " + calendar.id + ", error:" + e.message).replace("%", "%%"))
             }
             result = false
         }

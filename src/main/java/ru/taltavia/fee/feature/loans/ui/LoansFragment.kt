@@ -187,8 +187,8 @@ class LoansFragment : FeeBaseFragment(), DialogListener, LoansWebChromeHandler {
     private fun requestCameraPermission(request: PermissionRequest) {
         // Tied to the view lifecycle, so an unanswered prompt is dropped when the view is
         // destroyed.
-        viewLifecycleOwner.lifecycleScope.h {
-            val permissionState = permissionManager.request(requireActivity(), arrayOf(Manifest.permission.CAMERA))
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            val permissionState = permissionManager.request(requireActivity(), Manifest.permission.CAMERA)
             when (permissionState) {
                 PermissionState.GRANTED -> {
                     val requestedResources: Array<String> = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)

@@ -18,7 +18,7 @@ import ru.taltavia.fee.fc.legacy.model.FormComponentIcon
 import ru.taltavia.fee.fc.legacy.model.wrappers.MoneyAmount
 import ru.taltavia.fee.fc.legacy.utils.converters.Converter
 import ru.taltavia.fee.feature.payment.fc.ui.IconResolver
-import ru.taltavia.fee.feature.payment.fc.ui.component.getReadOnly
+import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.feature.payment.fc.ui.component.setIconVisibilityByStatus
 import ru.taltavia.fee.ui.binding.setNullableError
@@ -37,7 +37,9 @@ internal class FeeInputAmountView(
     private val foregroundColor: Int
     private var presenter: InputAmountContract.Presenter? = null
     @SuppressLint("InflateParams")
-    override val view: View = inflater.inflate(R.layout.fc_component_input_amount, null)
+    private val view: View = inflater.inflate(R.layout.fc_component_input_amount, null)
+
+    override fun getView(): View = view
 
     init {
         foregroundColor = view.context.getThemeColor(R.attr.contentColorLight)
@@ -92,7 +94,7 @@ internal class FeeInputAmountView(
     override fun setEnabled(isEnabled: Boolean) {
         // The focus listener depends only on isEnabled, so a read-only field still validates on
         // focus loss while the field itself stays disabled.
-        val enabled = isEnabled && !presenter.getReadOnly()
+        val enabled = isEnabled && !presenter.readOnly
         view.findViewById<FeeTextInputEditText>(R.id.fc_component_input_text).also {
             it.onFocusChangeListener = if (isEnabled) this else null
             it.isEnabled = enabled
