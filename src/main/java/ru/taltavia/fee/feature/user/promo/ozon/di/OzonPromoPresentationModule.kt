@@ -6,7 +6,7 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
-import ru.taltavia.fee.feature.user.promo.getPromoModel
+import ru.taltavia.fee.feature.user.promo.promoModel
 import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
 import ru.taltavia.fee.feature.user.promo.ozon.OzonPromoRouter
 import ru.taltavia.fee.feature.user.promo.ozon.domain.GetOzonPromoTextsUseCase
@@ -26,6 +26,7 @@ interface OzonPromoPresentationModule {
 		@IntoMap
 		@ViewModelKey(OzonPromoViewModel::class)
 		@Provides
+		@JvmStatic
 		fun provideOzonPromoViewModel(
 			promoModel: PromoModel,
 			getTextsUseCase: GetOzonPromoTextsUseCase,
@@ -34,7 +35,7 @@ interface OzonPromoPresentationModule {
 		): ViewModel {
 			return OzonPromoViewModel(
 				promoModel = promoModel,
-				getTextsUseCase = getTextsUseCase,
+				getOzonPromoTextsUseCase = getTextsUseCase,
 				router = router,
 				analytics = analytics
 			)
@@ -46,8 +47,9 @@ interface OzonPromoPresentationModule {
 		 * created without arguments.
 		 */
 		@Provides
+		@JvmStatic
 		@FeeFragmentScope
 		fun providePromoModel(fragment: OzonPromoFragment): PromoModel =
-			fragment.requireArguments().getPromoModel()
+			fragment.requireArguments().promoModel
 	}
 }

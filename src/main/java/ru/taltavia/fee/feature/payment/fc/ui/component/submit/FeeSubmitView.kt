@@ -6,7 +6,7 @@ import android.widget.Button
 import ru.taltavia.fee.R
 import ru.taltavia.fee.fc.legacy.form.component.BaseView
 import ru.taltavia.fee.fc.legacy.form.component.submit.SubmitContract
-import ru.taltavia.fee.feature.payment.fc.ui.component.getReadOnly
+import ru.taltavia.fee.feature.payment.fc.ui.component.readOnly
 import ru.taltavia.fee.feature.payment.fc.ui.component.takeThisIfMatchesId
 import ru.taltavia.fee.ui.extension.discardFocus
 
@@ -53,11 +53,11 @@ class FeeSubmitView(inflater: LayoutInflater) :
 
     /**
      * A read-only presenter keeps the button disabled even when enabled is true; a null presenter
-     * goes through getReadOnly too.
+     * goes through readOnly too.
      */
     override fun setEnabled(enabled: Boolean) {
         view.findViewById<Button>(R.id.fc_component_submit).also {
-            it.isEnabled = enabled && !presenter.getReadOnly()
+            it.isEnabled = enabled && !presenter.readOnly
         }
     }
 
