@@ -188,9 +188,8 @@ class BanksViewModel(
         }
     }
 
-    override fun getDirection(): LiveData<Direction> {
-        return router.direction
-    }
+    override val direction: LiveData<Direction>
+        get() = router.direction
 
     fun checkOnboarding() {
         launch {

@@ -165,7 +165,7 @@ class HistoryDetailViewModel(
                     operationType = receipt.operationType,
                     date = receipt.date?.let(dateTimeFormatter::format),
                     panMask = receipt.panMask,
-                    transactionNumber = receipt.transactionNum,
+                    transactionNum = receipt.transactionNum,
                     authCode = receipt.authCode
                 )
             }

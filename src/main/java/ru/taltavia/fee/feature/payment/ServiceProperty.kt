@@ -37,7 +37,7 @@ data class ServiceProperty(
             serviceId = serviceId,
             repeatType = RepeatType.START_SERVICE,
             prefill = Prefill.Name(
-                name = name,
+                payee = name,
                 flowType = FlowType.PARTIALLY_COMPLETED
             ),
             icon = this.icon,

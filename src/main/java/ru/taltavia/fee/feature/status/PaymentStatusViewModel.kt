@@ -82,7 +82,7 @@ class PaymentStatusViewModel(
                 .addTo(compositeDisposable)
     }
 
-    override fun getDirection(): LiveData<Direction> = router.getDirection()
+    override val direction: LiveData<Direction> get() = router.direction
 
     fun onHelpPressed() {
         router.openHelp()

@@ -31,7 +31,7 @@ class BanksRouterImpl @Inject constructor(private val provider: DirectionProvide
      * Exposes the provider's stream unchanged, so directions sent here reach whoever observes the
      * provider.
      */
-    override fun getDirection(): LiveData<Direction> = provider.getDirection()
+    override val direction: LiveData<Direction> get() = provider.direction
 
     override fun openChat() {
         provider.send(BanksToChat)

@@ -10,7 +10,7 @@ import ru.taltavia.fee.feature.sharing.SharingOfferRouter
  * Router for the sharing offer screen; every transition goes through the shared provider, and the
  * rest of DirectionProvider is delegated to it unchanged.
  */
-internal class SharingOfferRouterImpl(
+class SharingOfferRouterImpl(
     private val provider: DirectionProviderImpl
 ) : SharingOfferRouter, DirectionProvider by provider {
 

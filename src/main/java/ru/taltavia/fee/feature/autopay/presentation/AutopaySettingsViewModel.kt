@@ -186,7 +186,7 @@ class AutopaySettingsViewModel(
             if (data.source == AutopaySource.SUCCESS) {
                 getCreditId(data.entityId)
             }
-            autopayAnalytics.openApSettings(serviceName = data.serviceName.orEmpty())
+            autopayAnalytics.openApSettings(label = data.serviceName.orEmpty())
         }
     }
 
@@ -209,9 +209,9 @@ class AutopaySettingsViewModel(
         // Carries the current unsaved edits into the card selection screen.
         val data = autopaySettingData.copy(
             amount = content.amount,
-            fastPaySwitchValue = content.fastPayEnabled,
-            defaultPayDay = content.day,
-            defaultPayDate = content.lastDate,
+            fastPayEnabled = content.fastPayEnabled,
+            day = content.day,
+            lastDate = content.lastDate,
             nextPayDate = content.nextPayDate
         )
         router.openCardSelect(data)
@@ -301,7 +301,7 @@ class AutopaySettingsViewModel(
 
     fun unplugAutopay() {
         val content = viewState.value as? AutopaySettingViewState.Content ?: return
-        autopayAnalytics.clickApOff(serviceName = content.serviceName.orEmpty())
+        autopayAnalytics.clickApOff(label = content.serviceName.orEmpty())
         updateAutopay(false)
     }
 

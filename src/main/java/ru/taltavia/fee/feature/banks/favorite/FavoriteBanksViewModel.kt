@@ -122,7 +122,7 @@ class FavoriteBanksViewModel(
             userFlowUseCase(UserFlowSource.TOP_FEE_SELECTED)
             // Nothing is opened if banks has not emitted yet or the id is unknown.
             banks.value?.find { it.id == bankId }?.let {
-                analyticsEvents.openPopularBank(name =  it.name)
+                analyticsEvents.openPopularBank(value =  it.name)
                 openBankEvent.value = it
             }
         }

@@ -150,7 +150,7 @@ class SearchServicesViewModel(
     }
 
     fun onServiceSelected(item: SearchedService) {
-        banksAnalytics.openPaymentServiceFromSearch(serviceName = item.name)
+        banksAnalytics.openPaymentServiceFromSearch(eventLabel = item.name)
         if (item is PaymentSearchedService) {
             openServiceEvent.value = item.toService()
         } else if (item is PromoSearchedService) {
@@ -190,9 +190,9 @@ class SearchServicesViewModel(
 
     private fun sendAnalyticsOnUnsuccessfulSearch(searchString: String) {
         banksAnalytics.sendIncorrectSymbols(
-            incorrectTextEntered = searchString,
-            userId = "$ID_PREFIX$userId",
-            userType = userType.name
+            eventAction = searchString,
+            eventLabel = "$ID_PREFIX$userId",
+            eventUserType = userType.name
         )
     }
 }

@@ -47,7 +47,7 @@ class CardSettingsViewModel(private val getBankCardsScenario: GetBankCardsScenar
         loadCards()
     }
 
-    override fun getDirection(): LiveData<Direction> = router.direction
+    override val direction: LiveData<Direction> get() = router.direction
 
     fun loadCards() {
         _viewState.value = CardSettingsViewState.Loading
@@ -100,7 +100,7 @@ class CardSettingsViewModel(private val getBankCardsScenario: GetBankCardsScenar
     }
 
     fun deleteCard(cardId: String, bank: String) {
-        autopayAnalytics.deleteCard(bankName = bank)
+        autopayAnalytics.deleteCard(label = bank)
         _viewEvent.value = CardSettingsViewEvent.DeleteCard(cardId)
     }
 

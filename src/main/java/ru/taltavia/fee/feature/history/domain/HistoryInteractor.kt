@@ -11,7 +11,7 @@ interface HistoryInteractor {
 
     fun getHistory(): Maybe<Pair<List<HistoryDetail>, List<Reminder>>>
 
-    fun getHistoryDetail(paymentId: String): Single<Pair<HistoryDetail, Reminder>>
+    fun getHistoryDetail(paymentId: String): Single<Pair<HistoryDetail, Reminder?>>
 
     /**
      * Polls while the status is PROCESSING and emits every fetched result. pollDelay is in
@@ -21,7 +21,7 @@ interface HistoryInteractor {
         paymentId: String,
         attempts: Int,
         pollDelay: Long
-    ): Observable<Pair<HistoryDetail, Reminder>>
+    ): Observable<Pair<HistoryDetail, Reminder?>>
 
     fun hideHistory(paymentId: String): Completable
 }

@@ -18,14 +18,14 @@ class HistoryInteractorImpl(
     private val historyRepository: HistoryRepository
 ) : HistoryInteractor {
 
-    override fun getHistoryDetail(paymentId: String): Single<Pair<HistoryDetail, Reminder>> =
+    override fun getHistoryDetail(paymentId: String): Single<Pair<HistoryDetail, Reminder?>> =
         historyRepository.getHistoryDetail(paymentId)
 
     override fun getHistoryDetail(
         paymentId: String,
         attempts: Int,
         pollDelay: Long
-    ): Observable<Pair<HistoryDetail, Reminder>> =
+    ): Observable<Pair<HistoryDetail, Reminder?>> =
         historyRepository.getHistoryDetail(paymentId)
             .flatMapObservable { completeOrStartPolling(paymentId, it, attempts, pollDelay) }
 
@@ -46,7 +46,7 @@ class HistoryInteractorImpl(
      */
     private fun completeOrStartPolling(
         paymentId: String,
-        result: Pair<HistoryDetail, Reminder>,
+        result: Pair<HistoryDetail, Reminder?>,
         attempts: Int,
         pollDelay: Long
     ) =
@@ -65,10 +65,10 @@ class HistoryInteractorImpl(
      */
     private fun pollHistoryDetail(
         paymentId: String,
-        result: Pair<HistoryDetail, Reminder>,
+        result: Pair<HistoryDetail, Reminder?>,
         attempts: Int,
         pollDelay: Long
-    ): Observable<Pair<HistoryDetail, Reminder>> = Single.timer(pollDelay, TimeUnit.SECONDS)
+    ): Observable<Pair<HistoryDetail, Reminder?>> = Single.timer(pollDelay, TimeUnit.SECONDS)
         .flatMap { historyRepository.getHistoryDetail(paymentId, true) }
         .toObservable()
         .doOnNext {

@@ -10,7 +10,7 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
 internal val MESSAGE_HIDE_PAYMENT = DialogMessage(
     id = 20001,
     messageId = R.string.history_hide_payment_dialog_text,
-    positiveButtonId = R.string.history_hide_payment_dialog_button_positive,
-    negativeButtonId = R.string.dialog_button_negative,
+    positiveButtonTextId = R.string.history_hide_payment_dialog_button_positive,
+    negativeButtonTextId = R.string.dialog_button_negative,
     titleId = R.string.history_hide_payment_dialog_title,
 )

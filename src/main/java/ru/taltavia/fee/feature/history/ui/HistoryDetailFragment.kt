@@ -74,7 +74,7 @@ class HistoryDetailFragment : FeeFragment<HistoryDetailFragmentBinding>(), Dialo
         // registerForActivityResult is called while binding is initialised; once the share screen
         // returns, receipt sharing is re-enabled whatever its result.
         navigator.setLaunchers(
-            arrayOf(
+            *arrayOf(
                 registerForActivityResult(ShareReceiptContract()) {
                     viewModel.setReceiptEnabled(enabled = true)
                 }
@@ -86,7 +86,7 @@ class HistoryDetailFragment : FeeFragment<HistoryDetailFragmentBinding>(), Dialo
         viewModel.historyStatus
             .nonNull()
             .observe(viewLifecycleOwner) { status ->
-                binding.toolbarLayout.appToolbar.title = status.title
+                binding.toolbarLayout.appToolbar.setTitle(status.title)
             }
 
         viewModel.messageEvent.observe(viewLifecycleOwner) { messageId ->

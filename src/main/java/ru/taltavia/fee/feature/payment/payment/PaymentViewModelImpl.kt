@@ -166,7 +166,7 @@ class PaymentViewModelImpl(
     // The first back press shows the escaping curtain when one applies. Once a curtain has been
     // shown, back leaves the screen directly.
     override fun onBack() {
-        analyticsEvents.clickBack(section = "payment")
+        analyticsEvents.clickBack(eventLabel = "payment")
         val isCommissionCurtainFinished = viewState.commissionCurtainFinished
         if (isCommissionCurtainFinished.not()) {
             openEscapingCurtain()
@@ -184,7 +184,7 @@ class PaymentViewModelImpl(
     }
 
     override fun openChat() {
-        analyticsEvents.openChat(section = "payment")
+        analyticsEvents.openChat(eventLabel = "payment")
         router.openChat()
     }
 
@@ -201,7 +201,7 @@ class PaymentViewModelImpl(
         }
     }
 
-    override fun fail(url: String) {
+    override fun fail(url: String?) {
         when (val error = urlToErrorConverter.convert(url)) {
             // When AFT is not allowed, the user is offered ecomm payment instead of an error. If
             // the hint cannot be loaded, the dialog still opens, with a null hint.
@@ -285,22 +285,22 @@ class PaymentViewModelImpl(
 
         analyticsEvents.ecommercePurchase(
             price = price,
-            amount = amount,
+            afPrice = amount,
             revenue = revenue,
-            transactionIdentifier = paymentId,
-            taxId = serviceId,
-            taxName = title,
+            id = paymentId,
+            cardId = serviceId,
+            cardName = title,
         )
-        analyticsEvents.successfullyPaid(cardPurpose = paymentInfo.title)
+        analyticsEvents.successfullyPaid(eventLabel = paymentInfo.title)
 
         // userType is loaded asynchronously in onBind. If it has not arrived yet it is null, and
         // the first-transaction event is not sent.
         if (userType.isFirstTransaction(featureToggle.withoutBrandHistory)) {
             analyticsEvents.firstTransaction(
-                serviceId = serviceId,
-                serviceName = title,
-                commission = revenue,
-                amount = amount,
+                itemId = serviceId,
+                itemName = title,
+                revenue = revenue,
+                price = amount,
                 paymentId = paymentId,
             )
         }
@@ -424,11 +424,11 @@ class PaymentViewModelImpl(
             PaymentUrlType.NORMAL -> {
                 viewState.state = PaymentViewState.State.WEB_VIEW
                 viewState.redirectUrl = redirectUrl
-                // handleSuccessNormalUrl is false for this client.
+                // fixMobileView is false for this client.
                 viewState.webClient = PaymentWebViewClient(
                     getPaymentUrlTypeUseCase,
                     this,
-                    handleSuccessNormalUrl = false,
+                    fixMobileView = false,
                     feeConfig,
                 )
             }
@@ -443,8 +443,8 @@ class PaymentViewModelImpl(
             val card: Card? = card ?: this.cardData?.pan?.let { getCardUseCase.invoke(it) }
             if (card != null && autopaySettingData != null) {
                 val settingsData = autopaySettingData.copy(
-                    id = card.id.toInt(),
-                    panMask = card.panMask.takeLast(PAN_TAIL_CHARACTERS_COUNT),
+                    cardId = card.id.toInt(),
+                    panTail = card.panMask.takeLast(PAN_TAIL_CHARACTERS_COUNT),
                     paymentSystem = card.paymentSystem,
                     paymentGroupId = paymentGroupId
                 )
@@ -471,14 +471,14 @@ class PaymentViewModelImpl(
             router.openSuccess(
                 SuccessParams(
                     paymentId = paymentId,
-                    transactionId = paymentInfo?.id,
-                    logoUri = property.icon,
+                    paymentDetailsId = paymentInfo?.id,
+                    serviceIcon = property.icon,
                     serviceName = property.shortTitle ?: property.title,
-                    sum = paymentInfo?.fastPayAmount,
-                    commission = paymentInfo?.paymentAmount?.amount,
-                    saveCard = cardData?.saveCard == true,
-                    canBeFirstCreditPayment = paymentInfo?.canBeFirstCreditPayment == true,
-                    isAutopayEnabled = isAutopayEnabled,
+                    fastPayAmount = paymentInfo?.fastPayAmount,
+                    amount = paymentInfo?.paymentAmount?.amount,
+                    cardSaved = cardData?.saveCard == true,
+                    firstPayment = paymentInfo?.canBeFirstCreditPayment == true,
+                    autopayAvailable = isAutopayEnabled,
                     creditRepaymentDate = paymentInfo?.creditRepaymentDate,
                 )
             )
@@ -533,7 +533,7 @@ class PaymentViewModelImpl(
         else -> {
             viewState.state = PaymentViewState.State.ERROR
             // The action button text depends on the error type; see getActionTextRes.
-            errorMessageEvent.postValue(MessageUtils.errorMessage(type, action = getActionTextRes(type)))
+            errorMessageEvent.postValue(MessageUtils.errorMessage(type, actionText = getActionTextRes(type)))
         }
     }
 

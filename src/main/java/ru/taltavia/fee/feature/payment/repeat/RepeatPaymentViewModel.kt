@@ -113,7 +113,7 @@ class RepeatPaymentViewModel(
 
     private fun firePrefillPaymentAnalytics() {
         analyticsEvents.prefillPayment(
-            paymentType = repeatType.label
+            eventLabel = repeatType.label
         )
     }
 
@@ -122,7 +122,7 @@ class RepeatPaymentViewModel(
         _viewEvent.value = RepeatPaymentViewEvent.ErrorDialog(errorType)
     }
 
-    override fun getDirection(): LiveData<Direction?> = router.direction
+    override val direction: LiveData<Direction> get() = router.direction
 
     fun onBack() {
         router.back()

@@ -148,7 +148,7 @@ class ServiceViewModel(
         val viewState = viewState.value as? ServiceViewState.Content ?: return
         val formFlow = viewState.form.getFormFlow()
         if (formFlow.form.state == STATE_ABONENT) {
-            analytics.setLoanDate(label = userType.name)
+            analytics.setLoanDate(name = userType.name)
         }
     }
 
@@ -167,7 +167,7 @@ class ServiceViewModel(
         val viewState = viewState.value as? ServiceViewState.Content ?: return
         val formFlow = viewState.form.getFormFlow()
         if (formFlow.form.state == STATE_ABONENT) {
-            analytics.turnedOffTurbo(label = userType.name)
+            analytics.turnedOffTurbo(name = userType.name)
         }
     }
 
@@ -195,7 +195,7 @@ class ServiceViewModel(
             sendAction(viewState.form, data, goBack = true)
             val formFlow = viewState.form.getFormFlow()
             if (formFlow.form.state == STATE_ABONENT) {
-                analytics.back(label = userType.name)
+                analytics.back(name = userType.name)
             }
         } else {
             router.back()
@@ -230,7 +230,7 @@ class ServiceViewModel(
 
             val formFlow = form.getFormFlow()
             if (formFlow.form.state == STATE_ABONENT) {
-                analytics.submit(label = userType.name)
+                analytics.submit(name = userType.name)
             }
         }
     }
@@ -365,7 +365,7 @@ class ServiceViewModel(
                 // The second-step event is sent at most once per view model, on the first ABONENT
                 // form.
                 if (formFlow.form.state == STATE_ABONENT && !secondStepIsShown) {
-                    analytics.openSecondStep(label = userType.name)
+                    analytics.openSecondStep(name = userType.name)
                     secondStepIsShown = true
                 }
             }

@@ -72,11 +72,11 @@ class SuccessViewModel(
         this.receiptEnabled = receiptEnabled
         return SuccessViewState.Content(
             serviceName = successParams.serviceName,
-            serviceIcon = successParams.serviceIcon,
-            paymentSum = successParams.amount?.let { moneyFormatter.format(it) },
+            serviceIconUrl = successParams.serviceIcon,
+            totalAmount = successParams.amount?.let { moneyFormatter.format(it) },
             cardSaved = successParams.cardSaved,
-            showReceiptButton = successParams.paymentDetailsId != null,
-            firstPayment = successParams.firstPayment,
+            hasReceipt = successParams.paymentDetailsId != null,
+            isFirstPayment = successParams.firstPayment,
             autopayAvailable = successParams.autopayAvailable,
             statisticsLoading = statisticsLoading,
             receiptDownloading = receiptDownloading,
@@ -90,7 +90,7 @@ class SuccessViewModel(
             // Poll until the credit details arrive; failures count as an empty result
             while (true) {
                 val creditDetails = runCatching {
-                    getPaymentCreditDetailsUseCase(paymentId = successParams.paymentId)
+                    getPaymentCreditDetailsUseCase(id = successParams.paymentId)
                 }.getOrElse {
                     // Cancellation is rethrown so that runCatching does not swallow it and keep
                     // the loop polling after the scope is cancelled.
@@ -116,19 +116,19 @@ class SuccessViewModel(
             router.openAutopaySettings(
                 AutopaySettingData(
                     serviceName = successParams.serviceName,
-                    paymentId = successParams.paymentId,
-                    editMode = false,
-                    autopayType = AutopayData.AutopayType.NEW,
-                    paymentAmount = successParams.amount?.value?.toString().orEmpty(),
-                    editable = true,
-                    paymentDay = successParams.autopayDay,
-                    lastPaymentDate = successParams.autopayLastDate,
-                    nextPaymentDate = successParams.autopayNextDate,
-                    autopayId = null,
-                    price = null,
+                    entityId = successParams.paymentId,
+                    update = false,
+                    status = AutopayData.AutopayType.NEW,
+                    amount = successParams.amount?.value?.toString().orEmpty(),
+                    fastPayEnabled = true,
+                    day = successParams.autopayDay,
+                    lastDate = successParams.autopayLastDate,
+                    nextPayDate = successParams.autopayNextDate,
+                    cardId = null,
+                    panTail = null,
                     paymentSystem = PaymentSystem.UNKNOWN,
-                    cardLogo = null,
-                    autopaySource = AutopaySource.SUCCESS,
+                    paymentGroupId = null,
+                    source = AutopaySource.SUCCESS,
                     fastPayAmount = successParams.fastPayAmount
                 )
             )

@@ -20,13 +20,13 @@ class GetSharingOfferTriggersUseCase(
         // Both counters are fixed at 1 here, so only the requirement values vary with remote
         // config.
         return OfferTriggers(
-            appOpenAmount = 1,
-            appOpenAmountRequirement = requestTrigger,
-            appVersionRequirement = versionRequirement,
-            successfulPaymentsCounter = 1,
-            successfulPaymentsCounterRequirement = requestTrigger,
+            majorVersionTrigger = 1,
+            majorVersionPaymentsCountTrigger = requestTrigger,
+            minorVersionTrigger = versionRequirement,
+            minorVersionPaymentsCountTrigger = 1,
+            paymentsTrigger = requestTrigger,
             shownVersion = sharingPromoRepository.shownVersion,
-            shownPaymentsCounter = sharingPromoRepository.shownPaymentsCounter
+            shownPaymentsCount = sharingPromoRepository.shownPaymentsCounter
         )
     }
 

@@ -55,7 +55,7 @@ class SharingPromoViewModel(
         router.share(texts.sharingTitle, texts.sharingText)
     }
 
-    override fun getDirection(): LiveData<Direction> = router.getDirection()
+    override val direction: LiveData<Direction> get() = router.direction
 
     enum class ShareSource {
         PAYMENT, BURGER, URL

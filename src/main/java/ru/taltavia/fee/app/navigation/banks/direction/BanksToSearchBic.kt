@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Object, since this move carries no arguments and one shared instance serves every navigation.
  */
 object BanksToSearchBic : NavGraphDirection(
-    id = R.id.action_banksFragment_to_searchBicFragment
+    actionId = R.id.action_banksFragment_to_searchBicFragment
 )

@@ -12,8 +12,8 @@ import ru.taltavia.fee.util.argsOf
 data class BanksToService(
     private val serviceProperty: ServiceProperty
 ) : NavGraphDirection(
-    id = R.id.action_banksFragment_to_serviceFragment,
-    arguments = argsOf {
+    actionId = R.id.action_banksFragment_to_serviceFragment,
+    args = argsOf {
         /**
          * The argument bundle is built once, when the direction is constructed.
          */

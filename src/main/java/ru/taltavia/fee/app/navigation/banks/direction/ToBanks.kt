@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Internal, so only this module can build the direction.
  */
 internal object ToBanks : NavGraphDirection(
-    id = R.id.action_banksFragment,
+    actionId = R.id.action_banksFragment,
 )

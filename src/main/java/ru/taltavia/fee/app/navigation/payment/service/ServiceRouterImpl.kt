@@ -34,7 +34,7 @@ class ServiceRouterImpl @Inject constructor(
      * Exposes the provider's stream unchanged; every send call below ends up as a value on this
      * LiveData.
      */
-    override fun getDirection(): LiveData<Direction> = provider.getDirection()
+    override val direction: LiveData<Direction> get() = provider.direction
 
     override fun openAppSettings() {
         provider.send(NavigateToAppSettings)

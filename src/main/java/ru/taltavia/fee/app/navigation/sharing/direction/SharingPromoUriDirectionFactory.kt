@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.sharing.presentation.SharingPromoViewModel
  * Handles the sharing promo app link built from the configured scheme and the screen string
  * resource.
  */
-internal class SharingPromoUriDirectionFactory(
+class SharingPromoUriDirectionFactory(
     private val featureToggle: FeatureToggle,
     resourceProvider: ResourceProvider,
     feeConfig: FeeConfig

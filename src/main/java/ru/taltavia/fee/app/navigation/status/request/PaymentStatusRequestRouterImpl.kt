@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.status.request.PaymentStatusRequestRouter
 /**
  * Реализация направлений для проверки статуса платежа.
  */
-internal class PaymentStatusRequestRouterImpl(
+class PaymentStatusRequestRouterImpl(
     private val provider: DirectionProviderImpl
 ) : PaymentStatusRequestRouter, DirectionProvider by provider {
 

@@ -36,8 +36,8 @@ class AutopayConfigConverter(
             autopayId = data.autopayId,
             intendedAmount = data.intendedAmount,
             intendedDay = intendedDay,
-            lastDate = autopayLastDateConverter.convert(data.intendedLastDate, intendedDay),
-            nextDate = autopayNextDateConverter.convert(intendedDay),
+            intendedLastDate = autopayLastDateConverter.convert(data.intendedLastDate, intendedDay),
+            intendedNextDate = autopayNextDateConverter.convert(intendedDay),
         )
     }
 }

@@ -51,7 +51,7 @@ class AutopayIncludeModelConverter(
             status = autopayDataModelTypeConverter.convert(model.status),
             type = model.type,
             userId = model.userId,
-            gosKey = iconUrl,
+            iconUrl = iconUrl,
         )
     }
 }

@@ -23,12 +23,10 @@ class CardUrlDtoConverter(
         // Without a data block there is nothing to start a payment with, so this raises.
         val data = from.data ?: ErrorType.EMPTY_DATA.raise()
 
-        // The fields are renamed here, e.g. skipCardData becomes skipCardEnter and cardDataUrl
-        // becomes cardEnterUrl.
         return StartPaymentData(
-            amount = moneyAmountConverter.convert(data.totalAmount),
-            skipCardEnter = data.skipCardData,
-            cardEnterUrl = data.cardDataUrl,
+            moneyAmount = moneyAmountConverter.convert(data.totalAmount),
+            skipCardData = data.skipCardData,
+            cardDataUrl = data.cardDataUrl,
             paymentGroupId = data.paymentGroupId,
         )
     }

@@ -61,8 +61,8 @@ internal class AutopayRepositoryImpl(
         kotlin.runCatching {
             // The result is converted with the card URL converter rather than the autopay one.
             autopayDataSource.startPayment(
-                id = id,
-                request = AutopayPaymentRequestDto(
+                entityId = id,
+                dto = AutopayPaymentRequestDto(
                     cardId = cardId,
                     isUpdate = isFastPay,
                 ),

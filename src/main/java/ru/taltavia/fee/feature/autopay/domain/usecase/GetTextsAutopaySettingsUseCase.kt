@@ -21,7 +21,7 @@ class GetTextsAutopaySettingsUseCase(private val resourcesRepository: RemoteReso
             popoverHint = resources.getOrException(RemoteResources.Key.AUTOPAY_SETTINGS_POPOVER_HINT),
             errorSecondAutopay = resources.getOrException(RemoteResources.Key.AUTOPAY_SETTINGS_ERROR_SECOND_AUTOPAY),
             selectedDateIsTodayTitle = resources.getOrException(RemoteResources.Key.SELECTED_DATE_IS_TODAY_TITLE),
-            selectedDateIsTodayHelperText = resources.getOrException(RemoteResources.Key.SELECTED_DATE_IS_TODAY_HELPER_TEXT)
+            selectedDataeIsTodayHelperText = resources.getOrException(RemoteResources.Key.SELECTED_DATE_IS_TODAY_HELPER_TEXT)
         )
     }
 }

@@ -6,7 +6,7 @@ import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.card.data.network.dto.CardDto
 import ru.taltavia.fee.feature.card.domain.model.Card
 
-internal class CardDtoConverter(
+class CardDtoConverter(
     private val cardModelPaymentSystemConverter: CardModelPaymentSystemConverter
 ) {
 

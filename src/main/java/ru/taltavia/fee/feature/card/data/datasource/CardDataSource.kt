@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.card.data.network.dto.CardDto
 /**
  * Remote card storage.
  */
-internal interface CardDataSource {
+interface CardDataSource {
 
     suspend fun getCards(): CardDto
 

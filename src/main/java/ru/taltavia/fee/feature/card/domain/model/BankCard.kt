@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.card.issuers.domain.model.CardIssuerBank
 /**
  * Pairs a stored card with its issuing bank; Serializable so it can be passed as a whole.
  */
-internal data class BankCard(
+data class BankCard(
     val card: Card,
     val issuerBank: CardIssuerBank
 ): Serializable {

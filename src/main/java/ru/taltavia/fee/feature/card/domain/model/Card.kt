@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A saved card as shown to the user; the PAN is only ever held masked here.
  */
-internal data class Card(
+data class Card(
     val id: String,
     val isDefault: Boolean,
     val paymentSystem: PaymentSystem,

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.card.domain.model
 /**
  * UNKNOWN covers any payment system not listed.
  */
-internal enum class PaymentSystem {
+enum class PaymentSystem {
     VISA,
     MASTERCARD,
     MAESTRO,

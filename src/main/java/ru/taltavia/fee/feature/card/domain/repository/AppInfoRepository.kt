@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.card.domain.repository
 /**
  * Application name and version that go into every card data payload.
  */
-internal interface AppInfoRepository {
+interface AppInfoRepository {
 
     val appName: String
 

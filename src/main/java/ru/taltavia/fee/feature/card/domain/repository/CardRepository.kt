@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.card.domain.model.Card
 /**
  * Access to the user's saved cards.
  */
-internal interface CardRepository {
+interface CardRepository {
     suspend fun getCards(): List<Card>
     suspend fun deleteCard(id: String)
 }

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.card.domain.repository
 /**
  * Supplies the device identifier included in card data payloads.
  */
-internal interface DeviceRepository {
+interface DeviceRepository {
 
     val deviceId: String
 }

@@ -5,7 +5,7 @@ import java.security.PublicKey
 /**
  * Public key used to encrypt card data before it leaves the app.
  */
-internal interface PublicKeyRepository {
+interface PublicKeyRepository {
 
     val key: PublicKey
 }

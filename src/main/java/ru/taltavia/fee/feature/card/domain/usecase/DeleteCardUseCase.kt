@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.card.domain.repository.CardRepository
 /**
  * Deletes a saved card by its identifier through the repository.
  */
-internal class DeleteCardUseCase(private val cardRepository: CardRepository) {
+class DeleteCardUseCase(private val cardRepository: CardRepository) {
 
     suspend operator fun invoke(cardId: String) {
         cardRepository.deleteCard(cardId)

@@ -5,7 +5,7 @@ import encryption.CardData
 /**
  * Turns card data into an encrypted byte payload.
  */
-internal fun interface EncryptCardDataUseCase {
+fun interface EncryptCardDataUseCase {
 
     operator fun invoke(cardData: CardData): ByteArray
 }

@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.card.Type
 /**
  * Builds CardData for a given type; throws InvalidCardDataException when the fields are rejected.
  */
-internal fun interface FormatCardDataUseCase {
+fun interface FormatCardDataUseCase {
 
     @Throws(InvalidCardDataException::class)
     operator fun invoke(

@@ -4,7 +4,7 @@ import encryption.InvalidCardDataException
 
 import ru.taltavia.fee.feature.card.Type
 
-internal fun interface GenerateEncryptedCardDataScenario {
+fun interface GenerateEncryptedCardDataScenario {
 
     @Throws(InvalidCardDataException::class)
     operator fun invoke(

@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.payment.payment.domain.usecase.ExtractBinFromPanU
 /**
  * Loads the saved cards, each paired with its issuing bank found by the BIN of its masked number.
  */
-internal class GetBankCardsScenario(
+class GetBankCardsScenario(
     private val getCardIssuerBankUseCase: GetCardIssuerBankUseCase,
     private val extractBinFromPanUseCase: ExtractBinFromPanUseCase,
     private val getCardsUseCase: GetCardsUseCase

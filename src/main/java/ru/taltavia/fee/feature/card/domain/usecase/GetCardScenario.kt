@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.card.domain.model.Card
 /**
  * Finds a saved card by its id; null when there is none with that id.
  */
-internal class GetCardScenario(private val getCardsUseCase: GetCardsUseCase) {
+class GetCardScenario(private val getCardsUseCase: GetCardsUseCase) {
 
     suspend operator fun invoke(cardId: String): Card? =
         getCardsUseCase().firstOrNull { it.id == cardId }

@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.card.domain.repository.CardRepository
  * start the number and the digits after them end it, e.g. "411111******1111" fits
  * "4111111111111111". Null when no saved card fits.
  */
-internal class GetCardUseCase(private val cardRepository: CardRepository) {
+class GetCardUseCase(private val cardRepository: CardRepository) {
 
     suspend operator fun invoke(pan: String): Card? {
         val digits = pan.replace(" ", "")

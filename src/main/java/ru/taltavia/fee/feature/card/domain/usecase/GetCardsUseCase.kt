@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.card.domain.repository.CardRepository
 /**
  * Loads the user's saved cards.
  */
-internal class GetCardsUseCase(private val cardRepository: CardRepository) {
+class GetCardsUseCase(private val cardRepository: CardRepository) {
 
     suspend operator fun invoke(): List<Card> = cardRepository.getCards()
 }

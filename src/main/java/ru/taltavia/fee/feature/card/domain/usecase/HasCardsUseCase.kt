@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.card.domain.repository.CardRepository
 /**
  * Tells whether the user has at least one saved card.
  */
-internal class HasCardsUseCase(private val cardRepository: CardRepository) {
+class HasCardsUseCase(private val cardRepository: CardRepository) {
 
     suspend operator fun invoke(): Boolean = cardRepository.getCards().isNotEmpty()
 }

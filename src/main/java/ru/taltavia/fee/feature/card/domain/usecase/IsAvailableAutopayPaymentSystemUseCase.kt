@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.remote.resource.domain.model.RemoteResources
  * Tells whether autopay accepts cards of a payment system: the remote resource
  * AUTOPAY_AVAILABLE_PAYMENT_SYSTEMS lists the accepted ones by name ("VISA<#>MIR").
  */
-internal class IsAvailableAutopayPaymentSystemUseCase(
+class IsAvailableAutopayPaymentSystemUseCase(
     private val resourcesRepository: RemoteResourcesRepository
 ) {
 

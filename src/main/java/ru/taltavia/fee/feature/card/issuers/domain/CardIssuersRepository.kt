@@ -2,7 +2,7 @@ package ru.taltavia.fee.feature.card.issuers.domain
 
 import ru.taltavia.fee.feature.card.issuers.domain.model.CardIssuersConfig
 
-internal interface CardIssuersRepository {
+interface CardIssuersRepository {
     /**
      * Drops the stored config so the next getConfig loads it again.
      */

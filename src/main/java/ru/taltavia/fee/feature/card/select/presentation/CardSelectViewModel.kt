@@ -88,12 +88,12 @@ class CardSelectViewModel (
                         cards = result.map { card ->
                             BankCardUiModel(
                                 bankCard = card,
-                                maskedPan = cardPanFormatter(card.maskedPan),
+                                formattedPan = cardPanFormatter(card.maskedPan),
                             )
                         },
                         recurrentHint = RecurrentHint(
-                            isEnabled = recurrentEnabled,
-                            hintText = recurrentText
+                            enabled = recurrentEnabled,
+                            text = recurrentText
                         )
                     )
                 )
@@ -117,7 +117,7 @@ class CardSelectViewModel (
     }
 
     fun onBack() {
-        cardSelectAnalytics.clickBack(state = "card_select")
+        cardSelectAnalytics.clickBack(label = "card_select")
         router.back()
     }
 
@@ -127,11 +127,11 @@ class CardSelectViewModel (
             // the user gets a one-shot error instead.
             if (isAvailableAutopayPaymentSystemUseCase(bankCard.card.paymentSystem)) {
                 cardSelectAnalytics.savedCardSelected(
-                    state = bankCard.issuerBank.name
+                    label = bankCard.issuerBank.name
                 )
                 router.openPayment(
                     paymentId = paymentId,
-                    property = property,
+                    serviceProperty = property,
                     autopaySettingData = autopaySettingData,
                     card = bankCard.card
                 )
@@ -146,7 +146,7 @@ class CardSelectViewModel (
             cardSelectAnalytics.payment("client clicked chose payment method", bankCard.issuerBank.name)
             router.openPayment(
                 paymentId = paymentId,
-                property = property,
+                serviceProperty = property,
                 autopaySettingData = null,
                 card = bankCard.card
             )
@@ -164,13 +164,13 @@ class CardSelectViewModel (
     }
 
     fun openChat() {
-        cardSelectAnalytics.openChat(state = "card_select")
+        cardSelectAnalytics.openChat(label = "card_select")
         router.openChat()
     }
 
-    override fun getDirection(): LiveData<Direction> = router.getDirection()
+    override val direction: LiveData<Direction> get() = router.direction
 
     fun sendPopoverAnalytics(bank: String) {
-        cardSelectAnalytics.openPopover(state = bank)
+        cardSelectAnalytics.openPopover(label = bank)
     }
 }

@@ -85,17 +85,17 @@ internal class CardSelectAdapter(
     override fun getItemId(position: Int): Long = items.getOrNull(index = position)?.cardId.hashCode().toLong()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        CARD_VIEW_TYPE_ID -> CardViewHolder(viewGroup = parent, listener = itemListener)
-        FOOTER_VIEW_TYPE_ID -> NewCardViewHolder(viewGroup = parent, listener = itemListener)
+        CARD_VIEW_TYPE_ID -> CardViewHolder(parent = parent, holderListener = itemListener)
+        FOOTER_VIEW_TYPE_ID -> NewCardViewHolder(parent = parent, holderListener = itemListener)
         // The hint text is read once at creation; a later recurrentHint change reaches only newly
         // created holders.
-        RECURRENT_HINT_VIEW_TYPE_ID -> RecurrentHintViewHolder(viewGroup = parent, text = recurrentHint.text)
+        RECURRENT_HINT_VIEW_TYPE_ID -> RecurrentHintViewHolder(parent = parent, recurrentText = recurrentHint.text)
         else -> error(message = "Unknown view type: $viewType")
     }
 
     // Only card rows need data per position; footer and hint holders are filled at creation.
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as? CardViewHolder)?.bind(card = items[position])
+        (holder as? CardViewHolder)?.bind(item = items[position])
     }
 
     private companion object {

@@ -25,7 +25,7 @@ class HistoryRepositoryImpl(
      * The isDynamic flag is passed straight through to the data source unchanged; this repository
      * adds no branching of its own.
      */
-    override fun getHistoryDetail(paymentId: String, isDynamic: Boolean): Single<Pair<HistoryDetail, Reminder>> {
+    override fun getHistoryDetail(paymentId: String, isDynamic: Boolean): Single<Pair<HistoryDetail, Reminder?>> {
         return dataSource.getHistoryDetailDynamic(paymentId, isDynamic).map(converter::convert)
     }
 

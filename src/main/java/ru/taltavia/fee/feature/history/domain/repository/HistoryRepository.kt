@@ -20,5 +20,5 @@ interface HistoryRepository {
     /**
      * @param id ID оплаты
      */
-    fun getHistoryDetail(id: String, legacy: Boolean = false): Single<Pair<HistoryDetail, Reminder>>
+    fun getHistoryDetail(id: String, legacy: Boolean = false): Single<Pair<HistoryDetail, Reminder?>>
 }

@@ -16,6 +16,6 @@ class GetHistoryDetailUseCase(
     /**
      * Always passes only id, relying on the repository default legacy = false.
      */
-    operator fun invoke(id: String): Single<Pair<HistoryDetail, Reminder>> =
+    operator fun invoke(id: String): Single<Pair<HistoryDetail, Reminder?>> =
         historyRepository.getHistoryDetail(id = id)
 }

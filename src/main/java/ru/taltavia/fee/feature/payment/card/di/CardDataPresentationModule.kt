@@ -40,7 +40,7 @@ class CardDataPresentationModule {
     fun provideCardDataValidator(
         featureToggle: FeatureToggle
     ): CardDataValidator = CardDataValidatorImpl(
-        cardPanValidator = PanValidator(),
+        panValidator = PanValidator(),
         expDateValidator = ExpDateValidator(featureToggle),
         cvvValidator = CvvValidator(),
     )

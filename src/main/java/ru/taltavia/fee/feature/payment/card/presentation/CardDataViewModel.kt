@@ -152,7 +152,7 @@ class CardDataViewModel(
         // The use case answers "is restricted"; the state field holds the negation, so true means
         // encryption of this card is allowed.
         val isRestricted = !isBankIssuerRestrictedUseCase(binCode)
-        _viewState.value = getContent().copy(allowEncryptRestrictedCard = isRestricted)
+        _viewState.value = getContent().copy(paymentAvailable = isRestricted)
     }
 
     private suspend fun checkIsCvvRequired(binCode: BankBin) {
@@ -173,16 +173,16 @@ class CardDataViewModel(
 
     private fun createDefaultContent() {
         _viewState.value = CardDataViewState.Content(
-            binProgress = false,
+            progress = false,
             saveCard = true,
             cardBound = false,
             paySystem = PaymentSystem.UNKNOWN,
             cardIssuerBank = UnknownCardIssuerBank,
-            allowEncryptRestrictedCard = true,
-            maskedPanSelection = 0,
+            paymentAvailable = true,
+            panSelectionPosition = 0,
             maskedPan = "",
             panError = null,
-            maskedExpiredDateSelection = 0,
+            expiredSelectionPosition = 0,
             maskedExpiredDate = null,
             expiredDateError = null,
             cvv = null,
@@ -190,10 +190,10 @@ class CardDataViewModel(
             cvvError = null,
             cardDataValid = false,
             totalAmount = "",
-            cardIssuerBankKnown = false,
+            bankInfoVisible = false,
             bannerLabel = "",
-            allowSaveCard = false,
-            recurrentHintText = "",
+            recurrentEnabled = false,
+            recurrentText = "",
             autopayAvailable = false,
         )
     }
@@ -203,21 +203,21 @@ class CardDataViewModel(
         // which the mask handles differently.
         val insert = unmasked.length > (getContent().maskedExpiredDate?.length ?: 0)
         val (masked, maskedSelection) = TextMask.applyMask(
-            unmasked = unmasked,
-            cursorPosition = cursorPosition,
+            dirty = unmasked,
+            selection = cursorPosition,
             mask = expiredDateMask,
-            insert = insert
+            leaveNonEditableSymbols = insert
         ).run { masked to maskedSelection }
         _viewState.value = getContent().copy(
             maskedExpiredDate = masked,
-            maskedExpiredDateSelection = maskedSelection
+            expiredSelectionPosition = maskedSelection
         )
     }
 
     private fun formatPan(unmasked: CharSequence, cursorPosition: Int) {
         val (masked, clean, maskedSelection) = TextMask.applyMask(
-            unmasked = unmasked,
-            cursorPosition = cursorPosition,
+            dirty = unmasked,
+            selection = cursorPosition,
             mask = panMask
         ).run { Triple(masked, clean, maskedSelection) }
         // rawPan keeps the unmasked digits used for BIN lookup and validation, while the state
@@ -225,7 +225,7 @@ class CardDataViewModel(
         rawPan = clean.toString()
         _viewState.value = getContent().copy(
             maskedPan = masked,
-            maskedPanSelection = maskedSelection
+            panSelectionPosition = maskedSelection
         )
         // The masked PAN is what is emitted, but checkCardIssuer reads rawPan, which was set just
         // above.
@@ -235,7 +235,7 @@ class CardDataViewModel(
     private fun formatTotalAmount(amount: MoneyAmount): CharSequence {
         val formatt = moneyFormatter.format(amount)
         // A null or zero amount yields an empty string instead of a formatted zero.
-        return orEmpty(if (!amount.value.isNullOrZero) formatt else null).toString()
+        return orEmpty(if (!amount.value.isNullOrZero()) formatt else null).toString()
     }
 
     private fun getContent(): CardDataViewState.Content {
@@ -258,8 +258,8 @@ class CardDataViewModel(
         _viewState.value = getContent().copy(
             cardBound = paymentCardData.card != null,
             totalAmount = formatTotalAmount(paymentCardData.moneyAmount),
-            recurrentHintText = paymentCardData.recurrentHint.text,
-            allowSaveCard = paymentCardData.recurrentHint.enabled,
+            recurrentText = paymentCardData.recurrentHint.text,
+            recurrentEnabled = paymentCardData.recurrentHint.enabled,
             autopayAvailable = paymentCardData.autopaySettingData != null,
         )
 
@@ -273,10 +273,10 @@ class CardDataViewModel(
             )
         }
 
-        // binProgress is cleared on both success and failure so the progress indicator never stays
+        // progress is cleared on both success and failure so the progress indicator never stays
         // on.
         launchTrying {
-            _viewState.value = getContent().copy(binProgress = true)
+            _viewState.value = getContent().copy(progress = true)
             checkCardIssuer()
             // Set after checkCardIssuer so the forced CVV requirement overrides what the BIN
             // lookup returned.
@@ -288,9 +288,9 @@ class CardDataViewModel(
             if (getContent().cardBound) {
                 _viewEvent.value = CardDataViewEvent.SendInputStep(InputStep.CVV)
             }
-            _viewState.value = getContent().copy(binProgress = false)
+            _viewState.value = getContent().copy(progress = false)
         }.handle {
-            _viewState.value = getContent().copy(binProgress = false)
+            _viewState.value = getContent().copy(progress = false)
         }
     }
 
@@ -300,13 +300,13 @@ class CardDataViewModel(
         return when {
             isNeedValidateAll() -> cardDataValidator.isAllCardDataValid(
                 pan = rawPan,
-                expireDate = getContent().maskedExpiredDate,
+                expDate = getContent().maskedExpiredDate,
                 cvv = getContent().cvv
             )
 
             isNeedValidatePanAndExpDate() -> cardDataValidator.isPanAndExpDateValid(
                 pan = rawPan,
-                expireDate = getContent().maskedExpiredDate
+                expDate = getContent().maskedExpiredDate
             )
 
             isNeedValidateCvv() -> cardDataValidator.validateCvv(getContent().cvv) is CardValidationResult.Valid
@@ -317,7 +317,7 @@ class CardDataViewModel(
     private fun setCardIssuerBank(bank: CardIssuerBank) {
         _viewState.value = getContent().copy(
             cardIssuerBank = bank,
-            cardIssuerBankKnown = bank !is UnknownCardIssuerBank,
+            bankInfoVisible = bank !is UnknownCardIssuerBank,
             bannerLabel = bank.additionalCommission?.cardEncryptBannerLabel.orEmpty()
         )
         setBank(bank.name)
@@ -330,7 +330,7 @@ class CardDataViewModel(
         // isBannerShown makes the show-banner analytics fire once per banner appearance; it resets
         // when the banner disappears or the card is bound, so a later banner is reported again.
         if (getContent().bannerLabel.length > 0 && !getContent().cardBound && !isBannerShown) {
-            cardDataAnalytics.showBanner(bank = getContent().cardIssuerBank.name)
+            cardDataAnalytics.showBanner(eventLabel = getContent().cardIssuerBank.name)
             isBannerShown = true
         }
         if (getContent().bannerLabel.isEmpty() || getContent().cardBound) {
@@ -339,7 +339,7 @@ class CardDataViewModel(
     }
 
     fun onCardConfirmation(paymentCardData: PaymentCardData) {
-        analyticsEvents.payment(action = "client open screen card details")
+        analyticsEvents.payment(eventAction = "client open screen card details")
         // Card confirmation always demands CVV, unlike onInputCardData.
         initViewState(paymentCardData, true)
     }
@@ -372,7 +372,7 @@ class CardDataViewModel(
     }
 
     fun onInputCardData(paymentCardData: PaymentCardData) {
-        analyticsEvents.payment(action = "client open screen card details")
+        analyticsEvents.payment(eventAction = "client open screen card details")
         initViewState(paymentCardData, false)
     }
 
@@ -404,7 +404,7 @@ class CardDataViewModel(
             _viewEvent.value = CardDataViewEvent.AutopayPaymentSystemError(autopayCardPaymentSystemErrorText)
             return
         }
-        analyticsEvents.payment(action = "client clicked pay", issuer = getContent().cardIssuerBank.name)
+        analyticsEvents.payment(eventAction = "client clicked pay", eventLabel = getContent().cardIssuerBank.name)
         // For a bound card only the masked PAN and CVV are sent; raw PAN, date and save flag are
         // sent only for a new card.
         val cardData = if (getContent().cardBound) {
@@ -415,7 +415,7 @@ class CardDataViewModel(
         } else {
             CardData(
                 maskedPan = getContent().maskedPan,
-                rawPan = this.rawPan,
+                pan = this.rawPan,
                 expiredDate = getContent().maskedExpiredDate,
                 cvv = getContent().cvv,
                 saveCard = getContent().saveCard,
@@ -426,7 +426,7 @@ class CardDataViewModel(
 
     fun openCommissionCurtain() {
         _viewEvent.value = CardDataViewEvent.OpenCommissionCurtain
-        cardDataAnalytics.clickBanner(bank = getContent().cardIssuerBank.name)
+        cardDataAnalytics.clickBanner(eventLabel = getContent().cardIssuerBank.name)
     }
 
     /**

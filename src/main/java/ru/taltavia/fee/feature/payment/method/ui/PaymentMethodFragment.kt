@@ -84,7 +84,6 @@ class PaymentMethodFragment : FeeBaseFragment() {
         // onOptionsItemSelected.
         initMenu(toolbar, R.menu.chat) { menu ->
             setupMenuItemBadge(
-                this,
                 menu,
                 R.id.action_chat,
                 badgeViewModel.bindChannel(FeeChannel.CHAT)

@@ -78,7 +78,6 @@ class PaymentFragment : FeeFragment<PaymentFragmentBinding>() {
 
         binding.toolbarLayout.appToolbar.initMenu(R.menu.chat) { menu ->
             setupMenuItemBadge(
-                this@PaymentFragment,
                 menu,
                 R.id.action_chat,
                 badgeViewModel.bindChannel(

@@ -14,8 +14,8 @@ class PaymentViewState : BaseObservable() {
      * The number 11 is passed straight to notifyProperty alongside the initial value.
      */
     var state by notifyProperty(State.PROGRESS, 11)
-    var webClient by notifyProperties<WebViewClient>(null)
-    var redirectUrl by notifyProperties<String>(null)
+    var webClient by notifyProperties<WebViewClient?>(null)
+    var redirectUrl by notifyProperties<String?>(null)
     var loading by notifyProperties(false)
     var commissionCode = ""
 

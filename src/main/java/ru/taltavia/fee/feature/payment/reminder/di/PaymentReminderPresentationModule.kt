@@ -34,7 +34,7 @@ class PaymentReminderPresentationModule {
         analytics: PaymentReminderAnalytics,
     ): ViewModel = PaymentReminderViewModel(
         dialogLabel = fragment.args.getDialogLabel(),
-        btnLabel = fragment.args.getFeeName(),
+        feeName = fragment.args.getFeeName(),
         serviceId = fragment.args.getServiceId(),
         paymentId = fragment.args.getPaymentId(),
         getPaymentReminderTextsUseCase = getPaymentReminderTextsUseCase,

@@ -39,7 +39,7 @@ class RepeatPresentationModule {
         // model is built, so that fragment must already have its arguments set before the view
         // model is first requested.
         return RepeatPaymentViewModel(
-            useCase = getServiceUseCase,
+            getServiceUseCase = getServiceUseCase,
             historyInteractor = historyInteractor,
             router = router,
             analyticsEvents = analyticsEvents,

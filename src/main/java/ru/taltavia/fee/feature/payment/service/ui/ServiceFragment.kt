@@ -112,7 +112,7 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             viewModel.onGoBack()
         }
         toolbar.initMenu(R.menu.chat) { menu ->
-            setupMenuItemBadge(this@ServiceFragment, menu, R.id.action_chat, badgeViewModel.bindChannel(FeeChannel.CHAT))
+            setupMenuItemBadge(menu, R.id.action_chat, badgeViewModel.bindChannel(FeeChannel.CHAT))
         }
     }
 

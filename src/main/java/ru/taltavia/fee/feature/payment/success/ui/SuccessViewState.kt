@@ -4,7 +4,7 @@ package ru.taltavia.fee.feature.payment.success.ui
  * Screen state is either Initial, before any data is shown, or Content, a full snapshot replaced
  * as a whole on each change.
  */
-internal sealed class SuccessViewState {
+sealed class SuccessViewState {
 
     object Initial : SuccessViewState()
 

@@ -83,9 +83,8 @@ class SendReceiptViewModel(
         return emailError.value == null
     }
 
-    override fun getDirection(): LiveData<Direction> {
-        return router.direction
-    }
+    override val direction: LiveData<Direction>
+        get() = router.direction
 
     /**
      * The profile fetch only prefills the field; if it fails the user can still type an address.

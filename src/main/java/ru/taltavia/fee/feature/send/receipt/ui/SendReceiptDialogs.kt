@@ -9,6 +9,6 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
  */
 val MESSAGE_RECEIPT_SEND_SUCCESS = DialogMessage(
     id = 30005,
-    messageRes = R.string.send_receipt_email_sent,
-    buttonRes = R.string.dialog_button_positive
+    messageId = R.string.send_receipt_email_sent,
+    positiveButtonTextId = R.string.dialog_button_positive
 )

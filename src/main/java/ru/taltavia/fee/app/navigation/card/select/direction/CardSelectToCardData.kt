@@ -21,8 +21,8 @@ data class CardSelectToCardData(
     private val autopaySettingData: AutopaySettingData?,
     private val card: Card?,
 ) : NavGraphDirection(
-    id = R.id.action_cardSelectFragment_to_cardDataFragment,
-    arguments = argsOf {
+    actionId = R.id.action_cardSelectFragment_to_cardDataFragment,
+    args = argsOf {
         setPaymentId(paymentId)
         setServiceProperty(property)
         this.autopaySettingData = autopaySettingData

@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Object, since chat takes no arguments.
  */
 object CardSelectToChat : NavGraphDirection(
-    id = R.id.action_cardSelectFragment_to_chatFragment
+    actionId = R.id.action_cardSelectFragment_to_chatFragment
 )

@@ -21,8 +21,8 @@ data class CardSelectToPayment(
     private val autopaySettingData: AutopaySettingData?,
     private val card: Card?,
 ) : NavGraphDirection(
-    id = R.id.action_cardSelectFragment_to_paymentFragment,
-    arguments = argsOf {
+    actionId = R.id.action_cardSelectFragment_to_paymentFragment,
+    args = argsOf {
         setPaymentId(paymentId)
         setServiceProperty(property)
         this.autopaySettingData = autopaySettingData

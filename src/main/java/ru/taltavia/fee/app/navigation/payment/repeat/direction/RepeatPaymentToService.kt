@@ -12,6 +12,6 @@ import ru.taltavia.fee.util.argsOf
 data class RepeatPaymentToService(
     private val serviceProperty: ServiceProperty
 ) : NavGraphDirection(
-    destinationId = R.id.action_repeatPaymentFragment_to_serviceFragment,
-    arguments = argsOf { setServiceProperty(serviceProperty) }
+    actionId = R.id.action_repeatPaymentFragment_to_serviceFragment,
+    args = argsOf { setServiceProperty(serviceProperty) }
 )

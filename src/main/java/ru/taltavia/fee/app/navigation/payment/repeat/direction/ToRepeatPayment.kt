@@ -16,8 +16,8 @@ data class ToRepeatPayment(
     val repeatType: ServiceProperty.RepeatType,
     val formCode: String? = null
 ) : NavGraphDirection(
-    destinationId = R.id.action_repeatPayment,
-    arguments = argsOf {
+    actionId = R.id.action_repeatPayment,
+    args = argsOf {
         /**
          * All three arguments are always set, so a null formCode is written too.
          */

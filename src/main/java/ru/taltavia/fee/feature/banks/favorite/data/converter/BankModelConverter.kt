@@ -23,8 +23,8 @@ internal class BankModelConverter(
             name = model.name,
             priority = model.priority,
             bic = model.bic,
-            fee = serviceModelConverter.convert(fee, iconUrls),
-            logoUrl = model.relations.icons
+            service = serviceModelConverter.convert(fee, iconUrls),
+            icon = model.relations.icons
                 ?.firstOrNull()
                 ?.id
                 ?.let(iconUrls::get),

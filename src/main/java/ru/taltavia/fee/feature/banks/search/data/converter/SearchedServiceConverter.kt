@@ -21,7 +21,7 @@ internal class SearchedServiceConverter {
         tags = from.tags?.toList(),
         shortName = from.shortName,
         iconUrl = from.iconUrl,
-        card2Card = from.card2card,
+        card2card = from.card2card,
         commissionHint = from.commissionHint
     )
 }

@@ -11,8 +11,8 @@ internal class SearchServiceHistoryDataSourceImpl(
         // Each insert also trims stored history to MAX_SEARCH_HISTORY_SIZE entries, so adding a
         // sixth entry leaves five.
         historyDao.insertWithCrop(
-            item = entity,
-            maxCount = MAX_SEARCH_HISTORY_SIZE
+            entity = entity,
+            limit = MAX_SEARCH_HISTORY_SIZE
         )
     }
 

@@ -21,7 +21,7 @@ internal class SearchServiceHistoryRepositoryImpl(
             dataSource.add(
                 SearchServicesHistoryDbEntity(
                     serviceId = serviceId,
-                    timestamp = currentDateDataSource.get().time
+                    insertTime = currentDateDataSource.get().time
                 )
             )
         }

@@ -51,9 +51,9 @@ internal class CardIssuersConfigConverter(
             val bins = bank.bins
             result.add(
                 element = CardIssuerBank(
-                    bankName = name,
+                    name = name,
                     icon = icon,
-                    bankBins = bins,
+                    bins = bins,
                     additionalCommission = additionalCommission,
                 )
             )

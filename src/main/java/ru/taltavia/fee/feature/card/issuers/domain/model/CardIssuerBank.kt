@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Open so that UnknownCardIssuerBank can extend it.
  */
-internal open class CardIssuerBank(
+open class CardIssuerBank(
     val name: String,
     val icon: String?,
     val bins: Set<String>,

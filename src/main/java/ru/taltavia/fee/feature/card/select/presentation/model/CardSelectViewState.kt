@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.card.ui.model.BankCardUiModel
 /**
  * Screen state: loading, the card list with its hint, or a failure with its error type.
  */
-internal sealed class CardSelectViewState {
+sealed class CardSelectViewState {
     object Loading : CardSelectViewState()
     data class Content(
         val cards: List<BankCardUiModel>,

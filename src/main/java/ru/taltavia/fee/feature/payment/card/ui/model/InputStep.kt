@@ -3,6 +3,6 @@ package ru.taltavia.fee.feature.payment.card.ui.model
 /**
  * Card entry fields, in the order they are entered.
  */
-internal enum class InputStep {
+enum class InputStep {
     PAN, EXPIRE_DATE, CVV
 }

@@ -42,9 +42,8 @@ class RequisitesPaymentInfoViewModel(
     /**
      * Exposes the router's stream so the fragment can observe navigation through this view model.
      */
-    override fun getDirection(): LiveData<Direction?> {
-        return router.direction
-    }
+    override val direction: LiveData<Direction>
+        get() = router.direction
 
     fun openPayment() {
         router.openPayment(property)

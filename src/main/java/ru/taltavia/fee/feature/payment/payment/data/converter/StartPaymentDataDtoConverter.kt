@@ -14,7 +14,7 @@ class StartPaymentDataDtoConverter(
         val data = from.data ?: ErrorType.EMPTY_DATA.raise()
         return StartPaymentData(
             moneyAmount = moneyAmountConverter.convert(data.totalAmount),
-            isSkipCardData = data.skipCardData,
+            skipCardData = data.skipCardData,
             cardDataUrl = data.cardDataUrl,
             paymentGroupId = data.paymentGroupId
         )

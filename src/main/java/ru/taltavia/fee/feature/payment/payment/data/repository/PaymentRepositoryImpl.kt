@@ -80,8 +80,8 @@ internal class PaymentRepositoryImpl(
     ): StartPaymentData {
         return runCatching {
             paymentDataSource.startEcommPayment(
-                orderId = orderId,
-                description = description
+                paymentGroupId = orderId,
+                cardId = description
             )
         }.checkEntity().map { dto ->
             startPaymentDataDtoConverter.convert(dto)

@@ -14,7 +14,7 @@ class GetPaymentReminderTextsUseCase(
         val resources = resourcesRepository.get()
         return PaymentReminderTexts(
             title = resources.getOrException(RemoteResources.Key.REMINDER_ALERT_TITLE),
-            hint = resources.getOrException(RemoteResources.Key.REMINDER_ALERT_HINT)
+            subtitle = resources.getOrException(RemoteResources.Key.REMINDER_ALERT_HINT)
         )
     }
 }

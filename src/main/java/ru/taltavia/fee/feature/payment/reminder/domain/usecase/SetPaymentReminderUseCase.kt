@@ -11,14 +11,14 @@ class SetPaymentReminderUseCase(
      * Builds one calendar event tagged with the given tag and passes both companion constants to
      * putEvent unchanged; dayOfMonth is not checked here.
      */
-    fun invoke(
+    operator fun invoke(
         title: String,
         description: String,
         tag: String,
         dayOfMonth: Int
     ) = calendarRepository.putEvent(
         Event(
-            title = title,
+            eventTitle = title,
             description = description,
             dayOfMonth = dayOfMonth,
             tag = tag

@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.payment.service.domain.model.Service
 /**
  * Конвертирует Dto услуги в модель
  */
-internal class ServiceDtoConverter(
+class ServiceDtoConverter(
     private val serviceModelConverter: ServiceModelConverter,
     private val iconConverter: IconConverter
 ) {

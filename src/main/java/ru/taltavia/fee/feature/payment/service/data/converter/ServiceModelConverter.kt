@@ -25,7 +25,7 @@ internal class ServiceModelConverter(
             tags = from.tags?.copyOf(),
             card2card = from.card2card?.let { serviceCardToCardModelConverter.convert(it) },
             commissionHint = from.commissionHint,
-            icon = from.relations?.icons?.firstOrNull()?.id?.let { iconUrls[it] }
+            iconUrl = from.relations?.icons?.firstOrNull()?.id?.let { iconUrls[it] }
         )
     }
 }

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceListDto
 /**
  * Обеспечивает доступ к удаленному источнику данных об услугах
  */
-internal interface ServiceDataSource {
+interface ServiceDataSource {
 
     /**
      * Возвращает список услуг

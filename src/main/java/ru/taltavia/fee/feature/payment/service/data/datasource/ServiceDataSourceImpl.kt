@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.payment.service.data.network.ServiceApi
 /**
  * Предоставляет доступ к удаленному источнику данных об услугах
  */
-internal class ServiceDataSourceImpl(private val api: ServiceApi) :
+class ServiceDataSourceImpl(private val api: ServiceApi) :
     ServiceDataSource {
 
     /**

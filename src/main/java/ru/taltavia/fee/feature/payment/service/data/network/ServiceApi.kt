@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceListDto
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface ServiceApi {
+interface ServiceApi {
 
     /**
      * Paths are relative to the client's base URL; one response holds all services plus their

@@ -11,7 +11,7 @@ internal class UnfinishedPaymentModelConverter {
      */
     fun convert(model: UnfinishedPaymentModel, iconUrls: Map<String, String>): UnfinishedPayment {
         return UnfinishedPayment(
-            unfinishedPaymentId = model.unfinishedPaymentId,
+            id = model.unfinishedPaymentId,
             iconUrl = model.relations?.icons?.firstOrNull()?.id?.let(iconUrls::get),
             title = model.title,
             formCode = model.formCode,

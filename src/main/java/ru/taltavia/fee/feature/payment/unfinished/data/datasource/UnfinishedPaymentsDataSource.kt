@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.payment.unfinished.data.network.dto.UnfinishedPay
 /**
  * Fetches the unfinished payments list and removes one payment by its id.
  */
-internal interface UnfinishedPaymentsDataSource {
+interface UnfinishedPaymentsDataSource {
 
     suspend fun get(): UnfinishedPaymentsDto
 

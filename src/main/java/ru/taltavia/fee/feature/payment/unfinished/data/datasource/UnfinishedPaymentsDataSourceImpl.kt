@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.payment.unfinished.data.network.dto.UnfinishedPay
  * Passes every call straight to the API; no caching or mapping happens here, so network errors
  * reach the caller unchanged.
  */
-internal class UnfinishedPaymentsDataSourceImpl(
+class UnfinishedPaymentsDataSourceImpl(
     private val api: UnfinishedPaymentsApi,
 ) : UnfinishedPaymentsDataSource {
 

@@ -5,7 +5,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import ru.taltavia.fee.feature.payment.unfinished.data.network.dto.UnfinishedPaymentsDto
 
-internal interface UnfinishedPaymentsApi {
+interface UnfinishedPaymentsApi {
 
     @GET("unfinished-payments")
     suspend fun get(): UnfinishedPaymentsDto

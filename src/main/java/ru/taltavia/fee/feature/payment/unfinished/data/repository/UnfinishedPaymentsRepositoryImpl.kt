@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.payment.unfinished.domain.model.UnfinishedPayment
 import ru.taltavia.fee.feature.payment.unfinished.domain.repository.UnfinishedPaymentsRepository
 import ru.taltavia.fee.util.result.checkEntity
 
-internal class UnfinishedPaymentsRepositoryImpl(
+class UnfinishedPaymentsRepositoryImpl(
     private val dataSource: UnfinishedPaymentsDataSource,
     private val dtoConverter: UnfinishedPaymentsDtoConverter,
 ) : UnfinishedPaymentsRepository {
@@ -17,7 +17,7 @@ internal class UnfinishedPaymentsRepositoryImpl(
         val result = checkEntity(runCatching { dataSource.get() })
         // getOrThrow rethrows the failure held in the result, so callers see an exception instead
         // of an empty list.
-        return dtoConverter.convert(dto = result.getOrThrow())
+        return dtoConverter.convert(from = result.getOrThrow())
     }
 
     override suspend fun remove(unfinishedPaymentId: String) {

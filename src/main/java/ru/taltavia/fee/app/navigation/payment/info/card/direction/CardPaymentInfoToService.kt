@@ -11,7 +11,7 @@ import ru.taltavia.fee.util.argsOf
  * construction.
  */
 data class CardPaymentInfoToService(private val serviceProperty: ServiceProperty) : NavGraphDirection(
-    destinationId = R.id.action_cardPaymentInfoFragment_to_serviceFragment,
+    actionId = R.id.action_cardPaymentInfoFragment_to_serviceFragment,
     args = argsOf {
         setServiceProperty(serviceProperty)
     }

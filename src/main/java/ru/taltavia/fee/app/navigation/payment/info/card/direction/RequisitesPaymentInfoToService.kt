@@ -11,7 +11,7 @@ import ru.taltavia.fee.util.argsOf
  * screen reads both alike.
  */
 data class RequisitesPaymentInfoToService(private val serviceProperty: ServiceProperty) : NavGraphDirection(
-    destinationId = R.id.action_requisitesPaymentInfoFragment_to_serviceFragment,
+    actionId = R.id.action_requisitesPaymentInfoFragment_to_serviceFragment,
     args = argsOf {
         setServiceProperty(serviceProperty)
     }

@@ -7,4 +7,4 @@ import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceIncludedM
  * Network data for promoted banks.
  *
  */
-internal class PromoServicesDto : BaseIncludedDto<ArrayList<PromoServiceDto>, ServiceIncludedModel>()
+class PromoServicesDto : BaseIncludedDto<ArrayList<PromoServiceDto>, ServiceIncludedModel>()

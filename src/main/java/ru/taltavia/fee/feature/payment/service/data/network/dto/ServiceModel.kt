@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Relations, card2card and tags may be absent, and the converter handles each as null.
  */
-internal data class ServiceModel(
+data class ServiceModel(
     val id: String,
     val type: String,
     val name: String,
