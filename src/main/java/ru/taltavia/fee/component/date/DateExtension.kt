@@ -4,23 +4,24 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * The same time of day [days] calendar days later, or earlier for a negative count, in the
- * device time zone; e.g. -1 gives yesterday.
+ * The same moment moved by the given number of days (negative: back), in the default time zone.
  */
-fun Date.getDateWithOffset(days: Int): Date =
-    Calendar.getInstance().apply {
-        time = this@getDateWithOffset
-        add(Calendar.DAY_OF_MONTH, days)
-    }.time
+fun Date.getDateWithOffset(days: Int): Date {
+    val calendar = Calendar.getInstance()
+    calendar.time = this
+    calendar.add(Calendar.DAY_OF_YEAR, days)
+    return calendar.time
+}
 
 /**
- * The start of this date's day (00:00:00.000) in the device time zone, so dates compare by day.
+ * The start of the same day (00:00:00.000) in the default time zone.
  */
-fun Date.withoutTime(): Date =
-    Calendar.getInstance().apply {
-        time = this@withoutTime
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.time
+fun Date.withoutTime(): Date {
+    val calendar = Calendar.getInstance()
+    calendar.time = this
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
+    calendar.set(Calendar.MINUTE, 0)
+    calendar.set(Calendar.SECOND, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
+    return calendar.time
+}

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.feature.payment.payment
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import ru.taltavia.fee.FeeConfig
 import ru.taltavia.fee.R
 import ru.taltavia.fee.analytics.AnalyticsEvents
@@ -84,7 +84,7 @@ class PaymentViewModelImpl(
     private val feeConfig: FeeConfig,
 ) : PaymentViewModel() {
 
-    override val errorMessageEvent = v_2<Message>()
+    override val errorMessageEvent = MutableLiveData<Message>()
 
     override val snackbarMessageEvent = SingleLiveData<Message>()
 
@@ -166,7 +166,7 @@ class PaymentViewModelImpl(
     // The first back press shows the escaping curtain when one applies. Once a curtain has been
     // shown, back leaves the screen directly.
     override fun onBack() {
-        analyticsEvents.clickBack(section = "payment")
+        analyticsEvents.clickBack(eventLabel = "payment")
         val isCommissionCurtainFinished = viewState.commissionCurtainFinished
         if (isCommissionCurtainFinished.not()) {
             openEscapingCurtain()
@@ -184,7 +184,7 @@ class PaymentViewModelImpl(
     }
 
     override fun openChat() {
-        analyticsEvents.openChat(section = "payment")
+        analyticsEvents.openChat(eventLabel = "payment")
         router.openChat()
     }
 
@@ -201,7 +201,7 @@ class PaymentViewModelImpl(
         }
     }
 
-    override fun fail(url: String) {
+    override fun fail(url: String?) {
         when (val error = urlToErrorConverter.convert(url)) {
             // When AFT is not allowed, the user is offered ecomm payment instead of an error. If
             // the hint cannot be loaded, the dialog still opens, with a null hint.
@@ -210,7 +210,7 @@ class PaymentViewModelImpl(
             }.onSuccess { hint ->
                 paymentNavigator.openEcommPaymentDialog.postValue(hint)
             }.onFailure { e ->
-                Timber.j(e)
+                Timber.w(e)
                 // postValue is used, so the dialog is delivered on the main thread even if this
                 // runs elsewhere.
                 paymentNavigator.openEcommPaymentDialog.postValue(null)
@@ -228,7 +228,7 @@ class PaymentViewModelImpl(
             openSuccess(paymentInfo)
         }.handle {
             // '%' is escaped so the message is not read as a format string.
-            Timber.k(it, "Can't get payment details".replace("%", "%%"))
+            Timber.w(it, "Can't get payment details".replace("%", "%%"))
             openSuccess()
         }
     }
@@ -285,22 +285,22 @@ class PaymentViewModelImpl(
 
         analyticsEvents.ecommercePurchase(
             price = price,
-            amount = amount,
+            afPrice = amount,
             revenue = revenue,
-            transactionIdentifier = paymentId,
-            taxId = serviceId,
-            taxName = title,
+            id = paymentId,
+            cardId = serviceId,
+            cardName = title,
         )
-        analyticsEvents.successfullyPaid(cardPurpose = paymentInfo.title)
+        analyticsEvents.successfullyPaid(eventLabel = paymentInfo.title)
 
         // userType is loaded asynchronously in onBind. If it has not arrived yet it is null, and
         // the first-transaction event is not sent.
         if (userType.isFirstTransaction(featureToggle.withoutBrandHistory)) {
             analyticsEvents.firstTransaction(
-                serviceId = serviceId,
-                serviceName = title,
-                commission = revenue,
-                amount = amount,
+                itemId = serviceId,
+                itemName = title,
+                revenue = revenue,
+                price = amount,
                 paymentId = paymentId,
             )
         }
@@ -398,7 +398,7 @@ class PaymentViewModelImpl(
 
     private fun onPaymentError(e: Throwable) {
         // '%' is escaped so the message is not read as a format string
-        Timber.a("fail: $e".replace("%", "%%"))
+        Timber.d("fail: $e".replace("%", "%%"))
         showError(ErrorConverter.convert(e))
     }
 
@@ -413,7 +413,7 @@ class PaymentViewModelImpl(
     }
 
     private fun onSuccessPay(redirectUrl: String) {
-        Timber.a("redirectUrl: $redirectUrl".replace("%", "%%"))
+        Timber.d("redirectUrl: $redirectUrl".replace("%", "%%"))
         // Every redirect is classified here: terminal types end the flow, NORMAL is loaded in the
         // web view, and other types are ignored.
         when (getPaymentUrlTypeUseCase.invoke(redirectUrl)) {
@@ -424,11 +424,11 @@ class PaymentViewModelImpl(
             PaymentUrlType.NORMAL -> {
                 viewState.state = PaymentViewState.State.WEB_VIEW
                 viewState.redirectUrl = redirectUrl
-                // handleSuccessNormalUrl is false for this client.
+                // fixMobileView is false for this client.
                 viewState.webClient = PaymentWebViewClient(
                     getPaymentUrlTypeUseCase,
                     this,
-                    handleSuccessNormalUrl = false,
+                    fixMobileView = false,
                     feeConfig,
                 )
             }
@@ -443,8 +443,8 @@ class PaymentViewModelImpl(
             val card: Card? = card ?: this.cardData?.pan?.let { getCardUseCase.invoke(it) }
             if (card != null && autopaySettingData != null) {
                 val settingsData = autopaySettingData.copy(
-                    id = card.id.toInt(),
-                    panMask = card.panMask.takeLast(PAN_TAIL_CHARACTERS_COUNT),
+                    cardId = card.id.toInt(),
+                    panTail = card.panMask.takeLast(PAN_TAIL_CHARACTERS_COUNT),
                     paymentSystem = card.paymentSystem,
                     paymentGroupId = paymentGroupId
                 )
@@ -471,14 +471,14 @@ class PaymentViewModelImpl(
             router.openSuccess(
                 SuccessParams(
                     paymentId = paymentId,
-                    transactionId = paymentInfo?.id,
-                    logoUri = property.icon,
+                    paymentDetailsId = paymentInfo?.id,
+                    serviceIcon = property.icon,
                     serviceName = property.shortTitle ?: property.title,
-                    sum = paymentInfo?.fastPayAmount,
-                    commission = paymentInfo?.paymentAmount?.amount,
-                    saveCard = cardData?.saveCard == true,
-                    canBeFirstCreditPayment = paymentInfo?.canBeFirstCreditPayment == true,
-                    isAutopayEnabled = isAutopayEnabled,
+                    fastPayAmount = paymentInfo?.fastPayAmount,
+                    amount = paymentInfo?.paymentAmount?.amount,
+                    cardSaved = cardData?.saveCard == true,
+                    firstPayment = paymentInfo?.canBeFirstCreditPayment == true,
+                    autopayAvailable = isAutopayEnabled,
                     creditRepaymentDate = paymentInfo?.creditRepaymentDate,
                 )
             )
@@ -533,7 +533,7 @@ class PaymentViewModelImpl(
         else -> {
             viewState.state = PaymentViewState.State.ERROR
             // The action button text depends on the error type; see getActionTextRes.
-            errorMessageEvent.postValue(MessageUtils.errorMessage(type, action = getActionTextRes(type)))
+            errorMessageEvent.postValue(MessageUtils.errorMessage(type, actionText = getActionTextRes(type)))
         }
     }
 

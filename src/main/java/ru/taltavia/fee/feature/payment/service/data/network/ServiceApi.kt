@@ -2,10 +2,10 @@ package ru.taltavia.fee.feature.payment.service.data.network
 
 import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceDto
 import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceListDto
-import td.GET
-import td.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 
-internal interface ServiceApi {
+interface ServiceApi {
 
     /**
      * Paths are relative to the client's base URL; one response holds all services plus their
