@@ -64,7 +64,7 @@ fun Fragment.showErrorDialog(
         // The error type is written into the same Bundle passed to the dialog, so the caller's
         // args instance is changed and the dialog receives the error type alongside its own
         // entries.
-        args.setErrorType(errorType)
+        args.errorType = errorType
 
         // Error dialogs are never cancelable, so they close only through a button.
         getFeeDialogFragment(
