@@ -87,7 +87,7 @@ open class FeeWebViewClient<T : FeeWebViewHandler>
 
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
         // Percent signs are doubled because Timber treats the message as a format string.
-        Timber.a("received ssl error: $error".replace("%", "%%"))
+        Timber.d("received ssl error: $error".replace("%", "%%"))
         validateWithBundledCertificate(view, handler, error)
     }
 }

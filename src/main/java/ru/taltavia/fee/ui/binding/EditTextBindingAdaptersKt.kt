@@ -1,3 +1,5 @@
+@file:JvmName("EditTextBindingAdaptersKt")
+
 package ru.taltavia.fee.ui.binding
 
 import android.view.KeyEvent

@@ -4,7 +4,7 @@ import ru.taltavia.fee.ui.view.FeeMaskedEditText
 
 fun FeeMaskedEditText.setOnMaskedTextChangedListener(listener: OnMaskedTextChangedListener) {
     // Adapts the view's lambda listener to the interface type used by bindings.
-    setOnMaskedTextChangedListener { maskedText, value ->
+    onMaskedTextChangedListener = { maskedText, value ->
         listener(maskedText, value)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewBindingAdapterKt")
+
 package ru.taltavia.fee.ui.binding
 
 import android.graphics.drawable.Drawable

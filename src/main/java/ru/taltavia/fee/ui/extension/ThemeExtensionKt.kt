@@ -10,16 +10,16 @@ import android.util.TypedValue
  * Reads the attribute through a styled-attributes lookup, returning the default when no color is
  * resolved.
  */
-fun getThemeColor(context: Context, attr: Int, defaultValue: Int = 0): Int {
-    val attributes = getThemeStyledAttributes(context, attr)
+fun Context.getThemeColor(attr: Int, defaultValue: Int = 0): Int {
+    val attributes = getThemeStyledAttributes(attr)
     val color = attributes.getColor(0, defaultValue)
     // Typed arrays must be recycled after reading; the value is copied out first.
     attributes.recycle()
     return color
 }
 
-fun getThemeColorStateList(context: Context, attr: Int): ColorStateList? {
-    val attributes = getThemeStyledAttributes(context, attr)
+fun Context.getThemeColorStateList(attr: Int): ColorStateList? {
+    val attributes = getThemeStyledAttributes(attr)
     val colorStateList = attributes.getColorStateList(0)
     attributes.recycle()
     return colorStateList
@@ -28,14 +28,14 @@ fun getThemeColorStateList(context: Context, attr: Int): ColorStateList? {
 /**
  * Converts the resolved complex dimension into whole pixels for the current display density.
  */
-fun getThemeDimen(context: Context, attr: Int): Int {
+fun Context.getThemeDimen(attr: Int): Int {
     val typedValue = TypedValue()
-    context.theme.resolveAttribute(attr, typedValue, true)
-    return TypedValue.complexToDimensionPixelSize(typedValue.data, context.resources.displayMetrics)
+    theme.resolveAttribute(attr, typedValue, true)
+    return TypedValue.complexToDimensionPixelSize(typedValue.data, resources.displayMetrics)
 }
 
-fun getThemeDrawable(context: Context, attr: Int): Drawable? {
-    val attributes = getThemeStyledAttributes(context, attr)
+fun Context.getThemeDrawable(attr: Int): Drawable? {
+    val attributes = getThemeStyledAttributes(attr)
     val drawable = attributes.getDrawable(0)
     attributes.recycle()
     return drawable
@@ -44,15 +44,15 @@ fun getThemeDrawable(context: Context, attr: Int): Drawable? {
 /**
  * Throws IllegalArgumentException when the theme does not define the attribute.
  */
-fun getThemeResourceId(context: Context, attr: Int): Int {
+fun Context.getThemeResourceId(attr: Int): Int {
     val typedValue = TypedValue()
-    require(context.theme.resolveAttribute(attr, typedValue, true)) { "attribute value not found" }
+    require(theme.resolveAttribute(attr, typedValue, true)) { "attribute value not found" }
     return typedValue.resourceId
 }
 
-fun getThemeStyleId(context: Context, attr: Int): Int {
+fun Context.getThemeStyleId(attr: Int): Int {
     val typedValue = TypedValue()
-    require(context.theme.resolveAttribute(attr, typedValue, true)) { "style attribute value not found" }
+    require(theme.resolveAttribute(attr, typedValue, true)) { "style attribute value not found" }
     return typedValue.resourceId
 }
 
@@ -60,10 +60,10 @@ fun getThemeStyleId(context: Context, attr: Int): Int {
  * Resolves the attribute to a resource and re-reads that same attribute from it; the caller must
  * recycle the result.
  */
-fun getThemeStyledAttributes(context: Context, attr: Int): TypedArray {
+fun Context.getThemeStyledAttributes(attr: Int): TypedArray {
     val typedValue = TypedValue()
-    context.theme.resolveAttribute(attr, typedValue, true)
-    return context.obtainStyledAttributes(
+    theme.resolveAttribute(attr, typedValue, true)
+    return obtainStyledAttributes(
         typedValue.resourceId,
         intArrayOf(attr)
     )

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DimenRes
 import androidx.annotation.LayoutRes
+// the platform jar here also has a hidden no-argument View.getLocationOnScreen(): IntArray
+import ru.taltavia.fee.ui.extension.getLocationOnScreen as locationOnScreen
 import ru.taltavia.fee.util.extension.getStatusBarSize
 import ru.taltavia.fee.util.extension.showSoftKeyboard
 import kotlin.coroutines.resume
@@ -32,12 +34,12 @@ fun <T : View> T.discardFocus() {
     isFocusableInTouchMode = false
 }
 
-fun View.getLocationOnScreen() = IntArray(2).let { location ->
+fun View.getLocationOnScreen(): PointF = IntArray(2).let { location ->
     getLocationOnScreen(location)
     PointF(location[0].toFloat(), location[1].toFloat())
 }
 
-fun View.getRectOnScreen() = getLocationOnScreen().let { location ->
+fun View.getRectOnScreen() = locationOnScreen().let { location ->
     RectF(location.x, location.y, location.x + width, location.y + height)
 }
 

@@ -8,6 +8,8 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.PublishSubject
 import ru.taltavia.fee.util.reactive.exclusiveZipWith
 
 class RxVectorAnimator(private val targetView: ImageView) : ObservableTransformer<Int, Int> {
@@ -18,7 +20,7 @@ class RxVectorAnimator(private val targetView: ImageView) : ObservableTransforme
     override fun apply(upstream: Observable<Int>): ObservableSource<Int> {
         // Restarts the current animation each time it ends
         val completionEvents = animationRepeatListener.subject
-            .observeOn(q8.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { startAnimation() }
 
         val newAnimationEvents = upstream
@@ -57,7 +59,7 @@ class RxVectorAnimator(private val targetView: ImageView) : ObservableTransforme
 
     private class RxAnimationRepeatListener : Animatable2Compat.AnimationCallback() {
 
-        val subject = o9.c_2.e<Unit>()
+        val subject = PublishSubject.create<Unit>()
         private var started = false
 
         /**

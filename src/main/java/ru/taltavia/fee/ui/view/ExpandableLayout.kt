@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.appcompat.widget.z_2
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.NestedScrollView
-import androidx.core.widget.i_2
+import androidx.core.widget.TextViewCompat
 import ru.taltavia.fee.R
 
 private const val EXPANDED_ANGLE = -180f
@@ -22,7 +22,7 @@ class ExpandableLayout @JvmOverloads constructor (context: Context, attrs: Attri
     : FrameLayout(context, attrs, defStyleAttr) {
 
     // Текст, который показывается слева для открытия/закрытия слоя
-    private val titleView: z_2 = z_2(context).apply {
+    private val titleView: AppCompatTextView = AppCompatTextView(context).apply {
         setOnClickListener { toggle() }
     }
     // Изображение, которое показывается справа, для открытия/закрытия слоя
@@ -176,7 +176,7 @@ class ExpandableLayout @JvmOverloads constructor (context: Context, attrs: Attri
         val arr = context.obtainStyledAttributes(attrs, R.styleable.ExpandableLayout, defStyleAttr, 0)
         try {
             titleView.text = arr.getText(10)
-            i_2.n(titleView, arr.getResourceId(2, 0))
+            TextViewCompat.setTextAppearance(titleView, arr.getResourceId(2, 0))
             titleView.setBackgroundResource(arr.getResourceId(3, 0))
             titleView.setPadding(arr.getDimensionPixelOffset(8, 0),
                     arr.getDimensionPixelOffset(9, 0),

@@ -45,7 +45,7 @@ class FeeMaskedEditText @JvmOverloads constructor(
             // A newly assigned listener gets the current masked text at once and does not wait for
             // the next edit.
             textMask?.let { mask ->
-                mask.maskedText?.let { text ->
+                mask.getMaskedText()?.let { text ->
                     callOnMaskedTextChangedListener(text)
                 }
             }
@@ -177,5 +177,5 @@ class FeeMaskedEditText @JvmOverloads constructor(
     /**
      * Falls back to the raw text when no mask is set.
      */
-    fun getCleanText(): String = textMask?.maskedText?.clean ?: text.toString()
+    fun getCleanText(): String = textMask?.getMaskedText()?.clean ?: text.toString()
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.AppCompatEditText
 import ru.taltavia.fee.R
 import ru.taltavia.fee.ui.binding.setDrawableEnd
 import ru.taltavia.fee.ui.binding.setDrawableStart
@@ -19,7 +19,7 @@ import ru.taltavia.fee.util.extension.showSoftKeyboard
  */
 class FeeSearchView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : k_2(context, attrs, defStyleAttr) {
+) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     private val searchIcon: Drawable?
     private val closeIcon: Drawable?

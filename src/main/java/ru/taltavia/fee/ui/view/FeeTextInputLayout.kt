@@ -5,10 +5,10 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.widget.z_2
-import androidx.core.widget.i_2
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.widget.TextViewCompat
 import com.google.android.material.textfield.TextInputLayout
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import ru.taltavia.fee.R
 import ru.taltavia.fee.ui.extension.getThemeColor
 
@@ -19,7 +19,7 @@ import ru.taltavia.fee.ui.extension.getThemeColor
 class FeeTextInputLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : TextInputLayout(context, attrs, defStyleAttr) {
-    private val titleView: TextView = z_2(context)
+    private val titleView: TextView = AppCompatTextView(context)
     private val defaultColors: ColorStateList?
     private val activatedColor: Int
     private val errorColor: Int
@@ -41,10 +41,10 @@ class FeeTextInputLayout @JvmOverloads constructor(
             defaultColors = styledAttrs.getColorStateList(1)
             // Theme attributes are not resolved in the layout editor, so fixed colours are used
             // there.
-            activatedColor = if (isInEditMode) ColorCompat.getColor(context, R.color.color_main_100) else context.getThemeColor(R.attr.colorControlActivated)
-            errorColor = if (isInEditMode) ColorCompat.getColor(context, R.color.color_error) else context.getThemeColor(R.attr.colorError)
+            activatedColor = if (isInEditMode) ContextCompat.getColor(context, R.color.color_main_100) else context.getThemeColor(R.attr.colorControlActivated)
+            errorColor = if (isInEditMode) ContextCompat.getColor(context, R.color.color_error) else context.getThemeColor(R.attr.colorError)
 
-            i_2.n(titleView, styledAttrs.getResourceId(0, 0))
+            TextViewCompat.setTextAppearance(titleView, styledAttrs.getResourceId(0, 0))
             // Padding is passed in left, top, right, bottom order from attribute indices 5, 6, 4,
             // 3.
             titleView.setPadding(

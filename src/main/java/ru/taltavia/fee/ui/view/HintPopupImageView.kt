@@ -21,7 +21,7 @@ class HintPopupImageView @JvmOverloads constructor(
             field = value
             // Keeps the popup text in step after it exists; before that the value is applied when
             // the popup is created.
-            hintView?.setPopupText(hint)
+            hintView?.popupText = hint
         }
     private val disableWhenShowHint: Boolean
 
@@ -48,7 +48,7 @@ class HintPopupImageView @JvmOverloads constructor(
     private fun initHintView() {
         val inflater = LayoutInflater.from(context)
         hintView = DropUpPopupWindow(inflater)
-        hintView!!.setPopupText(hint)
+        hintView!!.popupText = hint
         hintView!!.setOnDismissListener(this)
     }
 

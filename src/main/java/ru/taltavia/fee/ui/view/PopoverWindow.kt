@@ -73,12 +73,10 @@ class PopoverWindow(inflater: LayoutInflater) : PopupWindow() {
         var cornerStartMargin = anchorX - (corner.measuredWidth / 2)
 
         val popoverStartMargin = popoverView.findViewById<View>(R.id.popover_corner_down)
-                .layoutParams
                 .marginStart
 
         val recyclerStartMargin =
             popoverView.findViewById<RecyclerView>(R.id.popover_recycler_view)
-                .layoutParams
                 .marginStart
 
         // The down-arrow's width is used even when clamping the up-arrow, so both arrows are

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import ru.taltavia.fee.util.Event
 
-fun <T> LiveData<T>.nonNull(): NonNullMediatorLiveData<T> =
+fun <T : Any> LiveData<T>.nonNull(): NonNullMediatorLiveData<T> =
     NonNullMediatorLiveData<T>().also { media ->
         media.addSource(this) { value ->
             if (value != null) {
@@ -80,7 +80,7 @@ val <T> LiveData<T>.requireValue: T
 fun <T, R> LiveData<T>.map(mapper: (T) -> R): LiveData<R> =
     Transformations.map(this) { mapper(it) }
 
-fun <T> NonNullMediatorLiveData<T>.observe(
+fun <T : Any> NonNullMediatorLiveData<T>.observe(
     owner: LifecycleOwner,
     observer: (T) -> Unit,
 ) {

@@ -47,6 +47,6 @@ fun Spannable.setFractionalColor(@ColorInt color: Int) {
 /**
  * The spans lambda runs on the new SpannableString before it is returned.
  */
-fun String.toSpannable(spans: (Spannable) -> Unit): Spannable {
+fun String.toSpannable(spans: Spannable.() -> Unit): Spannable {
     return SpannableString.valueOf(this).apply { spans.invoke(this) }
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.fee.util.extension
 
-fun orEmpty(string: CharSequence?): CharSequence = string ?: ""
+fun CharSequence?.orEmpty(): CharSequence = this ?: ""
 
 /**
  * Blank text also falls back to default, not just null.

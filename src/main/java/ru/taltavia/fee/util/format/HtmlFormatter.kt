@@ -6,15 +6,14 @@ import android.text.Spanned
 import android.text.style.URLSpan
 import android.text.util.Linkify
 
-import b0.b_2
+import androidx.core.text.HtmlCompat
 
 object HtmlFormatter {
     fun format(
         html: String,
         linkifyMask: Int = Linkify.ALL
     ): CharSequence {
-        // 0 — HtmlCompat.FROM_HTML_MODE_LEGACY
-        val spanned = b_2.a(html, 0)
+        val spanned = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
         return spanned.linkifyHtml(linkifyMask)
     }
 

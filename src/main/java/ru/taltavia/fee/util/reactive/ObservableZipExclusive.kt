@@ -1,6 +1,6 @@
 package ru.taltavia.fee.util.reactive
 
-import e9.c_2
+import io.reactivex.internal.queue.SpscLinkedArrayQueue
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Observer
@@ -52,7 +52,7 @@ class ObservableZipExclusive<T : Any, U : Any, R : Any> (
          * Values from the stored source wait here until a main-stream item takes one; each is used
          * once.
          */
-        private val storingQueue = c_2<U>(bufferSize)
+        private val storingQueue = SpscLinkedArrayQueue<U>(bufferSize)
         @Volatile
         private var storingComplete = false
         private var storingError = AtomicReference<Throwable>()
@@ -66,11 +66,11 @@ class ObservableZipExclusive<T : Any, U : Any, R : Any> (
         override fun isDisposed() = DisposableHelper.isDisposed(upstream.get())
 
         override fun onSubscribe(disposable: Disposable) {
-            DisposableHelper.r(upstream, disposable)
+            DisposableHelper.setOnce(upstream, disposable)
         }
 
         fun setStoring(storing: Disposable): Boolean {
-            return DisposableHelper.r(this.storing, storing)
+            return DisposableHelper.setOnce(this.storing, storing)
         }
 
         /**

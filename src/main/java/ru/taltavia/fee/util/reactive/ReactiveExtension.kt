@@ -63,7 +63,7 @@ fun <V> Observable<V>.onErrorComplete(): Observable<V> {
 infix fun <T, U> Observable<T>.withLatestFrom(other: ObservableSource<U>) =
     withLatestFrom(other, BiFunction<T, U, Pair<T, U>> { next, latest -> next to latest })
 
-fun <T, U, R> Observable<T>.exclusiveZipWith(
+fun <T : Any, U : Any, R : Any> Observable<T>.exclusiveZipWith(
     other: ObservableSource<U>,
     delayError: Boolean = false,
     zipper: (T, U) -> R
@@ -71,6 +71,6 @@ fun <T, U, R> Observable<T>.exclusiveZipWith(
     // Wrapped in RxJavaPlugins.onAssembly so that any installed assembly hooks see this operator
     // the same way they see built-in ones.
     return RxJavaPlugins.onAssembly(
-        ObservableZipExclusive(this, other, BiFunction { o1: T, o2: U -> zipper(o1, o2) }, bufferSize(), delayError)
+        ObservableZipExclusive(this, other, BiFunction { o1: T, o2: U -> zipper(o1, o2) }, Observable.bufferSize(), delayError)
     )
 }

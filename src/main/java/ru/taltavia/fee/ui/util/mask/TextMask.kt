@@ -119,7 +119,7 @@ class TextMask(
 		return maskedText
 	}
 
-	private fun getCleanText() = segments.joinToString("") { it.getCleanText() }
+	private fun getCleanText() = segments.joinToString("") { it.cleanText }
 
 	fun getSelectionPosition(position: Int = 0): Int {
 		return header.getSelection(position)

@@ -67,7 +67,7 @@ data class DecorationSegment(
         }
     }
 
-    override fun getSize(): Int {
+    override val size: Int get() {
         return text.length
     }
     override val visibleText: String
