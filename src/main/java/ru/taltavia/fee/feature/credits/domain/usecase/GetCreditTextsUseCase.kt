@@ -15,9 +15,9 @@ class GetCreditTextsUseCase(
     operator fun invoke(): CreditTexts {
         val resources = resourcesRepository.get()
         return CreditTexts(
-            creditProgressTitle = resources.getOrException(RemoteResources.Key.CREDIT_PROGRESS_TITLE),
-            creditProgressHelperText = resources.getOrException(RemoteResources.Key.CREDIT_PROGRESS_HELPER_TEXT),
-            creditProgressHelperTextHighlighted = resources.getOrException(RemoteResources.Key.CREDIT_PROGRESS_HELPER_TEXT_HIGHLIGHTED),
+            progressTitle = resources.getOrException(RemoteResources.Key.CREDIT_PROGRESS_TITLE),
+            progressHelperText = resources.getOrException(RemoteResources.Key.CREDIT_PROGRESS_HELPER_TEXT),
+            progressHelperTextHighlighted = resources.getOrException(RemoteResources.Key.CREDIT_PROGRESS_HELPER_TEXT_HIGHLIGHTED),
             creditDetailProgressTitle = resources.getOrException(RemoteResources.Key.CREDIT_DETAIL_PROGRESS_TITLE),
             creditDetailHideCreditButton = resources.getOrException(RemoteResources.Key.CREDIT_DETAIL_HIDE_CREDIT_BUTTON),
             creditDetailRestoreCreditButton = resources.getOrException(RemoteResources.Key.CREDIT_DETAIL_RESTORE_CREDIT_BUTTON),

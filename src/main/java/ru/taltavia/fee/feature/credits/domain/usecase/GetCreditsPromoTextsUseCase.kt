@@ -21,14 +21,14 @@ class GetCreditsPromoTextsUseCase(
             halvaTwoBannerText = resources.getOrException(RemoteResources.Key.HALVA_TWO_BANNER_TEXT),
             halvaTwoBannerTitle = resources.getOrException(RemoteResources.Key.HALVA_TWO_BANNER_TITLE),
             halvaTwoBannerSubtitle = resources.getOrException(RemoteResources.Key.HALVA_TWO_BANNER_SUBTITLE),
-            referralPromoHeading = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_HEADING),
-            referralPromoMainInscription = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_MAIN_INSCRIPTION),
-            referralPromoBriefDetails = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_BRIEF_DETAILS),
-            loansHeading = resources.getOrException(RemoteResources.Key.LOANS_PROMO_HEADING),
-            loansMainInscription = resources.getOrException(RemoteResources.Key.LOANS_PROMO_MAIN_INSCRIPTION),
-            loansBriefDetails = resources.getOrException(RemoteResources.Key.LOANS_PROMO_BRIEF_DETAILS),
-            kvartplataMainInscription = resources.getOrException(RemoteResources.Key.KVARTPLATA_PROMO_MAIN_INSCRIPTION),
-            kvartplataBriefDetails = resources.getOrException(RemoteResources.Key.KVARTPLATA_PROMO_BRIEF_DETAILS)
+            referralBannerText = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_HEADING),
+            referralBannerTitle = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_MAIN_INSCRIPTION),
+            referralBannerSubtitle = resources.getOrException(RemoteResources.Key.REFERRAL_PROGRAM_PROMO_BRIEF_DETAILS),
+            loansBannerText = resources.getOrException(RemoteResources.Key.LOANS_PROMO_HEADING),
+            loansBannerTitle = resources.getOrException(RemoteResources.Key.LOANS_PROMO_MAIN_INSCRIPTION),
+            loansBannerSubtitle = resources.getOrException(RemoteResources.Key.LOANS_PROMO_BRIEF_DETAILS),
+            kvartplataBannerTitle = resources.getOrException(RemoteResources.Key.KVARTPLATA_PROMO_MAIN_INSCRIPTION),
+            kvartplataBannerSubtitle = resources.getOrException(RemoteResources.Key.KVARTPLATA_PROMO_BRIEF_DETAILS)
         )
     }
 }

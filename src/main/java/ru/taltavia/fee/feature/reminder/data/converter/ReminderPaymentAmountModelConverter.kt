@@ -11,14 +11,14 @@ class ReminderPaymentAmountModelConverter {
     ): ReminderPaymentAmount {
         // The model carries no currency, so every amount is built in the default currency.
         val currency = CurrencyCode.DEFAULT_CURRENCY.currency
-        val totalAmount = MoneyAmount(amount = from.totalAmount, currency = currency)
-        val paymentAmount = MoneyAmount(amount = from.amount, currency = currency)
+        val totalAmount = MoneyAmount(from.totalAmount, currency)
+        val paymentAmount = MoneyAmount(from.amount, currency)
         // Commission is optional; a null amount stays null instead of becoming a zero sum.
-        val commissionAmount = from.commissionAmount?.let { MoneyAmount(amount = it, currency = currency) }
+        val commissionAmount = from.commissionAmount?.let { MoneyAmount(it, currency) }
         return ReminderPaymentAmount(
-            total = totalAmount,
-            payment = paymentAmount,
-            commission = commissionAmount,
+            totalAmount = totalAmount,
+            amount = paymentAmount,
+            commissionAmount = commissionAmount,
         )
     }
 }
