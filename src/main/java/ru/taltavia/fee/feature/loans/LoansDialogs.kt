@@ -9,8 +9,8 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
  */
 val MESSAGE_LOANS_GO_BACK = DialogMessage(
     id = 66631,
-    message = R.string.loans_dialog_message,
-    positiveText = R.string.loans_dialog_positive_button,
-    negativeText = R.string.loans_dialog_negative_button,
-    confirmActionText = R.string.loans_dialog_confirm_action,
+    messageId = R.string.loans_dialog_message,
+    positiveButtonTextId = R.string.loans_dialog_positive_button,
+    negativeButtonTextId = R.string.loans_dialog_negative_button,
+    titleId = R.string.loans_dialog_confirm_action,
 )

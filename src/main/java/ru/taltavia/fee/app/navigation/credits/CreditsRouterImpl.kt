@@ -32,7 +32,7 @@ import ru.taltavia.fee.feature.user.promo.zero.payment.regular.domain.model.Seco
  * Routes the credits screen: each request becomes a Direction sent through the shared provider,
  * whose output this router exposes.
  */
-internal class CreditsRouterImpl(
+class CreditsRouterImpl(
     private val provider: DirectionProviderImpl
 ) : CreditsRouter, DirectionProvider by provider {
 

@@ -87,7 +87,7 @@ class CreditsPromoViewModel(
     fun hidePromo(model: PromoModel) {
         val builder = launchTrying {
             hideUserPromoUseCase(model.promoCode.code)
-            analytics.hidePromo(secondLabel = model.promoCode.code)
+            analytics.hidePromo(label = model.promoCode.code)
         }
         // The CoroutineExceptionHandler turns a failed hide into a one-shot message; analytics is
         // skipped because it follows the hide call in the same block.
@@ -149,7 +149,7 @@ class CreditsPromoViewModel(
             // matches only if it equals an entry in the current one.
             if (it != null && it.contains(model)) {
                 // Click analytics is sent only here, not from openPromo(promoCode).
-                analytics.clickPromo(secondLabel = model.promoCode.code)
+                analytics.clickPromo(label = model.promoCode.code)
                 openPromo(it, model)
             } else {
                 _viewEvent.value = CreditsViewEvent.ShowMessage(R.string.user_promo_not_found_message)
@@ -184,11 +184,10 @@ class CreditsPromoViewModel(
         )
     }
 
-    override fun getDirection(): LiveData<Direction> {
-        return router.getDirection()
-    }
+    override val direction: LiveData<Direction>
+        get() = router.direction
 
     fun shownPromo(label: String) {
-        analytics.shownPromo(secondLabel = label)
+        analytics.shownPromo(label = label)
     }
 }

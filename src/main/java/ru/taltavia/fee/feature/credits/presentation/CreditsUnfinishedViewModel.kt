@@ -82,9 +82,8 @@ internal class CreditsUnfinishedViewModel(
         return l < REQUEST_ATTEMPTS_COUNT
     }
 
-    override fun getDirection(): LiveData<Direction> {
-        return router.getDirection()
-    }
+    override val direction: LiveData<Direction>
+        get() = router.direction
 
     fun continuePayment(paymentId: String) {
         // Looks in the last published list. If nothing has loaded yet, value is null and the user

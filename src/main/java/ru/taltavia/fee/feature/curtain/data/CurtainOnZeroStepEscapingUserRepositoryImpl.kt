@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.curtain.domain.CurtainOnZeroStepEscapingUserRepos
  * Repository keyed by a free-form type string; delegates storage of the finished flag to the data
  * source.
  */
-internal class CurtainOnZeroStepEscapingUserRepositoryImpl(
+class CurtainOnZeroStepEscapingUserRepositoryImpl(
 	private val dataSource: CurtainOnZeroStepEscapingUserDataSource
 ) : CurtainOnZeroStepEscapingUserRepository {
 

@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.curtain.domain.model.CurtainType
  * Repository tracking whether each CurtainType has been finished; all storage is delegated to the
  * data source.
  */
-internal class CurtainRepositoryImpl(
+class CurtainRepositoryImpl(
 	private val dataSource: CurtainDataSource
 ) : CurtainRepository {
 

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.curtain.domain.CurtainsResourcesRepository
 import ru.taltavia.fee.feature.curtain.domain.model.CurtainResource
 import ru.taltavia.fee.util.result.checkEntity
 
-internal class CurtainsResourcesRepositoryImpl(
+class CurtainsResourcesRepositoryImpl(
 	private val curtainsResourcesDataSource: CurtainsResourcesDataSource,
 	private val converter: CurtainResourceDtoConverter
 ) : CurtainsResourcesRepository {

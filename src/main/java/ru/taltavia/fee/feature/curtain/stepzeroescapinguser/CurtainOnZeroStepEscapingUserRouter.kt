@@ -11,8 +11,7 @@ interface CurtainOnZeroStepEscapingUserRouter : DirectionProvider {
     fun openAppSettings()
 
     /**
-     * All four texts are passed in by the caller, so the reminder screen shows exactly the strings
-     * it is given.
+     * Opens the payment reminder screen for this service; the four values go to it unchanged.
      */
-    fun openPaymentReminder(title: String, text: String, buttonPositive: String, buttonNegative: String)
+    fun openPaymentReminder(dialogLabel: String, feeName: String, serviceId: String, paymentId: String)
 }

@@ -25,7 +25,7 @@ class LoansViewModel(
     private val userType: ProfileStates.UserType
 ) : AppBaseViewModel(), DirectionProvider {
 
-    private val _viewState = UniqueLiveData<LoansViewState>(initialValue = LoansViewState.Initial)
+    private val _viewState = UniqueLiveData<LoansViewState>(default = LoansViewState.Initial)
     val viewState: LiveData<LoansViewState> get() = _viewState
 
     private val _viewEvent = SingleLiveData<LoansViewEvent>()
@@ -63,11 +63,11 @@ class LoansViewModel(
     }
 
     /**
-     * Reports the back click with the user role before navigating; goBackWebView navigates without
+     * Reports the back click with the user type before navigating; goBackWebView navigates without
      * reporting.
      */
     fun goBack() {
-        analytics.clickBack(userRole = userType.name)
+        analytics.clickBack(userType = userType.name)
         router.back()
     }
 

@@ -139,7 +139,7 @@ class LoansFragment : FeeBaseFragment(), DialogListener, LoansWebChromeHandler {
                     // and backHome.
                     webView.webChromeClient = LoansWebChromeClient(
                         homeUrl = state.homeUrl,
-                        delegate = this
+                        handler = this
                     )
 
                     webView.settings.let {

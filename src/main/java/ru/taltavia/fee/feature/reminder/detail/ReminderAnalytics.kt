@@ -8,7 +8,7 @@ import analytics.AnalyticsParam
  * becomes a named parameter, so renaming a method changes nothing sent but renaming a string here
  * does.
  */
-internal interface ReminderAnalytics {
+interface ReminderAnalytics {
   @AnalyticsEvent(event = NOTIFICATIONS_EVENT)
   fun notificationsOn(
     @AnalyticsParam("event_action") eventAction: String = ACTION_NOTIFICATION_ON,

@@ -5,7 +5,7 @@ import ru.taltavia.fee.util.Event
 /**
  * One instance per activity scope, so the fragment and the view model share these events.
  */
-internal class ReminderNavigator {
+class ReminderNavigator {
   val scrollToDescriptionEvent = Event()
   val backEvent = Event()
   val logoutEvent = Event()

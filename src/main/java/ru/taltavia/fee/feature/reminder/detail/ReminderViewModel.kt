@@ -13,7 +13,7 @@ import ru.taltavia.fee.util.Event
  * Exposes screen state and one-shot events to the UI; the concrete behaviour lives in
  * ReminderViewModelImpl.
  */
-internal abstract class ReminderViewModel : BaseViewModel(), MessageViewModel {
+abstract class ReminderViewModel : BaseViewModel(), MessageViewModel {
   abstract val showSelectMonthDayDialog: LiveData<Int>
   abstract val showDialogMessage: LiveData<DialogMessage>
   abstract val showSelectRepaymentDateDialog: LiveData<String>

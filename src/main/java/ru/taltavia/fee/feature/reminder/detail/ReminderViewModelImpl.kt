@@ -99,9 +99,9 @@ class ReminderViewModelImpl(
         // and true to true sends nothing.
         if (wasEnabled != isEnabled) {
             if (isEnabled) {
-                analytics.notificationsOn(type = type)
+                analytics.notificationsOn(eventLabel = type)
             } else {
-                analytics.notificationsOff(type = type)
+                analytics.notificationsOff(eventLabel = type)
             }
         }
     }

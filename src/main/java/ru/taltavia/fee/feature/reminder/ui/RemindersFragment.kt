@@ -27,7 +27,7 @@ class RemindersFragment : FeeFragment<RemindersFragmentBinding>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                activity.onBackPressed()
+                activity?.onBackPressed()
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -40,7 +40,7 @@ class RemindersFragment : FeeFragment<RemindersFragmentBinding>() {
      */
     override fun initBinding(binding: RemindersFragmentBinding, savedInstanceState: Bundle?) {
         setupActionBar(R.string.reminders_title) {
-            t(true)
+            it?.setDisplayHomeAsUpEnabled(true)
         }
         binding.viewModel = remindersViewModel
         binding.adapter = adapter

@@ -10,7 +10,7 @@ import ru.taltavia.fee.util.argsOf
  */
 data class CreditToCreditDetail(private val creditId: String) : NavGraphDirection(
     actionId = R.id.action_creditsFragment_to_creditDetailFragment,
-    arguments = argsOf {
+    args = argsOf {
         this.creditId = creditId
     }
 )

@@ -11,5 +11,5 @@ import ru.taltavia.fee.util.argsOf
  */
 data class CreditsToLoansPromo(private val userType: ProfileStates.UserType) : NavGraphDirection(
     actionId = R.id.action_creditsFragment_to_loansFragment,
-    arguments = argsOf { this.userType = userType }
+    args = argsOf { this.userType = userType }
 )

@@ -15,7 +15,7 @@ data class CreditsToOnboardingNextPayment(
     val paymentDate: Long
 ) : NavGraphDirection(
     actionId = R.id.action_creditsFragment_to_onboardingNextPaymentFragment,
-    arguments = argsOf {
+    args = argsOf {
         setPaymentId(paymentId)
         setPaymentDate(paymentDate)
     }

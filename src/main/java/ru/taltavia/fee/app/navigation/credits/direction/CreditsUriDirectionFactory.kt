@@ -9,7 +9,7 @@ import ru.taltavia.fee.component.resources.ResourceProvider
 /**
  * Maps an app link with the configured scheme and the credits screen path to the credits screen.
  */
-internal class CreditsUriDirectionFactory(
+class CreditsUriDirectionFactory(
     resourceProvider: ResourceProvider,
     feeConfig: FeeConfig
 ) : BaseUriDirectionFactory(
@@ -20,5 +20,5 @@ internal class CreditsUriDirectionFactory(
     /**
      * Query parameters are ignored; every matching link opens the same credits direction.
      */
-    override fun create(parameters: Map<String?, String?>): Direction = ToCredits
+    override fun create(parameters: Map<String, String>): Direction = ToCredits
 }

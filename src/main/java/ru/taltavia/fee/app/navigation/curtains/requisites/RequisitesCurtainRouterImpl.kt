@@ -9,7 +9,7 @@ import ru.taltavia.fee.feature.curtain.requisites.RequisitesCurtainRouter
 /**
  * Router for the requisites curtain; the phone number is passed as given into a Dial direction.
  */
-internal class RequisitesCurtainRouterImpl @Inject constructor(
+class RequisitesCurtainRouterImpl @Inject constructor(
     private val provider: DirectionProviderImpl
 ) : RequisitesCurtainRouter, DirectionProvider by provider {
 

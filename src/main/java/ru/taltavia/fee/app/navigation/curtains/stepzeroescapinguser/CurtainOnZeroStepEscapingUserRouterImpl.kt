@@ -14,7 +14,7 @@ import ru.taltavia.fee.feature.curtain.stepzeroescapinguser.CurtainOnZeroStepEsc
  * Each method pushes a single direction into the shared provider; observers of the delegated
  * DirectionProvider perform the navigation.
  */
-internal class CurtainOnZeroStepEscapingUserRouterImpl(
+class CurtainOnZeroStepEscapingUserRouterImpl(
     private val provider: DirectionProviderImpl
 ) : CurtainOnZeroStepEscapingUserRouter,
     DirectionProvider by provider {

@@ -23,8 +23,8 @@ class ServiceSelectionRouterImpl(
     override val direction: LiveData<Direction> get() = provider.direction
 
     override fun openAppStart() {
-        // Starts the app start screen in a new task.
-        provider.send(ToAppStart(newTask = true))
+        // Back to the app start, marking the service selection as made.
+        provider.send(ToAppStart(finishedServiceSelection = true))
     }
 
     /**

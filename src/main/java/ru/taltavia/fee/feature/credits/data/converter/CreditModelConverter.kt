@@ -37,7 +37,7 @@ class CreditModelConverter(private val repaymentProgressDetailsConverter: Repaym
         val purpose = model.purpose
         return Credit(
             id = id,
-            creditIconUrl = creditIconUrl,
+            icon = creditIconUrl,
             title = title,
             details = details,
             autopayDetails = autopayDetails,

@@ -69,7 +69,7 @@ interface CreditDetailPresentationModule {
             router: CreditDetailRouter,
             reminderDateFormatter: ReminderDateFormatter
         ): ViewModel = CreditDetailViewModel(
-            id = fragment.args.creditId,
+            creditId = fragment.args.creditId,
             getCreditUseCase = getCreditUseCase,
             hideCreditUseCase = hideCreditUseCase,
             repayCreditUseCase = repayCreditUseCase,

@@ -37,7 +37,7 @@ import ru.taltavia.fee.util.extension.subscribe
  */
 class CreditDetailFragment : FeeBaseFragment(), DialogListener {
 
-    private val layoutId: Int = R.layout.credit_detail_fragment
+    override val layoutId: Int = R.layout.credit_detail_fragment
 
     private val viewModel: CreditDetailViewModel by viewModels()
 
@@ -46,15 +46,15 @@ class CreditDetailFragment : FeeBaseFragment(), DialogListener {
      * items and texts it is given.
      */
     private val detailAdapter = CreditDetailAdapter(
-        onSwitchClick = { viewModel.changeReminder() },
-        onHideClick = { viewModel.hideCredit() },
-        onPaymentClick = { viewModel.payCredit() },
-        onHistoryItemClick = { viewModel.openHistoryDetail(it) },
-        onCreditParamsClick = { viewModel.openParameters() },
-        onRequisitesClick = { viewModel.openRequisites() },
-        onAnalyticsProgressClick = { viewModel.sendAnalyticsWhenClickingProgress() },
-        onRepayClick = { viewModel.repayCredit() },
-        onCreditParamsButtonClick = { viewModel.openParametersButton() }
+        onReminderSettings = { viewModel.changeReminder() },
+        onHideCredit = { viewModel.hideCredit() },
+        onPayCredit = { viewModel.payCredit() },
+        onHistoryDetail = { viewModel.openHistoryDetail(it) },
+        onParameters = { viewModel.openParameters() },
+        onRequisites = { viewModel.openRequisites() },
+        onProgressBar = { viewModel.sendAnalyticsWhenClickingProgress() },
+        onRepayCredit = { viewModel.repayCredit() },
+        onSettingStatisticsButton = { viewModel.openParametersButton() }
     )
 
     /**
@@ -111,7 +111,7 @@ class CreditDetailFragment : FeeBaseFragment(), DialogListener {
                 }
 
                 is CreditDetailViewEvent.ErrorDialog -> {
-                    showErrorDialog(id = event.id, type = event.type)
+                    showErrorDialog(requestCode = event.id, errorType = event.type)
                 }
 
 
@@ -163,8 +163,6 @@ class CreditDetailFragment : FeeBaseFragment(), DialogListener {
             viewModel.openParameters()
         }
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * The result is handled only for this request code with RESULT_OK, and other results are

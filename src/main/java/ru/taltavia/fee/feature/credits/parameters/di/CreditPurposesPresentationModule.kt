@@ -29,8 +29,8 @@ interface CreditPurposesPresentationModule {
             router: CreditPurposesPickerRouter
         ): ViewModel =
             CreditPurposesPickerViewModel(
-                currentValueCode = fragment.getArgs().getCreditPurposeCode(),
-                purposes = fragment.getArgs().getCreditPurposes(),
+                selectedCode = fragment.getArgs().getCreditPurposeCode(),
+                input = fragment.getArgs().getCreditPurposes(),
                 router = router
             )
     }

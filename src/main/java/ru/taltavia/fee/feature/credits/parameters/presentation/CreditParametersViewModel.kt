@@ -42,7 +42,7 @@ import ru.taltavia.fee.util.format.FeeDecimalDigitsFormatter
 
 import timber.log.Timber
 
-internal class CreditParametersViewModel(
+class CreditParametersViewModel(
     private val creditId: String,
     private val getCreditUseCase: GetCreditUseCase,
     private val getCreditPurposesUseCase: GetCreditPurposesUseCase,
@@ -161,20 +161,20 @@ internal class CreditParametersViewModel(
             iconUrl = icon,
             reminderState = getReminderState(creditType, reminders.firstOrNull()),
             autopayId = autopayDetails?.autopayId,
-            fastPayAmount = decimalDigitsFormatter.format(autopayDetails?.autopayAmount.toString(), true),
-            autopayDateNext = autopayDetails?.autopayNextDate,
-            autopayIntendedAmount = autopayDetails?.fastPayAmount,
+            autopayAmount = decimalDigitsFormatter.format(autopayDetails?.autopayAmount.toString(), true),
+            autopayNextDate = autopayDetails?.autopayNextDate,
+            fastPayAmount = autopayDetails?.fastPayAmount,
             autopayAvailable = hasAutopay,
-            autopayEnabledOrStopped = autopayDetails?.autopayId == null,
-            autopayEnabled = autopayDetails?.autopayId != null && autopayDetails?.autopayStatus == STATUS_ENABLED,
-            autopayStopped = autopayDetails?.autopayId != null && autopayDetails?.autopayStatus == STATUS_DISABLED
+            createAutopay = autopayDetails?.autopayId == null,
+            editAutopay = autopayDetails?.autopayId != null && autopayDetails?.autopayStatus == STATUS_ENABLED,
+            resumeAutopay = autopayDetails?.autopayId != null && autopayDetails?.autopayStatus == STATUS_DISABLED
         )
 
     private fun CreditParametersViewState.Content.toUpdateEntity() =
         CreditUpdateEntity(
             title = this.title?.orNullIfBlank(),
             repaymentDate = this.repaymentDate?.toString(),
-            purposeId = this.purpose?.code
+            purposeCode = this.purpose?.code
         )
 
     private fun getContent() = state.value as? CreditParametersViewState.Content
@@ -219,17 +219,20 @@ internal class CreditParametersViewModel(
 
             if (config.enabled) {
                 val data = AutopaySettingData(
-                    creditTitle = getContent()?.title,
-                    paymentId = credit.lastPaymentId,
-                    autopayIsEditable = false,
-                    autopayType = AutopayData.AutopayType.NEW,
+                    serviceName = getContent()?.title,
+                    entityId = credit.lastPaymentId,
+                    update = false,
+                    status = AutopayData.AutopayType.NEW,
                     amount = config.intendedAmount ?: EMPTY_STRING,
                     fastPayEnabled = true,
                     day = config.intendedDay,
                     lastDate = config.intendedLastDate,
                     nextPayDate = config.intendedNextDate,
+                    cardId = null,
+                    panTail = null,
                     paymentSystem = PaymentSystem.UNKNOWN,
-                    autopaySource = AutopaySource.PARAMETERS,
+                    paymentGroupId = credit.lastPaymentId,
+                    source = AutopaySource.PARAMETERS,
                     fastPayAmount = getContent()?.fastPayAmount
                 )
                 autopayAnalytics.openApFromParametersScreen()
@@ -270,10 +273,10 @@ internal class CreditParametersViewModel(
                 }
             } else {
                 val settingData = AutopaySettingData(
-                    creditTitle = getContent()?.title,
-                    paymentId = data.autopayId.toString(),
-                    autopayIsEditable = true,
-                    autopayType = data.status,
+                    serviceName = getContent()?.title,
+                    entityId = data.autopayId.toString(),
+                    update = true,
+                    status = data.status,
                     amount = data.amount,
                     fastPayEnabled = data.fastPayEnabled ?: true,
                     day = data.day,
@@ -282,13 +285,14 @@ internal class CreditParametersViewModel(
                     cardId = data.cardId,
                     panTail = data.panTail,
                     paymentSystem = data.paymentSystem,
-                    autopaySource = AutopaySource.PARAMETERS,
+                    paymentGroupId = null,
+                    source = AutopaySource.PARAMETERS,
                     fastPayAmount = getContent()?.fastPayAmount
                 )
                 if (isResume) {
-                    autopayAnalytics.resumeAutopay(creditName = getContent()?.title ?: "")
+                    autopayAnalytics.resumeAutopay(label = getContent()?.title ?: "")
                 } else {
-                    autopayAnalytics.changeAutopaySettings(creditName = getContent()?.title ?: "")
+                    autopayAnalytics.changeAutopaySettings(label = getContent()?.title ?: "")
                 }
                 router.openAutopaySettings(settingData)
             }

@@ -26,7 +26,7 @@ class CreditPurposesPickerViewModel(
         purposes.value = input
     }
 
-    override fun getDirection(): LiveData<Direction> = router.direction
+    override val direction: LiveData<Direction> get() = router.direction
 
     /**
      * The choice is posted before navigating back, so the result is queued even when called off

@@ -105,7 +105,8 @@ class CreditParametersFragment : FeeBaseFragment(), DialogListener, BackIntercep
     }
 
     /**
-     * Returning false lets the normal back navigation continue after the leave bookkeeping.
+     * Returning false stops the activity's own back handling: leave saves first and then goes back
+     * itself.
      */
     override fun interceptBackPress(): Boolean {
         leave(CreditParametersViewModel.LeaveDirection.BACK)
@@ -288,8 +289,8 @@ class CreditParametersFragment : FeeBaseFragment(), DialogListener, BackIntercep
         showDialog(
             requestCode = DIALOG_REQUEST_CODE,
             title = getString(R.string.autopay_settings_error_title),
-            messageId = text,
-            positiveButtonTextId = getString(R.string.dialog_button_clearly),
+            message = text,
+            positiveButtonText = getString(R.string.dialog_button_clearly),
 
             )
     }

@@ -18,7 +18,7 @@ import ru.taltavia.fee.ui.extension.onClick
 import ru.taltavia.fee.ui.extension.replaceAllChildren
 import ru.taltavia.fee.util.extension.createUid
 
-internal class CreditPurposesPickerFragment : FeeCustomBottomSheetFragment() {
+class CreditPurposesPickerFragment : FeeCustomBottomSheetFragment() {
 
     companion object {
         /**
@@ -34,7 +34,7 @@ internal class CreditPurposesPickerFragment : FeeCustomBottomSheetFragment() {
     private fun createPurposeItem(
         inflater: LayoutInflater,
         parent: ViewGroup,
-        description: String,
+        description: String?,
         selected: Boolean,
         onClick: () -> Unit
     ) = inflater.inflate(R.layout.credit_purposes_list_item, parent, false).apply {

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.onboarding.domain.model.OnboardingType
  * Each onboarding case fixes its OnboardingType; only Payment carries data, the id of the
  * unfinished payment.
  */
-internal sealed class CreditsOnboarding(val type: OnboardingType) {
+sealed class CreditsOnboarding(val type: OnboardingType) {
 
     object Offline : CreditsOnboarding(OnboardingType.OFFLINE_USER)
 

@@ -6,7 +6,7 @@ import ru.taltavia.fee.component.update.domain.model.FeeUpdateInfo
 /**
  * One-shot actions for the screen, unlike CreditsViewState which describes what is shown.
  */
-internal sealed class CreditsViewEvent {
+sealed class CreditsViewEvent {
 
     /**
      * Menu items are tied to the credit whose menu was opened.

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.message.domain.model.Message
 /**
  * The screen is always in exactly one state: loading, a list of credits, or a failure message.
  */
-internal sealed class CreditsViewState {
+sealed class CreditsViewState {
 
     object Loading : CreditsViewState()
 

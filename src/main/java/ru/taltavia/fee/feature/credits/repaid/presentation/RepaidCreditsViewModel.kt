@@ -143,7 +143,7 @@ class RepaidCreditsViewModel(
         router.openCreditDetail(creditId)
     }
 
-    override fun getDirection(): LiveData<Direction> = router.getDirection()
+    override val direction: LiveData<Direction> get() = router.direction
 
     private companion object {
         // Max history credits count for list

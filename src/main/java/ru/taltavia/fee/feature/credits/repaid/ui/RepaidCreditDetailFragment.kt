@@ -30,17 +30,17 @@ class RepaidCreditDetailFragment : FeeBaseFragment(), DialogListener {
     private val viewModel by viewModels<RepaidCreditDetailViewModel>()
 
     private val detailAdapter = CreditDetailAdapter(
-        onRequestRestoreCredit = { askToRestore() },
-        onDocumentPressed = { historyId ->
+        onPayCredit = { askToRestore() },
+        onHistoryDetail = { historyId ->
             viewModel.openHistoryDetail(historyId)
         },
-        onParametersPressed = {
+        onParameters = {
             viewModel.openParameters()
         },
-        onNextPaymentPressed = {
+        onRequisites = {
             viewModel.openRequisites()
         },
-        onRestorePressed = {
+        onRestoreCredit = {
             viewModel.restore()
         }
     )

@@ -47,7 +47,7 @@ class RepaidCreditsFragment : FeeBaseFragment() {
             CreditsItemDecoration(
                 layoutSpacing = recyclerView.context.getThemeDimen(R.attr.layoutSpacing),
                 itemSpacing = recyclerView.context.getThemeDimen(R.attr.spacingSmall),
-                sidePadding = recyclerView.context.getThemeDimen(R.attr.gutter)
+                horizontalPadding = recyclerView.context.getThemeDimen(R.attr.gutter)
             )
         )
 

@@ -39,9 +39,9 @@ class RepaidSuccessFragment : FeeBottomSheetFragment() {
         // Icon and title come from the arguments, so they must be supplied when the sheet is
         // opened.
         view.findViewById<ImageView>(R.id.repaid_success_credit_icon).loadImage(
-            iconUrl = args.creditIconUrl,
-            contentDescription = args.creditTitle,
-            isSquare = true
+            url = args.creditIconUrl,
+            defaultLetter = args.creditTitle,
+            circleCrop = true
         )
 
         view.findViewById<Button>(R.id.repaid_success_submit_button).onClick(::dismiss)

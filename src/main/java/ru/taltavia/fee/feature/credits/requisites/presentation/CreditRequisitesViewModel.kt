@@ -31,7 +31,7 @@ internal class CreditRequisitesViewModel(
         state.postValue(CreditRequisitesViewState.Loading)
         launchTrying {
             setState(getCreditUseCase(creditId))
-        }.handle { _, _ ->
+        }.handle { _ ->
             // Leave the screen when the credit can't be loaded
             router.back()
         }

@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.curtain.domain.model.CurtainType
 /**
  * Stores a per-type finished flag; once set it is never cleared through this interface.
  */
-internal interface CurtainDataSource {
+interface CurtainDataSource {
 
 	fun isFinished(type: CurtainType): Boolean
 

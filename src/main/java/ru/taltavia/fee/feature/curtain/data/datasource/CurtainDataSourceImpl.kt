@@ -5,7 +5,7 @@ import ru.taltavia.fee.di.qualifier.PreferenceFile
 import ru.taltavia.fee.di.qualifier.PreferenceQualifier
 import ru.taltavia.fee.feature.curtain.domain.model.CurtainType
 
-internal class CurtainDataSourceImpl(
+class CurtainDataSourceImpl(
 	@PreferenceQualifier(PreferenceFile.CURTAIN)
 	private val preference: Preference
 ) : CurtainDataSource {

@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.curtain.data.datasource
 /**
  * Finished flags keyed by arbitrary strings; only setting is offered, not clearing.
  */
-internal interface CurtainOnZeroStepEscapingUserDataSource {
+interface CurtainOnZeroStepEscapingUserDataSource {
 
 	fun isFinished(type: String): Boolean
 

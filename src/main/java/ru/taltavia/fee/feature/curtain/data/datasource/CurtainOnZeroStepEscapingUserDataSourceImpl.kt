@@ -4,7 +4,7 @@ import ru.taltavia.fee.data.Preference
 import ru.taltavia.fee.di.qualifier.PreferenceFile
 import ru.taltavia.fee.di.qualifier.PreferenceQualifier
 
-internal class CurtainOnZeroStepEscapingUserDataSourceImpl(
+class CurtainOnZeroStepEscapingUserDataSourceImpl(
 	@PreferenceQualifier(PreferenceFile.CURTAIN_ON_ZERO_STEP_ESCAPING_USER)
 	private val preference: Preference
 ) : CurtainOnZeroStepEscapingUserDataSource {

@@ -100,10 +100,10 @@ class CurtainOnZeroStepEscapingUserViewModel(
     fun openPaymentReminder() {
         analytics.remindPayment()
         router.openPaymentReminder(
-            label = LABEL,
-            bank = curtainData.bank,
+            dialogLabel = LABEL,
+            feeName = curtainData.bank,
             serviceId = curtainData.serviceId,
-            tag = EMPTY_STRING
+            paymentId = EMPTY_STRING
         )
     }
 
@@ -119,13 +119,12 @@ class CurtainOnZeroStepEscapingUserViewModel(
             val reminderSingle = setPaymentReminderUseCase.invoke(
                 title = reminderTitle,
                 description = reminderDescription,
-                serviceId = curtainData.serviceId,
-                reminderMessage.reminderDay
+                tag = curtainData.serviceId,
+                dayOfMonth = reminderMessage.reminderDay
             ).observeOn(AndroidSchedulers.mainThread())
 
             // Added to the disposable so the request is dropped with the view model.
-            addToDisposable(
-                reminderSingle.doOnSubscribe {
+            reminderSingle.doOnSubscribe {
                     // Loading is shown as soon as the reminder request is subscribed.
                     _viewState.value = CurtainOnZeroStepEscapingUserViewState.Loading
                 }.subscribeOver(
@@ -138,8 +137,7 @@ class CurtainOnZeroStepEscapingUserViewModel(
                         analytics.setReminder(label = LABEL)
                         openCredits()
                     }
-                )
-            )
+                ).addToDisposable()
         }
     }
 

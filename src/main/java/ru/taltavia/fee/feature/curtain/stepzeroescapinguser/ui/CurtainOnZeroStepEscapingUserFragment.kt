@@ -38,7 +38,7 @@ import ru.taltavia.fee.ui.binding.animateSetVisible
 import ru.taltavia.fee.ui.extension.onClick
 import ru.taltavia.fee.ui.view.FeeMessageView
 
-internal class CurtainOnZeroStepEscapingUserFragment : FeeBottomSheetFragment() {
+class CurtainOnZeroStepEscapingUserFragment : FeeBottomSheetFragment() {
 
     override val layoutId: Int = R.layout.curtain_on_zero_step_escaping_user_fragment
     override val collapsedOffsetRes: Int? = null

@@ -15,7 +15,7 @@ class ReminderDtoConverter(
         // Missing included icons yield an empty map, so the reminder still converts and just gets
         // no receiver image.
         val iconIdUrls = from.included?.icons?.let { iconRels ->
-            iconConverter.convert(iconCollection = iconRels)
+            iconConverter.convert(icons = iconRels)
         } ?: mapOf()
 
         // A null data block is not a valid reminder and raises EMPTY_DATA instead of returning a

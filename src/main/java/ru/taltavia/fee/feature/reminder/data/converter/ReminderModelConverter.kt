@@ -25,7 +25,7 @@ class ReminderModelConverter(
         pushEnabled = model.pushEnabled,
         paymentDetails = model.paymentDetails
             ?.run { reminderPaymentDetailsModelConverter.convert(this) },
-        paymentReceiverImageUrl = model.relations?.icons?.firstOrNull()?.id?.run { iconUrls[this] },
+        icon = model.relations?.icons?.firstOrNull()?.id?.run { iconUrls[this] },
         description = model.description,
         daysBefore = model.daysBefore,
         creditRepaymentDate = model.creditRepaymentDate.toLocalDateOrNull(),

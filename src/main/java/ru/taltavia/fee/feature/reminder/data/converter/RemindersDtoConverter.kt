@@ -14,7 +14,7 @@ class RemindersDtoConverter(
     ): List<Reminder> {
         // Icons are resolved once for the whole list and shared by every reminder.
         val iconIdUrls = from.included?.icons?.let { iconRels ->
-            iconConverter.convert(iconCollection = iconRels)
+            iconConverter.convert(icons = iconRels)
         } ?: mapOf()
 
         // An empty list converts to an empty list; only a null data block raises EMPTY_DATA.

@@ -23,6 +23,6 @@ class ReminderDataSourceImpl(
         reminderUpdateEntity: ReminderUpdateEntityDto,
     ): Single<ReminderDto> = api.updateReminder(
         reminderId = reminderId,
-        reminder = reminderUpdateEntity,
+        body = reminderUpdateEntity,
     )
 }

@@ -7,9 +7,9 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
  * Informational only: no negative button, just an acknowledgement.
  */
 val SELECTED_DATE_IN_PAST = DialogMessage(
-    modalId = 5104,
-    negative = null,
-    positive = R.string.dialog_button_positive,
-    title = R.string.reminder_repayment_date_dialog_title,
-    message = R.string.reminder_repayment_date_dialog_subtitle
+    id = 5104,
+    negativeButtonTextId = null,
+    positiveButtonTextId = R.string.dialog_button_positive,
+    titleId = R.string.reminder_repayment_date_dialog_title,
+    messageId = R.string.reminder_repayment_date_dialog_subtitle
 )

@@ -29,7 +29,7 @@ import ru.taltavia.fee.util.extension.openAppSettings
  * push, e-mail and calendar switches, description. The view model and navigator are the
  * activity's, injected here.
  */
-internal class ReminderFragment : FeeFragment<ReminderFragmentBinding>() {
+class ReminderFragment : FeeFragment<ReminderFragmentBinding>() {
 
     override val layoutId: Int = R.layout.reminder_fragment
 

@@ -11,7 +11,7 @@ import ru.taltavia.fee.util.argsOf
  */
 data class ToCreditDetails(private val creditId: String): NavGraphDirection(
     actionId = R.id.action_creditsFragment,
-    arguments = argsOf {
+    args = argsOf {
         this.pendingCreditId = creditId
     }
 )

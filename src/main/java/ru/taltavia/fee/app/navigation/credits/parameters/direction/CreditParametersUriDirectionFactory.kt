@@ -11,7 +11,7 @@ class CreditParametersUriDirectionFactory(
     feeConfig: FeeConfig,
 ) : BaseUriDirectionFactory(
     scheme = feeConfig.appLinkScheme,
-    host = resourceProvider.getString(R.string.app_link_screen_loan_details)
+    pathPostfix = resourceProvider.getString(R.string.app_link_screen_loan_details)
 ) {
 
     /**

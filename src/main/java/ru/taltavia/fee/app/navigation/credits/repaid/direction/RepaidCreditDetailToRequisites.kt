@@ -10,5 +10,5 @@ import ru.taltavia.fee.util.argsOf
  */
 internal data class RepaidCreditDetailToRequisites(private val creditId: String) : NavGraphDirection(
     actionId = R.id.action_repaidCreditDetailFragment_to_creditRequisitesFragment,
-    arguments = argsOf { this.creditId = creditId }
+    args = argsOf { this.creditId = creditId }
 )

@@ -12,5 +12,5 @@ import ru.taltavia.fee.util.argsOf
  */
 internal data class RepaidCreditDetailToServiceBackToCredits(private val serviceProperty: ServiceProperty) : NavGraphDirection(
     actionId = R.id.action_repaidCreditDetailsFragment_to_serviceFragment_back_to_credits,
-    arguments = argsOf { setServiceProperty(serviceProperty) }
+    args = argsOf { setServiceProperty(serviceProperty) }
 )

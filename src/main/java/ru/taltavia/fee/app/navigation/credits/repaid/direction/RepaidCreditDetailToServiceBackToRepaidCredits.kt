@@ -14,5 +14,5 @@ internal data class RepaidCreditDetailToServiceBackToRepaidCredits(
     private val serviceProperty: ServiceProperty
 ) : NavGraphDirection(
     actionId = R.id.action_repaidCreditDetailsFragment_to_serviceFragment_back_to_repaid_credits,
-    arguments = argsOf { setServiceProperty(serviceProperty) }
+    args = argsOf { setServiceProperty(serviceProperty) }
 )

@@ -10,5 +10,5 @@ import ru.taltavia.fee.util.argsOf
  */
 internal data class RepaidCreditDetailsToParameters(private val creditId: String) : NavGraphDirection(
     actionId = R.id.action_repaidCreditDetailsFragment_to_creditParamsFragment,
-    arguments = argsOf { this.creditId = creditId }
+    args = argsOf { this.creditId = creditId }
 )

@@ -11,5 +11,5 @@ import ru.taltavia.fee.util.argsOf
  */
 internal data class RepaidCreditsToCreditDetail(private val creditId: String) : NavGraphDirection(
     actionId = R.id.action_repaidCreditsFragment_to_creditDetailsFragment,
-    arguments = argsOf { this.creditId = creditId }
+    args = argsOf { this.creditId = creditId }
 )

@@ -14,8 +14,8 @@ internal class RepaidCreditsUriDirectionFactory @Inject constructor(
     resourceProvider: ResourceProvider,
     feeConfig: FeeConfig,
 ) : BaseUriDirectionFactory(
-    requiredScheme = feeConfig.appLinkScheme,
-    path = resourceProvider.getString(R.string.app_link_screen_repaid)
+    scheme = feeConfig.appLinkScheme,
+    pathPostfix = resourceProvider.getString(R.string.app_link_screen_repaid)
 
 ) {
     /**

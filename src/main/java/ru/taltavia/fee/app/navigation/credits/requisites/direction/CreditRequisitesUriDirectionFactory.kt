@@ -15,8 +15,8 @@ internal class CreditRequisitesUriDirectionFactory @Inject constructor(
     resourceProvider: ResourceProvider,
     feeConfig: FeeConfig
 ) : BaseUriDirectionFactory(
-    scheme = feeConfig.getAppLinkScheme(),
-    host = resourceProvider.getString(R.string.app_link_screen_requisites)
+    scheme = feeConfig.appLinkScheme,
+    pathPostfix = resourceProvider.getString(R.string.app_link_screen_requisites)
 ) {
 
     /**

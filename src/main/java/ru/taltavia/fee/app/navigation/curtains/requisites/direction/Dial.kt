@@ -10,7 +10,7 @@ import ru.taltavia.fee.util.argsOf
  * that setPhone writes.
  */
 internal data class Dial(val phone: String) : ActivityResultDirection(
-    contract = RequisitesCurtainDialContract::class.java,
+    type = RequisitesCurtainDialContract::class.java,
     args = argsOf {
         setPhone(phone)
     }

@@ -7,5 +7,5 @@ import ru.taltavia.fee.app.navigation.main.NavGraphDirection
  * Stateless direction from the curtain to the banks screen; it carries no arguments.
  */
 object CurtainOnZeroStepEscapingUserToBanks : NavGraphDirection(
-    id = R.id.action_curtainOnZeroStepEscapingUserFragment_to_banksFragment,
+    actionId = R.id.action_curtainOnZeroStepEscapingUserFragment_to_banksFragment,
 )

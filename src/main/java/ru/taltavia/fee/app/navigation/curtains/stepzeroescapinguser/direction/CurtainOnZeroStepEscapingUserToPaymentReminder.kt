@@ -18,15 +18,15 @@ data class CurtainOnZeroStepEscapingUserToPaymentReminder(
     private val serviceId: String,
     private val paymentId: String,
 ) : NavGraphDirection(
-    id = R.id.action_curtainOnZeroStepEscapingUserFragment_to_paymentReminderFragment,
+    actionId = R.id.action_curtainOnZeroStepEscapingUserFragment_to_paymentReminderFragment,
     args = argsOf {
         /**
          * The argsOf block runs while this object is being constructed, so the bundle holds the
          * values given at creation.
          */
-        setDialogLabel(this, dialogLabel)
-        setFeeName(this, feeName)
-        setServiceId(this, serviceId)
-        setPaymentId(this, paymentId)
+        setDialogLabel(dialogLabel)
+        setFeeName(feeName)
+        setServiceId(serviceId)
+        setPaymentId(paymentId)
     }
 )

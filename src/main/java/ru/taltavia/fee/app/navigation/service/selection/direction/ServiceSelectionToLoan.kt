@@ -11,6 +11,6 @@ import ru.taltavia.fee.util.argsOf
  * the arguments bundle.
  */
 data class ServiceSelectionToLoan(private val userType: ProfileStates.UserType) : NavGraphDirection(
-    id = R.id.action_serviceSelectionFragment_to_loansFragment,
-    arguments = argsOf { this.userType = userType }
+    actionId = R.id.action_serviceSelectionFragment_to_loansFragment,
+    args = argsOf { this.userType = userType }
 )

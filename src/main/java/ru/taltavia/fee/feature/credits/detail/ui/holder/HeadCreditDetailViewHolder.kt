@@ -36,8 +36,8 @@ class HeadCreditDetailViewHolder(
     fun bind(item: Head, texts: CreditTexts?) = with(itemView) {
         credit_detail_icon.loadImage(
             url = item.iconUrl,
-            plainImageUrl = item.title,
-            needCropBackground = true,
+            defaultLetter = item.title,
+            circleCrop = true,
         )
 
         credit_detail_title.text = item.title

@@ -30,7 +30,7 @@ internal class HistoryCreditDetailViewHolder(
                 // Icon, title text and title colour all come from the same status, so they stay
                 // consistent for each row.
                 credit_detail_history_status_title.setDrawableStart(status.icon)
-                credit_detail_history_status_title.text = status.title
+                credit_detail_history_status_title.setText(status.title)
                 credit_detail_history_status_title.setTextColor(
                     ContextCompat.getColor(context, status.titleColor)
                 )

@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.credits.repaid.data.network.dto.RepaidCountDto
 /**
  * Passes straight to the API, so network errors reach callers unchanged.
  */
-internal class RepaidCreditsDataSourceImpl(
+class RepaidCreditsDataSourceImpl(
     private val repaidApi: RepaidCreditsApi
 ) : RepaidCreditsDataSource {
 

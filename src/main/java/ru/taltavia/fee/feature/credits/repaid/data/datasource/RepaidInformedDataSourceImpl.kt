@@ -6,7 +6,7 @@ import ru.taltavia.fee.data.Preference
 import ru.taltavia.fee.di.qualifier.PreferenceFile
 import ru.taltavia.fee.di.qualifier.PreferenceQualifier
 
-internal class RepaidInformedDataSourceImpl(
+class RepaidInformedDataSourceImpl(
     @PreferenceQualifier(PreferenceFile.CREDITS_REPAID)
     private val preference: Preference
 ) : RepaidInformedDataSource {

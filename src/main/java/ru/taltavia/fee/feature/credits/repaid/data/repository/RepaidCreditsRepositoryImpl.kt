@@ -13,7 +13,7 @@ import ru.taltavia.fee.feature.credits.repaid.data.datasource.RepaidCreditsDataS
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidCreditsRepository
 import ru.taltavia.fee.util.result.checkEntity
 
-internal class RepaidCreditsRepositoryImpl(
+class RepaidCreditsRepositoryImpl(
     private val dataSource: RepaidCreditsDataSource,
     private val dtoConverter: CreditsDtoConverter
 ) : RepaidCreditsRepository {

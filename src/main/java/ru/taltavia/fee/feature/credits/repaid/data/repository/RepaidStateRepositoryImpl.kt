@@ -15,7 +15,7 @@ import ru.taltavia.fee.feature.credits.repaid.domain.model.RepaidState
 import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepository
 import ru.taltavia.fee.util.result.checkEntity
 
-internal class RepaidStateRepositoryImpl(
+class RepaidStateRepositoryImpl(
     private val creditsDataSource: RepaidCreditsDataSource,
     private val informedDataSource: RepaidInformedDataSource,
     private val dtoConverter: RepaidCountDtoConverter

@@ -9,8 +9,8 @@ class ObserveRepaidCreditDetailUseCase(
 ) {
 
     /**
-     * The flow emits a nullable Credit, so collectors must handle null for this creditId.
+     * The flow emits the credit with this id; a missing one fails the flow (EMPTY_DATA).
      */
-    operator fun invoke(creditId: String): Flow<Credit?> =
+    operator fun invoke(creditId: String): Flow<Credit> =
         repository.observe(creditId)
 }

@@ -23,7 +23,7 @@ class HistoryCreditItemPartViewHolder(
     fun bind(item: CreditItemModel.History) = with(itemView) {
         credit_history_amount.text = item.amount
         credit_history_status_title.setDrawableStart(item.status.icon)
-        credit_history_status_title.text = item.status.title
+        credit_history_status_title.setText(item.status.title)
         credit_history_status_title.setTextColor(ContextCompat.getColor(context, item.status.titleColor))
         credit_history_payment_source.text = context.getString(R.string.credit_history_list_source_format, item.paymentSource)
         credit_history_date.text = item.date

@@ -27,8 +27,8 @@ class UnfinishedPaymentViewHolder(
         findViewById<ImageView>(R.id.credit_unfinished_payment_icon)
             .loadImage(
                 url = payment.iconUrl,
-                logo = payment.title,
-                enableRoundIcon = true
+                defaultLetter = payment.title,
+                circleCrop = true
             )
         findViewById<TextView>(R.id.credit_unfinished_payment_title).text = payment.title
         // Views are recycled, so each group is set both hidden and shown explicitly; leaving one
