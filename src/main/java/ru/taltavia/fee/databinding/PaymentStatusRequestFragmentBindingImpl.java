@@ -25,11 +25,11 @@ public class PaymentStatusRequestFragmentBindingImpl extends PaymentStatusReques
             new int[] {R.layout.component_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.payment_status_request_info_background, 2);
-        sViewsWithIds.put(R.id.payment_status_request_top_space, 3);
+        sViewsWithIds.put(R.id.payment_status_request_info_icon, 3);
         sViewsWithIds.put(R.id.payment_status_request_info, 4);
         sViewsWithIds.put(R.id.payment_status_request_input_layout, 5);
-        sViewsWithIds.put(R.id.payment_status_request_space, 6);
-        sViewsWithIds.put(R.id.payment_status_request_next, 7);
+        sViewsWithIds.put(R.id.payment_status_request_input, 6);
+        sViewsWithIds.put(R.id.payment_status_request_button, 7);
     }
 
     public PaymentStatusRequestFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ class CardRepositoryImpl(
         // Failures from the data source are captured here rather than thrown, so checkEntity
         // receives them.
         val result = runCatching { dataSource.getCards() }
-        val dto = checkEntity(result)
+        val dto = result.checkEntity()
         // getOrThrow rethrows any failure from the request, the entity check or conversion to the
         // caller.
         return dto.map { cardDtoConverter.convert(it) }.getOrThrow()

@@ -14,7 +14,7 @@ class UnfinishedPaymentsRepositoryImpl(
     override suspend fun get(): List<UnfinishedPayment> {
         // runCatching turns a failed data source call into a failure result, which checkEntity
         // inspects before anything is converted.
-        val result = checkEntity(runCatching { dataSource.get() })
+        val result = runCatching { dataSource.get() }.checkEntity()
         // getOrThrow rethrows the failure held in the result, so callers see an exception instead
         // of an empty list.
         return dtoConverter.convert(from = result.getOrThrow())
