@@ -12,6 +12,7 @@ import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator
 import ru.taltavia.fee.di.qualifier.IntentQualifier
 import ru.taltavia.fee.di.qualifier.IntentTarget
 import ru.taltavia.fee.util.argsOf
+import ru.taltavia.fee.util.extension.args
 import ru.taltavia.fee.util.extension.findFragment
 import ru.taltavia.fee.util.extension.getArgs
 import ru.taltavia.fee.util.extension.hideSoftKeyboard
@@ -65,7 +66,7 @@ abstract class FeeActivity : DaggerAppCompatActivity() {
             // The fragment's own arguments are put last, so on a duplicate key they override the
             // activity's extras.
             fragment.arguments = argsOf {
-                putAll(getArgs())
+                putAll(args)
                 putAll(fragment.getArgs())
             }
 

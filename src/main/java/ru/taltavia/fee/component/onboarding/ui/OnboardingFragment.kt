@@ -34,7 +34,7 @@ import ru.taltavia.fee.component.onboarding.targetIds
 import ru.taltavia.fee.component.onboarding.targetPadding
 import ru.taltavia.fee.ui.extension.await
 import ru.taltavia.fee.ui.extension.onClick
-import ru.taltavia.fee.ui.extension.rectOnScreen
+import ru.taltavia.fee.ui.extension.getRectOnScreen
 import ru.taltavia.fee.util.argsOf
 import ru.taltavia.fee.util.extension.args
 
@@ -133,16 +133,16 @@ class OnboardingFragment : DialogFragment() {
                 // The text area spans the content width, bounded above by the header guideline and
                 // below by the bottom barrier, so the message never overlaps the header or the
                 // buttons.
-                val holeRect = content.rectOnScreen.apply {
+                val holeRect = content.getRectOnScreen().apply {
                     top = requireView().findViewById<Guideline>(R.id.onboarding_header_guideline)
-                        .rectOnScreen.bottom
+                        .getRectOnScreen().bottom
                     bottom = requireView().findViewById<Barrier>(R.id.onboarding_bottom_barrier)
-                        .rectOnScreen.top
+                        .getRectOnScreen().top
                 }
                 content.setState(
-                    holeRect = targetRect.setPadding(args.targetPadding),
-                    textRect = holeRect,
-                    showArrow = args.showArrow
+                    target = targetRect.setPadding(args.targetPadding),
+                    boundaries = holeRect,
+                    hasArrow = args.showArrow
                 )
             }
         }

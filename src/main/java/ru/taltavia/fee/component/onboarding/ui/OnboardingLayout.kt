@@ -19,7 +19,8 @@ import android.widget.ImageView
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import ru.taltavia.fee.R
-import ru.taltavia.fee.ui.extension.getLocationOnScreen
+// the platform jar here also has a hidden no-argument View.getLocationOnScreen(): IntArray
+import ru.taltavia.fee.ui.extension.getLocationOnScreen as locationOnScreen
 import ru.taltavia.fee.ui.extension.getRectOnScreen
 import ru.taltavia.fee.ui.extension.layoutToLeftAndTop
 import ru.taltavia.fee.ui.extension.layoutToY
@@ -105,8 +106,8 @@ class OnboardingLayout @JvmOverloads constructor(
     fun setState(target: RectF, boundaries: RectF = this.getRectOnScreen(), hasArrow: Boolean = true) {
         // Callers pass screen coordinates. Subtracting this view's screen position turns them into
         // local coordinates, which are what drawing and layout use.
-        this.target = target.minus(this.getLocationOnScreen())
-        this.boundaries = boundaries.minus(this.getLocationOnScreen())
+        this.target = target.minus(this.locationOnScreen())
+        this.boundaries = boundaries.minus(this.locationOnScreen())
         // The arrow goes on the side of the hole with more free room inside the boundaries. For
         // example, with boundaries 0..1000 and a target at 200..300, 200 < 700, so it goes under
         // the hole. Both inputs are still in screen coordinates here, so the result is the same as
