@@ -1,11 +1,11 @@
 package ru.taltavia.fee.analytics
 
-import appsflyer.AppsflyerEvent
-import appsflyer.AppsflyerParam
+import analytics.AppsflyerEvent
+import analytics.AppsflyerParam
 import com.appsflyer.AFInAppEventParameterName
 import com.google.firebase.analytics.FirebaseAnalytics
-import firebase.FirebaseEvent
-import firebase.FirebaseParam
+import analytics.AnalyticsEvent as FirebaseEvent
+import analytics.AnalyticsParam as FirebaseParam
 import ru.taltavia.fee.R
 
 /**

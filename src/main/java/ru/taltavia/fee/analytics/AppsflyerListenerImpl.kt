@@ -1,7 +1,7 @@
 package ru.taltavia.fee.analytics
 
 import android.app.Application
-import appsflyer.AppsflyerListener
+import analytics.AppsflyerListener
 import com.appsflyer.AppsFlyerLib
 import ru.taltavia.fee.FeeConfig
 import ru.taltavia.fee.R
@@ -11,7 +11,7 @@ private const val APPS_FLYER_HOST = "appsflyersdk.com"
 /**
  * All SDK setup runs in the constructor, so creating an instance starts Appsflyer.
  */
-internal class AppsflyerListenerImpl(
+class AppsflyerListenerImpl(
     private val application: Application,
     private val analytics: AppsFlyerLib,
     feeConfig: FeeConfig

@@ -2,7 +2,7 @@ package ru.taltavia.fee.analytics
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import firebase.FirebaseAnalyticsListener
+import analytics.FirebaseAnalyticsListener
 
 class FirebaseAnalyticsListenerImpl(
     private val firebaseAnalytics: FirebaseAnalytics

@@ -4,7 +4,7 @@ import android.content.Context
 
 import analytics.AnalyticsBuilder
 
-import appsflyer.AppsflyerListener
+import analytics.AppsflyerListener
 
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -13,7 +13,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 
-import firebase.FirebaseAnalyticsListener
+import analytics.FirebaseAnalyticsListener
 
 import ru.taltavia.fee.analytics.AnalyticsEvents
 import ru.taltavia.fee.analytics.AppsflyerListenerImpl

@@ -2,12 +2,12 @@ package ru.taltavia.fee.analytics.di;
 
 import analytics.AnalyticsBuilder;
 
-import appsflyer.AppsflyerListener;
+import analytics.AppsflyerListener;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import firebase.FirebaseAnalyticsListener;
+import analytics.FirebaseAnalyticsListener;
 
 import javax.inject.Provider;
 

@@ -1,16 +1,16 @@
 package ru.taltavia.fee.data.cache
 
-import io.reactivex.b_2
-import io.reactivex.l_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 /**
  * A null lifetimeMs stores the value with no expiry.
  */
 interface CacheDataSource<T> {
 
-    fun get(): l_2<T>
+    fun get(): Maybe<T>
 
-    fun set(value: T, lifetimeMs: Long? = null): b_2
+    fun set(value: T, lifetimeMs: Long? = null): Completable
 
     fun clear()
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.fee.data.cache
 
-import io.reactivex.b_2
-import io.reactivex.l_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import java.util.concurrent.atomic.AtomicReference
 import ru.taltavia.fee.component.date.data.TimeManager
 
@@ -13,13 +13,13 @@ internal class MemoryCacheDataSource<T>(private val timeManager: TimeManager) : 
     private fun CacheData<T>.take(currentTimeMs: Long): T? =
         data.takeIf { expirationMs == null || expirationMs > currentTimeMs }
 
-    override fun get(): l_2<T> = l_2.m {
+    override fun get(): Maybe<T> = Maybe.fromCallable {
         // An expired or absent entry yields null, so the stream completes without a value; the
         // stale entry stays stored.
         cache.get()?.take(timeManager.current)
     }
 
-    override fun set(value: T, lifetimeMs: Long?) = b_2.n {
+    override fun set(value: T, lifetimeMs: Long?) = Completable.fromAction {
         // Expiry is an absolute time, now plus lifetime. Written at 1000 with lifetime 500, it is
         // returned only while the current time is below 1500.
         cache.set(CacheData(value, lifetimeMs?.let { it + timeManager.current }))

@@ -3,7 +3,7 @@ package ru.taltavia.fee.data.cache
 import java.util.concurrent.atomic.AtomicReference
 import ru.taltavia.fee.component.date.data.TimeManager
 
-internal class TmpMemoryCacheDataSource<T>(private val timeManager: TimeManager) {
+class TmpMemoryCacheDataSource<T>(private val timeManager: TimeManager) {
 
     private val cache: AtomicReference<CacheData<T>?> = AtomicReference()
 

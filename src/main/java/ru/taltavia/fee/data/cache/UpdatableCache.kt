@@ -1,33 +1,33 @@
 package ru.taltavia.fee.data.cache
 
-import io.reactivex.a0_2
-import io.reactivex.r_2
-import io.reactivex.y_2
+import io.reactivex.Single
+import io.reactivex.Observable
+import io.reactivex.Observer
 import java.util.concurrent.atomic.AtomicInteger
-import o9.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Updatable cached data source
  */
-internal class UpdatableCache<T>(updater: () -> a0_2<T>) : r_2<T>() {
+internal class UpdatableCache<T>(updater: () -> Single<T>) : Observable<T>() {
 
-    private val cache: a_2<Data<T>> = a_2.f<Data<T>>(Data.Empty)
+    private val cache: BehaviorSubject<Data<T>> = BehaviorSubject.createDefault<Data<T>>(Data.Empty)
     private val observersCount = AtomicInteger(0)
-    private val updateSource: r_2<T> = a0_2.e(updater)
-            .r {
+    private val updateSource: Observable<T> = Single.defer(updater)
+            .map<Data<T>> {
                 Data.Content(it)
             }
-            .t<Data<T>> {
+            .onErrorReturn {
                 // Errors are kept as Data.Error, so later subscribers get the same error until
                 // update is called.
                 Data.Error(it)
             }
-            .h { cache.onNext(it) }
-            .p()
-            .B()
+            .doOnSuccess { cache.onNext(it) }
+            .ignoreElement()
+            .toObservable<T>()
             .share()
 
-    override fun subscribeActual(observer: y_2<in T>) {
+    override fun subscribeActual(observer: Observer<in T>) {
         // Counts subscribers so the cached value can be dropped once the last one leaves.
         cache.doOnSubscribe { _ -> observersCount.incrementAndGet() }
                 .doOnDispose {

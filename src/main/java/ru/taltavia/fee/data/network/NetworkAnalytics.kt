@@ -1,7 +1,7 @@
 package ru.taltavia.fee.data.network
 
-import tracking.Event
-import tracking.Param
+import analytics.AnalyticsEvent as Event
+import analytics.AnalyticsParam as Param
 
 /**
  * Declares analytics events; the implementation is produced from this interface by

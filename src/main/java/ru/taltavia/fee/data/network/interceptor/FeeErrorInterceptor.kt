@@ -5,17 +5,17 @@ import java.net.NoRouteToHostException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-import na.c0_2
-import na.u_2
+import okhttp3.Response
+import okhttp3.Interceptor
 
 import ru.taltavia.fee.data.error.HttpStatusException
 import ru.taltavia.fee.data.error.NoConnectionException
 
-internal class FeeErrorInterceptor : u_2 {
+internal class FeeErrorInterceptor : Interceptor {
 
-    override fun intercept(chain: u_2.a_2): c0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val response = try {
-            chain.a(chain.f())
+            chain.proceed(chain.request())
         } catch (e: Exception) {
             // Only the four connectivity exceptions become NoConnectionException; any other
             // exception is rethrown unchanged.
@@ -23,8 +23,8 @@ internal class FeeErrorInterceptor : u_2 {
         }
         // A response that arrives but is not successful becomes HttpStatusException carrying its
         // status code, so callers never get an unsuccessful response back.
-        if (!response.I()) {
-            throw HttpStatusException(response.e())
+        if (!response.isSuccessful) {
+            throw HttpStatusException(response.code())
         }
         return response
     }

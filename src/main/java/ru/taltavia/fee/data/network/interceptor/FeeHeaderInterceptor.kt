@@ -6,15 +6,15 @@ import android.provider.Settings
 import java.util.Locale
 import java.util.Random
 
-import na.c0_2
-import na.u_2
+import okhttp3.Response
+import okhttp3.Interceptor
 
 import ru.taltavia.fee.FeeConfig
 
 internal class FeeHeaderInterceptor(
     private val feeConfig: FeeConfig,
     context: Context
-) : u_2 {
+) : Interceptor {
 
     /**
      * Read once at construction; every request from this instance reuses the same device id.
@@ -24,19 +24,19 @@ internal class FeeHeaderInterceptor(
     private val instanceId = feeConfig.appInstanceId
     private val feeVersion = feeConfig.apiVersion
 
-    override fun intercept(chain: u_2.a_2): c0_2 {
-        val request = chain.f()
-        val newRequest = request.i()
-            .a("Content-Type", CONTENT_TYPE_APPLICATION_JSON)
-            .a("X-Channel", "mobile")
-            .a("X-App-Version", appVersion)
-            .a("X-Fee-Brand", feeConfig.brand)
-            .a("X-App-Instance-Id", instanceId)
-            .a("X-Fee-Version", feeVersion)
-            .a("X-Request-Id", String.format(Locale.getDefault(), "%016X", RANDOM.nextLong()))
-            .a("X-Device-Id", androidId)
-            .b()
-        return chain.a(newRequest)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val newRequest = request.newBuilder()
+            .addHeader("Content-Type", CONTENT_TYPE_APPLICATION_JSON)
+            .addHeader("X-Channel", "mobile")
+            .addHeader("X-App-Version", appVersion)
+            .addHeader("X-Fee-Brand", feeConfig.brand)
+            .addHeader("X-App-Instance-Id", instanceId)
+            .addHeader("X-Fee-Version", feeVersion)
+            .addHeader("X-Request-Id", String.format(Locale.getDefault(), "%016X", RANDOM.nextLong()))
+            .addHeader("X-Device-Id", androidId)
+            .build()
+        return chain.proceed(newRequest)
     }
 
     private companion object {

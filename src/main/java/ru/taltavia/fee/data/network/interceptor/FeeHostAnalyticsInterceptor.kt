@@ -2,8 +2,8 @@ package ru.taltavia.fee.data.network.interceptor
 
 import java.net.URI
 
-import na.c0_2
-import na.u_2
+import okhttp3.Response
+import okhttp3.Interceptor
 
 import ru.taltavia.fee.component.toggle.domain.FeatureToggle
 import ru.taltavia.fee.data.network.NetworkAnalytics
@@ -11,21 +11,21 @@ import ru.taltavia.fee.data.network.NetworkAnalytics
 internal class FeeHostAnalyticsInterceptor(
     private val featureToggle: FeatureToggle,
     private val analytics: NetworkAnalytics
-) : u_2 {
+) : Interceptor {
 
-    override fun intercept(chain: u_2.a_2): c0_2 {
-        val request = chain.f()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
         // When the toggle is off, the request passes through with no analytics sent.
         if (featureToggle.hostAnalytics) {
-            val uri = request.k().t()
+            val uri = request.url().uri()
             when {
                 // Payments is checked first; a path matching neither prefix sends nothing. The
                 // request itself is never changed.
-                uri.checkPath(PAYMENT_PATH_PREFIX) -> analytics.sendServerUrl(request.k().i(), PAYMENTS_REQUEST)
-                uri.checkPath(AUTH_PATH_PREFIX) -> analytics.sendServerUrl(request.k().i(), AUTH_REQUEST)
+                uri.checkPath(PAYMENT_PATH_PREFIX) -> analytics.sendServerUrl(request.url().host(), PAYMENTS_REQUEST)
+                uri.checkPath(AUTH_PATH_PREFIX) -> analytics.sendServerUrl(request.url().host(), AUTH_REQUEST)
             }
         }
-        return chain.a(request)
+        return chain.proceed(request)
     }
 
     private fun URI.checkPath(key: String): Boolean {

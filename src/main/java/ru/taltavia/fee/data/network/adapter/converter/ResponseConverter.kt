@@ -14,7 +14,7 @@ class ResponseConverter {
     /**
      * Only plain classes count; parameterized types are not Class instances and yield false.
      */
-    private fun Type.isDto(): Boolean = BaseDto::class.java.isAssignableFrom(this as? Class<*> ?: return false)
+    private fun Type.isDto(): Boolean { return BaseDto::class.java.isAssignableFrom(this as? Class<*> ?: return false) }
 
     fun convert(type: Type): Type {
         // Completable responses are requested as Single<NothingDto>
