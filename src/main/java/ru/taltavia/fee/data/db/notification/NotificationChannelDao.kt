@@ -20,7 +20,7 @@ interface NotificationChannelDao {
      * @return всех настройки.
      */
     @Query("SELECT * FROM NOTIFICATION")
-    fun observeAll(): Flowable<MutableList<NotificationChannelDbEntity>>
+    fun observeAll(): Flowable<List<NotificationChannelDbEntity>>
 
     /**
      * Single emits the current rows once; observeAll instead re-emits on every table change.

@@ -11,7 +11,7 @@ interface SessionDao {
      * Reads the single fixed row keyed by SESSION_UID; returns null when no session has been
      * stored.
      */
-    @Query("SELECT * FROM sessions WHERE uid = $SESSION_UID LIMIT 1")
+    @Query("SELECT * FROM session WHERE uid = $SESSION_UID LIMIT 1")
     suspend fun get(): SessionDbEntity?
 
     @Delete
