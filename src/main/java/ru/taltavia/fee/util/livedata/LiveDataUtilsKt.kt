@@ -12,8 +12,8 @@ import ru.taltavia.fee.util.extension.await
  * Forwards every value of every source, so the last one to emit wins; an empty iterable gives a
  * LiveData that never emits.
  */
-fun <T> Iterable<LiveData<T>>.merge(): LiveData<T?> {
-    val mediator = MediatorLiveData<T?>()
+fun <T> Iterable<LiveData<T>>.merge(): LiveData<T> {
+    val mediator = MediatorLiveData<T>()
     forEach { source ->
         mediator.addSource(source) { value ->
             mediator.value = value
