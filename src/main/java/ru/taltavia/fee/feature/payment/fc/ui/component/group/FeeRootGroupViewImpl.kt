@@ -62,7 +62,7 @@ internal class FeeRootGroupViewImpl constructor(
     }
 
     private fun addGroupView(view: FeeChildGroupView) {
-        view.setParent(this)
+        view.parent = this
 
         // Groups are routed by id: the requisites group goes into the collapsible hidden slot, the
         // sum group into the footer, and every other group is added to the main list in order.
@@ -75,7 +75,7 @@ internal class FeeRootGroupViewImpl constructor(
 
             else -> {
                 (contentViews.lastOrNull() as? FeeChildGroupView)
-                    ?.setSeparatorVisible(isVisible = true)
+                    ?.separatorVisible = true
                 addContentView(view) // внутри вью есть вьюгруппа (LinearLayout)
             }
         }
@@ -125,7 +125,7 @@ internal class FeeRootGroupViewImpl constructor(
     override fun showMultipleErrors(validateDataList: List<ValidateData>) {
         val errorText = buildString {
             validateDataList.forEach {
-                append(context.getString(R.string.fc_component_group_error_pattern, it.component.getLabel()))
+                append(context.getString(R.string.fc_component_group_error_pattern, it.component.label))
             }
         }
         showError(context.getString(R.string.fc_component_group_error, errorText))
