@@ -14,12 +14,12 @@ import android.widget.LinearLayout
 import androidx.annotation.CallSuper
 import androidx.annotation.DrawableRes
 import androidx.core.widget.NestedScrollView
-import d0.t_2
+import androidx.core.view.NestedScrollingChild
 import ru.taltavia.fee.R
 import ru.taltavia.fee.ui.extension.getThemeDimen
 import ru.taltavia.fee.ui.extension.onClick
 import ru.taltavia.fee.ui.extension.setPaddingBottom
-import s.a_2
+import androidx.core.content.ContextCompat
 
 abstract class BaseBottomSheetFragment : CustomBottomSheetFragment() {
 
@@ -51,8 +51,8 @@ abstract class BaseBottomSheetFragment : CustomBottomSheetFragment() {
 
     private fun createContentView(inflater: LayoutInflater): ViewGroup {
         val contentView = layoutId?.let { inflater.inflate(it, null) }
-        // A t_2 layout goes into a plain FrameLayout rather than a NestedScrollView.
-        return if (contentView is t_2) {
+        // A layout that scrolls itself goes into a plain FrameLayout rather than a NestedScrollView.
+        return if (contentView is NestedScrollingChild) {
             FrameLayout(inflater.context)
         } else {
             NestedScrollView(inflater.context).apply { isFillViewport = true }
@@ -60,7 +60,7 @@ abstract class BaseBottomSheetFragment : CustomBottomSheetFragment() {
             overScrollMode = View.OVER_SCROLL_NEVER
             clipToPadding = false
             if (contentOffset) {
-                collapsedOffsetRes?.let { setPaddingBottom(this, it) }
+                collapsedOffsetRes?.let { setPaddingBottom(it) }
             }
             // A null layoutId leaves the container empty.
             contentView?.let(::addView)
@@ -124,7 +124,7 @@ abstract class BaseBottomSheetFragment : CustomBottomSheetFragment() {
 
     @Suppress("MagicNumber")
     private fun startAnimation(@DrawableRes drawableResId: Int) {
-        val drawable = a_2.e(requireContext(), drawableResId)
+        val drawable = ContextCompat.getDrawable(requireContext(), drawableResId)
         closeButton.setImageDrawable(drawable)
         (drawable as Animatable).start()
     }
