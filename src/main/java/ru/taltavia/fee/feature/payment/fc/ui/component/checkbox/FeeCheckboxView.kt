@@ -75,7 +75,7 @@ class FeeCheckboxView(
         if (hint.isNullOrBlank()) {
             hintIcon.visibility = View.GONE
         } else {
-            hintIcon.setHint(HtmlCompat.fromHtml(hint.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY))
+            hintIcon.hint = HtmlCompat.fromHtml(hint.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
             hintIcon.visibility = View.VISIBLE
         }
     }

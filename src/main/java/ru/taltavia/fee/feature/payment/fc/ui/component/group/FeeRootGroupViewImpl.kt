@@ -125,7 +125,7 @@ internal class FeeRootGroupViewImpl constructor(
     override fun showMultipleErrors(validateDataList: List<ValidateData>) {
         val errorText = buildString {
             validateDataList.forEach {
-                append(context.getString(R.string.fc_component_group_error_pattern, it.component.label))
+                append(context.getString(R.string.fc_component_group_error_pattern, it.component?.label))
             }
         }
         showError(context.getString(R.string.fc_component_group_error, errorText))
@@ -180,9 +180,9 @@ internal class FeeRootGroupViewImpl constructor(
     ) = with(viewContainer) {
         findViewById<ImageView>(R.id.fc_component_root_group_header_icon)
             .loadImage(
-                imageUrl = image,
-                placeholderText = title,
-                isCircle = true,
+                url = image,
+                defaultLetter = title,
+                circleCrop = true,
             )
 
         findViewById<TextView>(R.id.fc_component_root_group_header_title)
@@ -191,7 +191,7 @@ internal class FeeRootGroupViewImpl constructor(
         // Rotation is state times -180, so a state of 1 turns the button by -180 degrees and 0
         // leaves it at 0; states between them give partial turns.
         findViewById<ExpandableLayout>(R.id.fc_component_root_group_expandable_header)
-            .setStateChangedListener { state ->
+            .stateChangedListener = { state ->
                 findViewById<ImageView>(R.id.fc_component_root_group_header_hide_button)
                     .rotation = state * REVERSED_ROTATION
             }
@@ -234,14 +234,14 @@ internal class FeeRootGroupViewImpl constructor(
         this.hiddenGroup = hiddenGroup
         viewContainer
             .findViewById<FrameLayout>(R.id.fc_component_root_group_hidden_content)
-            .replaceAllChildren(hiddenGroup?.getView())
+            .replaceAllChildren(*listOfNotNull(hiddenGroup?.getView()).toTypedArray())
     }
 
     private fun setFooterGroup(footerGroup: FeeChildGroupView?) {
         this.footerGroup = footerGroup
         viewContainer
             .findViewById<FrameLayout>(R.id.fc_component_root_group_footer_content)
-            .replaceAllChildren(footerGroup?.getView())
+            .replaceAllChildren(*listOfNotNull(footerGroup?.getView()).toTypedArray())
     }
 
 }

@@ -134,9 +134,8 @@ internal class FeeInputCardNumberView(
             (paymentSystem == PaymentSystem.MASTERCARD || paymentSystem == PaymentSystem.UNKNOWN)
 
         view.findViewById<ImageView>(R.id.fc_component_input_card_number_bank_icon).loadImage(
-            imageUrl = cardIssuerBank.icon,
-            contentDescription = cardIssuerBank.name,
-            loadSync = true
+            url = cardIssuerBank.icon,
+            defaultLetter = cardIssuerBank.name
         )
         // The bank icon is made visible even for an unknown issuer, but it is seen only if its
         // group is shown.

@@ -181,7 +181,7 @@ internal class FeeInputDateView(
         /**
          * Tag for the picker fragment in the FragmentManager.
          */
-        val DATE_PICKER_DIALOG_TAG = createUid(this, "DATE_PICKER_DIALOG_TAG")
+        val DATE_PICKER_DIALOG_TAG = createUid("DATE_PICKER_DIALOG_TAG")
     }
 
 }

@@ -104,6 +104,6 @@ internal class FeeInputMonthDayView(
         /**
          * Tag for the day dialog in the FragmentManager.
          */
-        val DAY_PICKER_DIALOG_TAG = createUid(this, "DAY_PICKER_DIALOG_TAG")
+        val DAY_PICKER_DIALOG_TAG = createUid("DAY_PICKER_DIALOG_TAG")
     }
 }

@@ -143,7 +143,7 @@ class FeeSelectView(
             setOnDismissListener { presenter?.validate() }
             // The position indexes items directly, which holds because the adapter was built from
             // items in the same order.
-            onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+            setOnItemClickListener { _, _, position, _ ->
                 items[position].apply {
                     view.findViewById<TextInputEditText>(R.id.fc_component_select_text).setText(name)
                     updateValue(value)
