@@ -184,7 +184,7 @@ class BanksViewModel(
     private fun openEscapingUserCurtain() {
         launch {
             val curtainResource = getCurtainResourceUseCase.invoke(CurtainType.USER_TRIES_TO_RUN_AWAY)
-            router.openEscapingUserCurtain(curtainResource)
+            curtainResource?.let(router::openEscapingUserCurtain)
         }
     }
 

@@ -200,18 +200,18 @@ class HistoryDetailViewModel(
     /**
      * Repeats the detail request up to PAYMENT_REQUEST_ATTEMPTS_COUNT times, with
      * REQUEST_TIMER_DELAY between attempts. With 30 attempts and a delay of 3, that is about 90
-     * delay units in total. isPolling is true only while this stream is active.
+     * delay units in total. polling is true only while this stream is active.
      */
     private fun startPollingHistory() {
         addToDisposable(
             historyInteractor.getHistoryDetail(
-                historyId = historyId,
-                maxAttempts = PAYMENT_REQUEST_ATTEMPTS_COUNT,
-                timerDelay = REQUEST_TIMER_DELAY
+                paymentId = historyId,
+                attempts = PAYMENT_REQUEST_ATTEMPTS_COUNT,
+                pollDelay = REQUEST_TIMER_DELAY
             )
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { viewState.isPolling = true }
-                .doFinally { viewState.isPolling = false }
+                .doOnSubscribe { viewState.polling = true }
+                .doFinally { viewState.polling = false }
                 .subscribeOver(this::handlePollingHistoryFail, onSuccess = this::setPollingHistorySuccess)
         )
     }

@@ -62,7 +62,7 @@ class PaymentStatusFragment : FeeFragment<PaymentStatusFragmentBinding>() {
     override fun initBinding(binding: PaymentStatusFragmentBinding, savedInstanceState: Bundle?) {
         binding.toolbarLayout.appToolbar.initToolbar(
             navController = findNavController(),
-            titleText = getString(R.string.payment_status_label, viewModel.paymentNumber.value)
+            title = getString(R.string.payment_status_label, viewModel.paymentNumber.value)
         )
         viewModel.state.observe(viewLifecycleOwner) { onUIStateChanged(it) }
         viewModel.paymentStatus.observe(viewLifecycleOwner) { onPaymentStatusChanged(it) }

@@ -14,5 +14,5 @@ data class HistoryDetailToService(
 ) :
     NavGraphDirection(
         R.id.action_historyDetailFragment_to_serviceFragment,
-        argsOf { setServiceProperty(this, serviceProperty) }
+        argsOf { setServiceProperty(serviceProperty) }
     )

@@ -14,6 +14,6 @@ data class ToHistoryDetail(
     NavGraphDirection(
         R.id.action_to_historyDetailFragment,
         argsOf {
-            setHistoryId(this, historyId)
+            setHistoryId(historyId)
         }
     )

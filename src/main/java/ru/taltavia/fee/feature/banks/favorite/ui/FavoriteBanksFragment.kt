@@ -63,9 +63,9 @@ class FavoriteBanksFragment : FeeBaseFragment() {
         // Extra spacing applies only to rows bound by UnfinishedPaymentViewHolder; other rows keep
         // default spacing.
         itemDecoration = TypedSpacingItemDecoration(
-            type = UnfinishedPaymentViewHolder::class,
-            sideSpace = halfSpacing,
-            verticalSpace = gutter
+            holderClass = UnfinishedPaymentViewHolder::class,
+            horizontalSpacing = halfSpacing,
+            verticalSpacing = gutter
         )
     }
 
@@ -88,7 +88,7 @@ class FavoriteBanksFragment : FeeBaseFragment() {
         // Registered per view and released in onDestroyView, so only one observer is attached at a
         // time.
         scrollObserver = ScrollToInsertObserver(
-            list = requireView().findViewById(R.id.banks_list)
+            recyclerView = requireView().findViewById(R.id.banks_list)
         ).also(commonAdapter::registerAdapterDataObserver)
 
         observeViewModel()

@@ -44,7 +44,7 @@ class CardSettingsFragment : FeeBaseFragment() {
         cardAdapter = CardSettingsAdapter(viewModel::deleteCard)
 
         itemDecoration = LinearSpacingItemDecoration(
-            getThemeDimen(requireContext(), R.attr.gutter)
+            requireContext().getThemeDimen(R.attr.gutter)
         )
     }
 

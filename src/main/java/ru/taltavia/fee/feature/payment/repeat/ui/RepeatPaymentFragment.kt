@@ -67,7 +67,7 @@ class RepeatPaymentFragment : FeeBaseFragment(), DialogListener {
     }
 
     private fun initToolbar(toolbar: Toolbar) {
-        initToolbar(toolbar = toolbar, navController = findNavController(), titleRes = getString(R.string.service_pay_label))
+        toolbar.initToolbar(navController = findNavController(), title = getString(R.string.service_pay_label))
     }
 
     /**

@@ -54,7 +54,7 @@ class PaymentStatusRequestFragment : FeeFragment<PaymentStatusRequestFragmentBin
     override fun initBinding(binding: PaymentStatusRequestFragmentBinding, savedInstanceState: Bundle?) {
         binding.toolbarLayout.appToolbar.initToolbar(
             navController = findNavController(),
-            titleText = getString(R.string.payment_status_request_label),
+            title = getString(R.string.payment_status_request_label),
         )
         viewModel.paymentNumber.bind(
             viewLifecycleOwner,

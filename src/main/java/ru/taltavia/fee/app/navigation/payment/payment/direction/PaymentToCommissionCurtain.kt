@@ -21,9 +21,9 @@ data class PaymentToCommissionCurtain(
 		 * Each setter writes under its own key, so the order here is free; the destination has to
 		 * read the same keys.
 		 */
-		setCurtain(this, curtainContent)
-		setBank(this, bank)
-		setHasCards(this, hasCards)
-		setGoBack(this, goBack)
+		setCurtain(curtainContent)
+		setBank(bank)
+		setHasCards(hasCards)
+		setGoBack(goBack)
 	}
 )

@@ -14,5 +14,5 @@ data class PaymentToSuccess(
 	val successParams: SuccessParams
 ) : NavGraphDirection(
 	actionId = R.id.action_paymentFragment_to_successFragment,
-	args = argsOf { setSuccessParams(this, successParams) }
+	args = argsOf { setSuccessParams(successParams) }
 )
