@@ -111,7 +111,7 @@ class ContactViewModel(
             // An empty result is shown as Fail with its own message rather than as Content,
             // keeping Content always non-empty.
             _state.value = if (loadedContacts.isEmpty()) {
-                val message = Message(resourceId = R.string.contact_empty_message)
+                val message = Message(text = R.string.contact_empty_message)
                 ContactViewState.Fail(message)
             } else {
                 ContactViewState.Content(loadedContacts)

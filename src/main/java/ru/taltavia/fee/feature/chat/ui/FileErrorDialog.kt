@@ -9,30 +9,30 @@ import ru.taltavia.fee.component.messaging.model.DialogMessage
  */
 internal val MESSAGE_FILE_NOT_FOUND = DialogMessage(
     id = 5033,
-    descriptionRes = R.string.chat_file_not_found_error_description,
-    positiveButtonTextRes = R.string.dialog_button_positive,
-    titleRes = R.string.chat_file_error_dialog_title
+    messageId = R.string.chat_file_not_found_error_description,
+    positiveButtonTextId = R.string.dialog_button_positive,
+    titleId = R.string.chat_file_error_dialog_title
 )
 
 internal val MESSAGE_FILE_TYPE_NOT_ALLOWED = DialogMessage(
     id = 5043,
-    descriptionRes = R.string.chat_file_type_not_allowed_error_description,
-    positiveButtonTextRes = R.string.dialog_button_positive,
-    titleRes = R.string.chat_file_error_dialog_title
+    messageId = R.string.chat_file_type_not_allowed_error_description,
+    positiveButtonTextId = R.string.dialog_button_positive,
+    titleId = R.string.chat_file_error_dialog_title
 )
 
 internal val MESSAGE_FILE_SIZE_EXCEEDED = DialogMessage(
     id = 5053,
-    descriptionRes = R.string.chat_file_size_exceeded_error_description,
-    positiveButtonTextRes = R.string.dialog_button_positive,
-    titleRes = R.string.chat_file_error_dialog_title
+    messageId = R.string.chat_file_size_exceeded_error_description,
+    positiveButtonTextId = R.string.dialog_button_positive,
+    titleId = R.string.chat_file_error_dialog_title
 )
 
 internal val MESSAGE_FILE_NAME_INCORRECT = DialogMessage(
     id = 5053,
-    descriptionRes = R.string.chat_file_name_incorrect_error_description,
-    positiveButtonTextRes = R.string.dialog_button_positive,
-    titleRes = R.string.chat_file_error_dialog_title
+    messageId = R.string.chat_file_name_incorrect_error_description,
+    positiveButtonTextId = R.string.dialog_button_positive,
+    titleId = R.string.chat_file_error_dialog_title
 )
 
 /**
@@ -40,7 +40,7 @@ internal val MESSAGE_FILE_NAME_INCORRECT = DialogMessage(
  */
 internal val MESSAGE_CHAT_UNKNOWN_ERROR = DialogMessage(
     id = 5063,
-    descriptionRes = R.string.chat_general_error_description,
-    positiveButtonTextRes = R.string.dialog_button_positive,
-    titleRes = R.string.chat_file_error_dialog_title
+    messageId = R.string.chat_general_error_description,
+    positiveButtonTextId = R.string.dialog_button_positive,
+    titleId = R.string.chat_file_error_dialog_title
 )

@@ -71,12 +71,12 @@ class ImageViewerDialogFragment : DialogFragment() {
         showLoadingState(true)
         imageViewer.loadImage(
             getArgs().imageUrl,
-            requestListener = requestListener
+            listener = requestListener
         )
     }
 
     private val requestListener = RequestListenerAdapter<Drawable>(
-        onError = {
+        onFailed = {
             showError()
         },
         onSuccess = {

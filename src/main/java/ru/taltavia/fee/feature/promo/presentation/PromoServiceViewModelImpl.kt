@@ -46,8 +46,8 @@ class PromoServiceViewModelImpl(
     viewState.uiState = UiState.ERROR
 
     viewState.message = Message(
-        messageId = R.string.promo_service_page_load_failed_message,
-        buttonId = R.string.dialog_button_retry
+        text = R.string.promo_service_page_load_failed_message,
+        actionText = R.string.dialog_button_retry
     )
   }
 

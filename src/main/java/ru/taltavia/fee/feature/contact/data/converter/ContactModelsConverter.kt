@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.contact.data.converter
 import ru.taltavia.fee.feature.contact.data.network.model.ContactModel
 import ru.taltavia.fee.feature.contact.domain.model.Contacts
 
-internal class ContactModelsConverter {
+class ContactModelsConverter {
 
     /**
      * Matching ignores case; when several entries share a name only the first counts, and a

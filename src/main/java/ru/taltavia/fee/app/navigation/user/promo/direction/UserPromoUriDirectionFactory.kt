@@ -13,7 +13,7 @@ class UserPromoUriDirectionFactory @Inject constructor(
     feeConfig: FeeConfig
 ) : BaseUriDirectionFactory(
     scheme = feeConfig.appLinkScheme,
-    screenPath = resourceProvider.getString(R.string.app_link_screen_user_promo)
+    pathPostfix = resourceProvider.getString(R.string.app_link_screen_user_promo)
 ) {
     /**
      * Matching ignores case, so "SALE" and "sale" both resolve; a missing or unknown code
