@@ -54,7 +54,7 @@ interface RootDeviceDataModule {
         @PreferenceQualifier(PreferenceFile.ROOT_WARNING)
         fun providePreferences(context: Context, @FeeGsonQualifier gson: Gson): Preference {
             return DefaultPreference(
-                fileName = PreferenceFile.ROOT_WARNING.preferenceFileName,
+                preferenceName = PreferenceFile.ROOT_WARNING.preferenceFileName,
                 context = context,
                 gson = gson
             )

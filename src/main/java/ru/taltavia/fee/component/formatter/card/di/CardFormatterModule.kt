@@ -17,8 +17,8 @@ class CardFormatterModule {
     @CardPanFormatterQualifier
     @Provides
     fun provideCardPanFormatter(context: Context): StringFormatter = CardPanFormatter(
-        blocks = 4,
+        visibleCount = 4,
         mask = context.getString(R.string.default_card_pan_mask),
-        blockMaskCount = 1,
+        visibleSymbolsStyle = 1,
     )
 }
