@@ -65,6 +65,10 @@ class FeeTextInputLayout @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
+        // TextInputLayout calls setEnabled and refreshes the drawable state from its constructor,
+        // before titleView is set.
+        @Suppress("SENSELESS_COMPARISON")
+        if (titleView == null) return
         titleView.isEnabled = enabled
         updateTitleColor()
     }
@@ -75,6 +79,8 @@ class FeeTextInputLayout @JvmOverloads constructor(
     }
 
     private fun updateTitleColor() {
+        @Suppress("SENSELESS_COMPARISON")
+        if (titleView == null) return
         // Priority: disabled, then error, then focus, then default; a blank error text counts as
         // no error.
         if (!isEnabled) {
