@@ -112,7 +112,7 @@ abstract class BasePreference : Preference {
                 is Float -> preference.setFloat(entry.key, value)
                 is Long -> preference.setLong(entry.key, value)
                 // The message is used as a format string, so '%' is escaped
-                else -> Timber.i("Unsupported type from shared preference: $value".replace("%", "%%"))
+                else -> Timber.w("Unsupported type from shared preference: $value".replace("%", "%%"))
             }
         }
     }

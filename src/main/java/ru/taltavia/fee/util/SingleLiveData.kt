@@ -29,7 +29,7 @@ open class SingleLiveData<T : Any> : MutableLiveData<T>() {
         // Adding the observer still goes ahead; the message only records that it will compete for
         // the pending flag.
         if (hasActiveObservers()) {
-            Timber.i("Multiple observers registered but only one will be notified of changes.".replace("%", "%%"))
+            Timber.w("Multiple observers registered but only one will be notified of changes.".replace("%", "%%"))
         }
 
         // Wrap the observer so that it only receives pending values
@@ -39,7 +39,7 @@ open class SingleLiveData<T : Any> : MutableLiveData<T>() {
     override fun observeForever(observer: Observer<in T>) {
 
         if (hasActiveObservers()) {
-            Timber.i("Multiple observers registered but only one will be notified of changes.".replace("%", "%%"))
+            Timber.w("Multiple observers registered but only one will be notified of changes.".replace("%", "%%"))
         }
 
         // Wrap the observer so that it only receives pending values

@@ -7,7 +7,7 @@ object ErrorConverter {
     fun convert(throwable: Throwable): ErrorType {
         // Percent signs are doubled because Timber treats the message as a format string; a raw %
         // in the exception text could break formatting.
-        Timber.i("Converting error: ${throwable.message}".replace("%", "%%"))
+        Timber.w("Converting error: ${throwable.message}".replace("%", "%%"))
         // ErrorException is checked first so a specific type raised by EntityChecker survives; any
         // other throwable becomes GENERIC.
         return when (throwable) {
