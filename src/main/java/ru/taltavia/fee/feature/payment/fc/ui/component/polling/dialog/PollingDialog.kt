@@ -61,7 +61,7 @@ internal class PollingDialog : BaseBottomSheetFragment() {
         }
         args.getString(ICON_URL_KEY)?.let {
             requireView().findViewById<ImageView>(R.id.fc_component_polling_icon).loadImage(
-                url = it,
+                imageUrl = it,
                 placeholder = ContextCompat.getDrawable(requireContext(), R.drawable.fc_polling_placeholder),
             )
         } ?: kotlin.run {
