@@ -103,7 +103,7 @@ class PrefillNameViewModel(
         if (featureToggle.curtainOnZeroStepEscapingUserEnabled) {
             router.openCurtainOnZeroStepEscapingUser(
                 CurtainOnZeroStepEscapingUserData(
-                    serviceName = serviceProperty.shortTitle.orEmpty(),
+                    bank = serviceProperty.shortTitle.orEmpty(),
                     serviceId = serviceProperty.serviceId
                 )
             )

@@ -21,10 +21,10 @@ class SetCalendarRemindersUseCase(private val calendarRepository: CalendarReposi
         dueDateMillis: Long
     ): Completable {
         // Only the day of the month goes into the event, so the reminder repeats monthly for two
-        // years. The payment id is the event key.
+        // years. The payment id is the event tag.
         return calendarRepository.putEvent(
             event = Event(
-                title = title,
+                eventTitle = title,
                 description = description,
                 dayOfMonth = Calendar.getInstance().apply {
                     // Uses the device's default time zone, so the day can differ near midnight
@@ -33,10 +33,10 @@ class SetCalendarRemindersUseCase(private val calendarRepository: CalendarReposi
                 }.get(
                     Calendar.DAY_OF_MONTH
                 ),
-                key = paymentId
+                tag = paymentId
             ),
             reminderDaysBefore = REMINDER_DAYS_BEFORE,
-            repeatYears = REPEAT_YEARS_REMINDERS
+            repeatYearsReminders = REPEAT_YEARS_REMINDERS
         )
     }
 
