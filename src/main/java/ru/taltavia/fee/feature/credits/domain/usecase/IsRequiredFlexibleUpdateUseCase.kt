@@ -13,7 +13,7 @@ class IsRequiredFlexibleUpdateUseCase(
      */
     operator fun invoke(feeUpdateInfo: FeeUpdateInfo): Boolean {
         // For example, available 105 against installed 100 gives 5, which qualifies; 104 does not.
-        val newUpdateVersion = feeUpdateInfo.availableVersionCode - appConfigRepository.getAppVersionCode()
+        val newUpdateVersion = feeUpdateInfo.availableVersionCode - appConfigRepository.appVersionCode
 
         return newUpdateVersion >= UPDATE_NOT_BEFORE && feeUpdateInfo.isFlexibleUpdate
     }

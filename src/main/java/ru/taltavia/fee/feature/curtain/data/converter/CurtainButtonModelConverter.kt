@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.curtain.domain.model.CurtainButton
 /**
  * Maps a network button model to the domain button, copying title and deeplink unchanged.
  */
-internal class CurtainButtonModelConverter {
+class CurtainButtonModelConverter {
 
 	fun convert(from: CurtainButtonModel): CurtainButton = CurtainButton(
 		title = from.title,

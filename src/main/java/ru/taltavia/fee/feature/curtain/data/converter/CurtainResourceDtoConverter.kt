@@ -4,7 +4,7 @@ import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.curtain.data.network.dto.CurtainResourceDto
 import ru.taltavia.fee.feature.curtain.domain.model.CurtainResource
 
-internal class CurtainResourceDtoConverter(
+class CurtainResourceDtoConverter(
 	private val converter: CurtainResourceModelConverter
 ) {
 

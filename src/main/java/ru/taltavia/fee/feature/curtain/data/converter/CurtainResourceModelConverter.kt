@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.curtain.data.converter
 import ru.taltavia.fee.feature.curtain.data.network.dto.CurtainResourceModel
 import ru.taltavia.fee.feature.curtain.domain.model.CurtainResource
 
-internal class CurtainResourceModelConverter(
+class CurtainResourceModelConverter(
 	private val converter: CurtainButtonModelConverter
 ) {
 

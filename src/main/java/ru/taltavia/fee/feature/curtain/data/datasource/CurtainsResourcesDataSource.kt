@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.curtain.data.network.dto.CurtainResourceDto
 /**
  * Thin wrapper over the API; errors propagate to the repository, which catches them.
  */
-internal class CurtainsResourcesDataSource(
+class CurtainsResourcesDataSource(
 	private val api: CurtainsResourcesApi
 ) {
 
