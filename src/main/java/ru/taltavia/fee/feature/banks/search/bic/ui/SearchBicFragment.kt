@@ -59,7 +59,7 @@ class SearchBicFragment : FeeBaseFragment() {
 
         // The keyboard opens right away, and the resize input mode keeps the button visible above
         // it.
-        activity.showSoftKeyboard(search_bic_input)
+        activity?.showSoftKeyboard(search_bic_input)
 
         observeViewModel()
         // The view model's direction comes from the router, so back() in findBic is carried out

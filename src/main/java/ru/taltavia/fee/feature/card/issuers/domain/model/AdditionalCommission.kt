@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable so it can be held inside a serializable bank or config.
  */
-internal data class AdditionalCommission(
+data class AdditionalCommission(
     val curtainCode: String,
     val cardEncryptBannerLabel: String,
     val cardListHint: String,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Sets of BINs and rules, and Serializable so they can be passed around.
  */
-internal data class CardIssuersConfig(
+data class CardIssuersConfig(
     val requiredCvv: Set<String>,
     val restricted: Set<String>,
     val banks: Set<CardIssuerBank>,

@@ -5,7 +5,7 @@ import ru.taltavia.fee.feature.card.domain.model.PaymentSystem
 /**
  * A BIN-based rule that maps a card number prefix to a payment system.
  */
-internal interface PaymentSystemRule {
+interface PaymentSystemRule {
 
     /**
      * Number of prefix digits the rule checks.
