@@ -109,7 +109,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
             // The request code must match the one passed to BottomMenuDialog in observeViewModel;
             // any other tag goes to the view model as a plain positive/negative answer.
             CHAT_BOTTOM_MENU_REQUEST_CODE -> {
-                val selectedItemId = getSelectedMenuItemId(args)
+                val selectedItemId = args.selectedMenuItemId
                 when {
                     selectedItemId == AttachFileMenuItem.CHOOSE_FILE.id ->
                         viewModel.openFileChooser()
@@ -175,7 +175,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
     }
 
     private fun initMessageAdapter() {
-        messageAdapter.setOnFileSelected {
+        messageAdapter.onFileSelected = {
             // Below Android 10 the storage permission is requested first
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 viewModel.loadIfFileAttached(it)
@@ -192,8 +192,8 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
                 }
             }
         }
-        messageAdapter.setOnImageSelected(viewModel::onImageClicked)
-        chipsAdapter.setOnChipSelected(viewModel::sendChipsRequest)
+        messageAdapter.onImageSelected = viewModel::onImageClicked
+        chipsAdapter.onChipSelected = viewModel::sendChipsRequest
         // The observer is stored so onDestroyView can unregister it; it is recreated with each new
         // view.
         insertMessageObserver = ScrollToInsertObserver(messagesList) { viewModel.onReadChat() }

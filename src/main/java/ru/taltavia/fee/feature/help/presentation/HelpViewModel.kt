@@ -70,5 +70,5 @@ class HelpViewModel(
         router.openChat()
     }
 
-    override fun getDirection(): LiveData<Direction> = router.getDirection()
+    override val direction: LiveData<Direction> get() = router.direction
 }

@@ -20,7 +20,7 @@ class ChatUriDirectionFactory(
     /**
      * Query parameters are ignored; every matched link opens chat.
      */
-    override fun create(parameters: Map<String, String?>): Direction {
+    override fun create(parameters: Map<String, String>): Direction {
         return ToChat
     }
 }

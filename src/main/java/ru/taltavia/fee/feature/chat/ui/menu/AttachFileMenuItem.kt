@@ -7,7 +7,7 @@ import ru.taltavia.fee.component.menu.FeeMenuItem
  * Entries of the attach-file menu. Each one gives resource ids for its item id, title and colour,
  * and none sets an icon or subtitle.
  */
-internal enum class AttachFileMenuItem(
+enum class AttachFileMenuItem(
     override val id: Int,
     override val icon: Int? = null,
     override val title: Int,
