@@ -36,6 +36,6 @@ public final class ConfigModule_ProvideAppMetricaProviderFactory implements Fact
 
   public static AppMetricaProvider provideAppMetricaProvider(ConfigModule instance, Context context) {
     // checkProvided rejects a null result from the module method.
-    return Preconditions.checkProvided(instance.provideAppMetricaProvider(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppMetricaProvider(context));
   }
 }

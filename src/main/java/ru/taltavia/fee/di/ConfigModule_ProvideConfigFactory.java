@@ -35,6 +35,6 @@ public final class ConfigModule_ProvideConfigFactory implements Factory<FeeConfi
 
   public static FeeConfig provideConfig(ConfigModule instance, Context context) {
     // A null config from the module is rejected here.
-    return Preconditions.checkProvided(instance.provideConfig(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideConfig(context));
   }
 }
