@@ -212,7 +212,7 @@ class HistoryDetailViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { viewState.polling = true }
                 .doFinally { viewState.polling = false }
-                .subscribeOver(this::handlePollingHistoryFail, onSuccess = this::setPollingHistorySuccess)
+                .subscribeOver(this::handlePollingHistoryFail, onNext = this::setPollingHistorySuccess)
         )
     }
 

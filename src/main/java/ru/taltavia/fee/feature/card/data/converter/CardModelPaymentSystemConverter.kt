@@ -3,7 +3,7 @@ package ru.taltavia.fee.feature.card.data.converter
 import ru.taltavia.fee.feature.card.data.network.dto.PaymentSystemModel
 import ru.taltavia.fee.feature.card.domain.model.PaymentSystem
 
-internal class CardModelPaymentSystemConverter {
+class CardModelPaymentSystemConverter {
 
     /**
      * Exhaustive when over the enum: a new PaymentSystemModel value will not compile until mapped

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.payment.service.domain.model.Service
 /**
  * Конвертирует Dto услуги в модель
  */
-internal class ServiceModelConverter(
+class ServiceModelConverter(
     private val serviceCardToCardModelConverter: ServiceCardToCardModelConverter
 ) {
 

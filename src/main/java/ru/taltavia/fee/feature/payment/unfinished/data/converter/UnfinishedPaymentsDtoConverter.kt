@@ -5,7 +5,7 @@ import ru.taltavia.fee.data.error.ErrorType
 import ru.taltavia.fee.feature.payment.unfinished.data.network.dto.UnfinishedPaymentsDto
 import ru.taltavia.fee.feature.payment.unfinished.domain.model.UnfinishedPayment
 
-internal class UnfinishedPaymentsDtoConverter(
+class UnfinishedPaymentsDtoConverter(
     private val modelConverter: UnfinishedPaymentModelConverter,
     private val iconConverter: IconConverter,
 ) {

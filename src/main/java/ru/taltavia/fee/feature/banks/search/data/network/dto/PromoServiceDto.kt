@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceRelations
  * Bank info to retrieve from [PromoServicesDto].
  *
  */
-internal data class PromoServiceDto(
+data class PromoServiceDto(
     val id: String,
     val name: String,
     val shortName: String?,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Nested inside ServiceModel, so it is also Serializable.
  */
-internal data class ServiceCardToCardModel(
+data class ServiceCardToCardModel(
     val available: Boolean,
     val formCode: String?,
     val commissionHint: String?

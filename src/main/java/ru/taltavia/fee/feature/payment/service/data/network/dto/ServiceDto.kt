@@ -5,4 +5,4 @@ import ru.taltavia.fee.data.network.dto.BaseIncludedDto
 /**
  * Single-service response: data is one ServiceModel, included carries icons.
  */
-internal class ServiceDto : BaseIncludedDto<ServiceModel, ServiceIncludedModel>()
+class ServiceDto : BaseIncludedDto<ServiceModel, ServiceIncludedModel>()

@@ -5,4 +5,4 @@ import ru.taltavia.fee.data.network.dto.BaseIncludedDto
 /**
  * List response: data is an array, icons are shared across entries.
  */
-internal class ServiceListDto : BaseIncludedDto<Array<ServiceModel>, ServiceIncludedModel>()
+class ServiceListDto : BaseIncludedDto<Array<ServiceModel>, ServiceIncludedModel>()

@@ -6,6 +6,6 @@ import ru.taltavia.fee.data.network.dto.Relation
 /**
  * A null or empty icon list means the service has no icon.
  */
-internal data class ServiceRelationsModel(
+data class ServiceRelationsModel(
     val icons: Array<Relation>?
 ) : Serializable

@@ -5,5 +5,5 @@ import ru.taltavia.fee.data.network.dto.BaseIncludedDto
 /**
  * Payments arrive as an array, with shared icons carried separately in the included part.
  */
-internal class UnfinishedPaymentsDto : BaseIncludedDto<Array<UnfinishedPaymentModel>,
+class UnfinishedPaymentsDto : BaseIncludedDto<Array<UnfinishedPaymentModel>,
         UnfinishedPaymentIncluded>()
