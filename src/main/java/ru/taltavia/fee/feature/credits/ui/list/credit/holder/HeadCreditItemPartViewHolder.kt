@@ -84,8 +84,7 @@ class HeadCreditItemPartViewHolder(
                     val isHiddenRepaidCreditState = model is CreditStateModel.Repaid
                     if (isProgressCompleted && !isHiddenRepaidCreditState) {
                         this.isVisible = true
-                        text = highlightText(
-                            texts.progressHelperText,
+                        text = texts.progressHelperText.highlightText(
                             texts.progressHelperTextHighlighted,
                             ContextCompat.getColor(context, R.color.color_main_100)
                         )
@@ -134,7 +133,7 @@ class HeadCreditItemPartViewHolder(
      * A started reminder uses the error colour; any other state, including non-ReminderOn ones,
      * falls back to the primary colour.
      */
-    private fun getReminderIconColor(model: CreditStateModel): ColorStateList {
+    private fun getReminderIconColor(model: CreditStateModel): ColorStateList? {
         val reminderBtnColor = model as? CreditStateModel.ReminderOn
         return if (reminderBtnColor?.started == true) {
             context.getThemeColorStateList(R.attr.contentColorError)
