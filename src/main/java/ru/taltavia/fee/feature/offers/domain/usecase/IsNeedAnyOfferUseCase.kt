@@ -19,7 +19,7 @@ class IsNeedAnyOfferUseCase(
      * True only if at least one successful payment happened after the launch count was recorded.
      */
     private fun hasPaymentAfterLaunch(): Boolean =
-        upgradeRepository.getLaunchedPaymentsCount() < paymentRepository.getSuccessfulPaymentsAmount()
+        upgradeRepository.launchedPaymentsCount < paymentRepository.getSuccessfulPaymentsAmount()
 
     private fun offerNotShownAfterLastPayment(): Boolean =
         offersRepository.shownPayments < paymentRepository.getSuccessfulPaymentsAmount()

@@ -13,7 +13,7 @@ class IsNeedOfferUseCase(
      * and a payments trigger of 3, five new payments pass.
      */
     operator fun invoke(triggers: OfferTriggers): Boolean {
-        val divergence = appConfigRepository.getAppVersion() - triggers.shownVersion
+        val divergence = appConfigRepository.appVersion - triggers.shownVersion
         val payments = paymentRepository.getSuccessfulPaymentsAmount() - triggers.shownPaymentsCount
         // A major version gap uses its own payments threshold; otherwise the minor version gap is checked
         return if (divergence.major >= triggers.majorVersionTrigger) {

@@ -14,6 +14,6 @@ class SetOfferTriggeredUseCase(
      */
     operator fun invoke() {
         offersRepository.shownPayments = paymentRepository.getSuccessfulPaymentsAmount()
-        offersRepository.shownVersion = appConfigRepository.getAppVersion()
+        offersRepository.shownVersion = appConfigRepository.appVersion
     }
 }
