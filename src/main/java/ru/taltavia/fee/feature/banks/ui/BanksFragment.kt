@@ -231,10 +231,8 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 			showDialog(ONBOARDING_DIALOG_TAG) {
 				OnboardingFragment.newInstance(CHAT_ONBOARDING_REQUEST_CODE,
 						getString(R.string.chat_onboarding_message),
-						highlightIds = listOf(R.id.action_chat),
-						yesText = getString(R.string.chat_ask_question_title),
-						showYesButton = true,
-						dimBackground = true)
+						targetIds = listOf(R.id.action_chat),
+						positiveButtonText = getString(R.string.chat_ask_question_title))
 			}
 		}
 	}
@@ -370,10 +368,8 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 		showDialog(ONBOARDING_DIALOG_TAG) {
 			OnboardingFragment.newInstance(SEARCH_ONBOARDING_REQUEST_CODE,
 					texts.message,
-					highlightIds = listOf(R.id.app_search_view),
-					yesText = texts.buttonText,
-					showYesButton = true,
-					dimBackground = true)
+					targetIds = listOf(R.id.app_search_view),
+					positiveButtonText = texts.buttonText)
 		}
 	}
 }

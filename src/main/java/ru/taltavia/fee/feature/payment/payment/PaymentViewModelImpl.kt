@@ -312,7 +312,7 @@ class PaymentViewModelImpl(
         e: Throwable,
         isCommissionCurtainFinished: Boolean,
     ) {
-        viewState.isLoading = false
+        viewState.loading = false
         if (isCommissionCurtainFinished) {
             router.back()
         } else {
@@ -336,7 +336,7 @@ class PaymentViewModelImpl(
     }
 
     private fun hasCards(isCommissionCurtainFinished: Boolean) {
-        viewState.isLoading = true
+        viewState.loading = true
         launchTrying {
             val hasCards = hasCardsUseCase.invoke()
             loadCommissionCurtainContent(hasCards, isCommissionCurtainFinished)
@@ -373,7 +373,7 @@ class PaymentViewModelImpl(
                 openCommissionCurtain(commissionCurtains.informationCurtain, hasCards, false)
             }
 
-            viewState.isLoading = false
+            viewState.loading = false
             // Set only after a curtain opened successfully, so a failed load lets the next back
             // press try again.
             viewState.commissionCurtainFinished = true
@@ -440,7 +440,7 @@ class PaymentViewModelImpl(
         launchTrying {
             // Without a preselected card, the card is looked up by the entered PAN. Settings open
             // only when a card is found and autopay data exists; otherwise nothing happens.
-            val card: Card? = card ?: this.cardData?.pan?.let { getCardUseCase.invoke(it) }
+            val card: Card? = card ?: cardData?.pan?.let { getCardUseCase.invoke(it) }
             if (card != null && autopaySettingData != null) {
                 val settingsData = autopaySettingData.copy(
                     cardId = card.id.toInt(),

@@ -93,7 +93,7 @@ class CardDataFragment : FeeBaseFragment() {
     private fun initBankInfo(content: CardDataViewState.Content) {
         card_data_bank_icon.loadImage(
             url = content.cardIssuerBank.icon,
-            contentDescription = content.cardIssuerBank.name,
+            defaultLetter = content.cardIssuerBank.name,
             circleCrop = true
         )
         card_data_bank_title.text = content.cardIssuerBank.name

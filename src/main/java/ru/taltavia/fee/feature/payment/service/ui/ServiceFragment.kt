@@ -228,19 +228,17 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             // spacing_small. The vertical offset extends it above and below.
             OnboardingFragment.newInstance(
                 requestCode = SERVICE_START_ONBOARING_REQUEST_CODE,
-                messageBeforeImportantPart = texts.message,
-                importantPart = texts.highlightedMessage,
-                messageAfterImportantPart = texts.secondaryMessage,
-                highlightedViewIds = listOf(R.id.toolbar_layout, R.id.service_info_banner),
-                viewMask = RectF(
+                message = texts.message,
+                highlightedMessage = texts.highlightedMessage,
+                secondaryMessage = texts.secondaryMessage,
+                targetIds = listOf(R.id.toolbar_layout, R.id.service_info_banner),
+                targetPadding = RectF(
                     -horizontalOffset,
                     -verticalOffset,
                     -horizontalOffset,
                     verticalOffset
                 ),
-                buttonText = texts.buttonText,
-                highlightLeftItem = true,
-                highlightRightItem = true
+                positiveButtonText = texts.buttonText
             )
         }
     }

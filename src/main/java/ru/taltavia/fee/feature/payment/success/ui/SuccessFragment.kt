@@ -52,8 +52,8 @@ class SuccessFragment : FeeBottomSheetFragment(), DialogListener {
             requireView().findViewById<ImageView>(R.id.success_bank_icon).isVisible = false
         } else {
             requireView().findViewById<ImageView>(R.id.success_bank_icon).loadImage(
-                imageUrl = content.serviceIconUrl,
-                contentDescription = content.serviceName,
+                url = content.serviceIconUrl,
+                defaultLetter = content.serviceName,
                 circleCrop = true
             )
             requireView().findViewById<ImageView>(R.id.success_bank_icon).isVisible = true

@@ -105,8 +105,8 @@ class ServiceItemViewHolder(parent: ViewGroup, private val serviceItemListener: 
         val tags = item.tags?.let { tags -> highlightTags(tags, name.second) }
 
         itemView.findViewById<ImageView>(R.id.service_item_icon).loadImage(item.iconUrl,
-            contentDescription = item.name,
-            isCircleCrop = true)
+            defaultLetter = item.name,
+            circleCrop = true)
         itemView.findViewById<TextView>(R.id.service_item_title).text = name.first
         itemView.findViewById<TextView>(R.id.service_item_tags).apply {
             // Null or blank tags hide the view, so recycled holders never show stale tags.

@@ -85,7 +85,7 @@ class CardViewHolder(private val parent: ViewGroup, private val holderListener: 
 
   private fun showCard(view: View, title: String, cardType: String?, cardNumber: CharSequence) {
     view.findViewById<ImageView>(R.id.card_icon)
-      .loadImage(url = cardType, name = title, showName = true)
+      .loadImage(url = cardType, defaultLetter = title)
     view.findViewById<TextView>(R.id.card_title).text = title
     view.findViewById<TextView>(R.id.card_subtitle).apply {
       text = cardNumber
@@ -95,7 +95,7 @@ class CardViewHolder(private val parent: ViewGroup, private val holderListener: 
 
   private fun showCard(view: View, type: PaymentSystem, url: String?, cardNumber: CharSequence) {
     view.findViewById<ImageView>(R.id.card_icon)
-      .loadImage(url, PaymentSystemDrawable.getDrawable(view.context, type), showName = true)
+      .loadImage(url, PaymentSystemDrawable.getDrawable(view.context, type))
     view.findViewById<TextView>(R.id.card_title).text = cardNumber
     view.findViewById<TextView>(R.id.card_subtitle).visibility = View.GONE
 

@@ -19,8 +19,8 @@ internal class CardSettingsViewHolder(
 
     private fun bindWithBankName(model: BankCardUiModel) {
         itemView.findViewById<ImageView>(R.id.card_icon).loadImage(
-                imageUrl = model.issuerBank.icon,
-                contentDescription = model.issuerBank.name,
+                url = model.issuerBank.icon,
+                defaultLetter = model.issuerBank.name,
                 circleCrop = true
         )
         itemView.findViewById<TextView>(R.id.card_title).text = model.issuerBank.name
@@ -32,8 +32,8 @@ internal class CardSettingsViewHolder(
 
     private fun bindWithoutBankName(model: BankCardUiModel) {
         itemView.findViewById<ImageView>(R.id.card_icon).loadImage(
-                imageUrl = model.issuerBank.icon,
-                placeholder = PaymentSystemDrawable.getDrawable(itemView.context, model.card.paymentSystem),
+                url = model.issuerBank.icon,
+                drawable = PaymentSystemDrawable.getDrawable(itemView.context, model.card.paymentSystem),
                 circleCrop = true
         )
         itemView.findViewById<TextView>(R.id.card_title).text = model.formattedPan

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.payment.service.data.network.dto.ServiceCardToCar
 /**
  * Конвертирует Dto карта на карту в модель
  */
-internal class ServiceCardToCardModelConverter {
+class ServiceCardToCardModelConverter {
 
     /**
      * Copies the three fields one to one; available is non-null in the DTO, while formCode and

@@ -4,7 +4,7 @@ import ru.taltavia.fee.feature.payment.unfinished.data.network.dto.UnfinishedPay
 import ru.taltavia.fee.feature.payment.unfinished.domain.model.UnfinishedPayment
 
 @Suppress("NullableToStringCall")
-internal class UnfinishedPaymentModelConverter {
+class UnfinishedPaymentModelConverter {
 
     /**
      * iconUrls maps icon id to url and is shared by every payment in one response.

@@ -26,8 +26,8 @@ internal class FavoriteBankViewHolder(
         // The title doubles as the icon's content description for accessibility.
         findViewById<ImageView>(R.id.bank_icon).loadImage(
             url = item.iconUrl,
-            contentDescription = item.title,
-            isCircleCrop = true
+            defaultLetter = item.title,
+            circleCrop = true
         )
         findViewById<TextView>(R.id.bank_title).text = item.title
         onClick { itemListener.onClick(item) }

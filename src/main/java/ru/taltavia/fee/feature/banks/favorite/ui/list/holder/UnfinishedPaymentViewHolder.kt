@@ -26,8 +26,8 @@ internal class UnfinishedPaymentViewHolder(
         // announce the row by name.
         findViewById<ImageView>(R.id.unfinished_payment_icon).loadImage(
             url = item.iconUrl,
-            contentDescription = item.title,
-            isCircleCrop = true
+            defaultLetter = item.title,
+            circleCrop = true
         )
         findViewById<TextView>(R.id.unfinished_payment_title).text = item.title
         onClick { itemListener.onClick(item) }

@@ -27,8 +27,8 @@ class SearchHistoryItemViewHolder(
             // URL is missing.
             searched_service_icon.loadImage(
                     url = item.iconUrl,
-                    placeholder = item.name,
-                    isThumbnail = true
+                    defaultLetter = item.name,
+                    circleCrop = true
             )
             searched_service_title.text = item.name
 

@@ -6,6 +6,6 @@ import ru.taltavia.fee.data.network.dto.Icon
 /**
  * Icons are shared by every payment in one response.
  */
-internal data class UnfinishedPaymentIncluded(
+data class UnfinishedPaymentIncluded(
     val icons: Array<Icon>
 ) : Serializable

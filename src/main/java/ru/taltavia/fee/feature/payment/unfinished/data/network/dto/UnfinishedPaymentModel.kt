@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.credits.domain.model.CreditDetails
 /**
  * Relations may be absent, so payments without icons still parse.
  */
-internal data class UnfinishedPaymentModel(
+data class UnfinishedPaymentModel(
     val type: String,
     val unfinishedPaymentId: String,
     val title: String,

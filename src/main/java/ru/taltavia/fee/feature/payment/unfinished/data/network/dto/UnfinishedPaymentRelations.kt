@@ -6,4 +6,4 @@ import ru.taltavia.fee.data.network.dto.Relation
 /**
  * Relations pointing to icons held in the included part of the response.
  */
-internal data class UnfinishedPaymentRelations(val icons: Array<Relation>?) : Serializable
+data class UnfinishedPaymentRelations(val icons: Array<Relation>?) : Serializable
