@@ -129,7 +129,7 @@ class ChatViewModel(
         }
 
     val message = UniqueLiveData("")
-    val sendEnabled = map(message) { it.isNotBlank() }
+    val sendEnabled = message.map { it.isNotBlank() }
 
     override val direction: LiveData<Direction> get() = router.direction
 
@@ -160,7 +160,7 @@ class ChatViewModel(
         launchTrying {
             openChatUseCase()
             onOpenChatSuccess()
-        } handle {
+        }.handle {
             handleError(it)
         }
     }
@@ -178,7 +178,7 @@ class ChatViewModel(
         if (uri.isNotEmpty()) {
             launchTrying {
                 sendFileMessageUseCase(uri)
-            } handle {
+            }.handle {
                 handleFileError(it)
             }
         }
@@ -227,7 +227,7 @@ class ChatViewModel(
         analyticsEvents.clickChip(buttonId)
         launchTrying {
             sendKeyboardRequestUseCase(buttonId, messageServersId)
-        } handle {
+        }.handle {
             handleError(it)
         }
     }
@@ -243,7 +243,7 @@ class ChatViewModel(
     private fun sendMessage(message: String) {
         launchTrying {
             sendTextMessageUseCase(message)
-        } handle {
+        }.handle {
             handleError(it)
         }
     }
@@ -265,7 +265,7 @@ class ChatViewModel(
             delay(FILE_LOADING_MIN_TIME_MILLISECONDS)
             loadFileAsync.await()
             historyActionsFlow.tryEmit(SetLoadingHistoryAction(file, false))
-        } handle {
+        }.handle {
             // Clears the indicator on failure too, or the file would stay marked as loading.
             Timber.e(it)
             historyActionsFlow.tryEmit(SetLoadingHistoryAction(file, false))
@@ -388,7 +388,7 @@ class ChatViewModel(
         _viewState.value = ChatViewState.Loading(firstLoad)
         launchTrying {
             onLoadHistoryPageSuccess(getMessageHistoryPageUseCase().toList())
-        } handle {
+        }.handle {
             handleError(it)
         }
     }

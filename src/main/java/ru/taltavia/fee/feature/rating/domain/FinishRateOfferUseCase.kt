@@ -12,7 +12,7 @@ class FinishRateOfferUseCase(
     operator fun invoke() {
         // Records the current app version and successful-payment count as the point the offer was
         // last shown, so triggers compare against these.
-        rateOfferRepository.shownVersion = appConfigRepository.getAppVersion()
+        rateOfferRepository.shownVersion = appConfigRepository.appVersion
         rateOfferRepository.shownPaymentsCounter = paymentRepository.getSuccessfulPaymentsAmount()
     }
 }

@@ -77,7 +77,7 @@ class RateOfferFragment : FeeBaseFragment(), DialogListener {
         showDialog(FEEDBACK_MENU_DIALOG_TAG) {
             BottomMenuDialog.newInstance(
                 requestCode = FEEDBACK_MENU_REQUEST_CODE,
-                items = FeedbackMenu.values().toList(),
+                menuItems = FeedbackMenu.values().toList(),
                 title = getString(R.string.rate_offer_dislike_dialog_text)
             )
         }

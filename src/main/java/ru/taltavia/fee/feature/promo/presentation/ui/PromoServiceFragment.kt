@@ -34,7 +34,7 @@ class PromoServiceFragment : FeeFragment<PromoServiceFragmentBinding>() {
 
     override fun shouldOverrideUrlLoading(url: String): Boolean {
       // Only opens externally while attached, since openUrl needs a live fragment context.
-      if (viewModel.isExternalLink(url) && isAttached) {
+      if (viewModel.isExternalLink(url) && isAttached()) {
         openUrl(url)
         // True stops the WebView from loading the url itself.
         return true
