@@ -42,9 +42,9 @@ class UpdateLaunchedVersionAndDataUseCase(
             // launchedPaymentsCount below, so after a major upgrade that copy holds the cleared
             // value.
             paymentRepository.clearSuccessfulPaymentsAmount()
-            sharingPromoRepository.setShownPaymentsCounter(0)
-            rateOfferRepository.setShownPaymentsCounter(0)
-            offerRepository.setShownPayments(0)
+            sharingPromoRepository.shownPaymentsCounter = 0
+            rateOfferRepository.shownPaymentsCounter = 0
+            offerRepository.shownPayments = 0
         }
 
         // The version is written last, so if an earlier step throws, the next launch still sees

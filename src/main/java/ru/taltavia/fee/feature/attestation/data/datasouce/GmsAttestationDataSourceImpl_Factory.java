@@ -13,13 +13,13 @@ import ru.taltavia.fee.feature.payment.payment.data.converter.ByteArrayToBase64C
  * FirebaseCrashlytics instance.
  */
 public final class GmsAttestationDataSourceImpl_Factory implements Factory<GmsAttestationDataSourceImpl> {
-  private final Provider<s5.IntegrityManager> playIntegrityProvider;
+  private final Provider<com.google.android.play.core.integrity.IntegrityManager> playIntegrityProvider;
 
   private final Provider<ByteArrayToBase64Converter> byteArrayToBase64ConverterProvider;
 
   private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  public GmsAttestationDataSourceImpl_Factory(Provider<s5.IntegrityManager> playIntegrityProvider,
+  public GmsAttestationDataSourceImpl_Factory(Provider<com.google.android.play.core.integrity.IntegrityManager> playIntegrityProvider,
       Provider<ByteArrayToBase64Converter> byteArrayToBase64ConverterProvider,
       Provider<FirebaseCrashlytics> crashlyticsProvider) {
     this.playIntegrityProvider = playIntegrityProvider;
@@ -34,7 +34,7 @@ public final class GmsAttestationDataSourceImpl_Factory implements Factory<GmsAt
   }
 
   public static GmsAttestationDataSourceImpl_Factory create(
-      Provider<s5.IntegrityManager> playIntegrityProvider,
+      Provider<com.google.android.play.core.integrity.IntegrityManager> playIntegrityProvider,
       Provider<ByteArrayToBase64Converter> byteArrayToBase64ConverterProvider,
       Provider<FirebaseCrashlytics> crashlyticsProvider) {
     return new GmsAttestationDataSourceImpl_Factory(playIntegrityProvider, byteArrayToBase64ConverterProvider, crashlyticsProvider);
@@ -44,7 +44,7 @@ public final class GmsAttestationDataSourceImpl_Factory implements Factory<GmsAt
    * Argument order matches the data source constructor; changing that constructor means changing
    * this signature and get() together.
    */
-  public static GmsAttestationDataSourceImpl newInstance(s5.IntegrityManager playIntegrity,
+  public static GmsAttestationDataSourceImpl newInstance(com.google.android.play.core.integrity.IntegrityManager playIntegrity,
       ByteArrayToBase64Converter byteArrayToBase64Converter, FirebaseCrashlytics crashlytics) {
     return new GmsAttestationDataSourceImpl(playIntegrity, byteArrayToBase64Converter, crashlytics);
   }

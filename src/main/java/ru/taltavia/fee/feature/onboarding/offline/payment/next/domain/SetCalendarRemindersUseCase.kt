@@ -35,8 +35,8 @@ class SetCalendarRemindersUseCase(private val calendarRepository: CalendarReposi
                 ),
                 tag = paymentId
             ),
-            reminderDaysBefore = REMINDER_DAYS_BEFORE,
-            repeatYearsReminders = REPEAT_YEARS_REMINDERS
+            index = REMINDER_DAYS_BEFORE,
+            repeatYears = REPEAT_YEARS_REMINDERS
         )
     }
 
