@@ -41,7 +41,7 @@ public final class SplashFragment_MembersInjector implements MembersInjector<Spl
 	 */
 	@Override
 	public void injectMembers(SplashFragment instance) {
-		DaggerFragment_MembersInjector.a(instance, this.androidInjectorProvider.get());
+		DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
 		FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
 		FeeBaseFragment_MembersInjector.injectNavigator(instance, this.navigatorProvider.get());
 		injectPermissionManager(instance, this.permissionManagerProvider.get());

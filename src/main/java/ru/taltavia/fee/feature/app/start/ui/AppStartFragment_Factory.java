@@ -32,7 +32,7 @@ public final class AppStartFragment_Factory implements Factory<AppStartFragment>
     AppStartFragment instance = newInstance();
     // The injector from androidInjectorProvider is set before the direction map, the same order
     // the members injector uses.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     AppStartFragment_MembersInjector.injectDirectionFactories(instance, directionFactoriesProvider.get());
     return instance;
   }

@@ -36,7 +36,7 @@ public final class AppStartFragment_MembersInjector implements MembersInjector<A
   public void injectMembers(AppStartFragment instance) {
     // The injector goes in first, then the direction factories; keep this order in step with
     // AppStartFragment_Factory.get().
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectDirectionFactories(instance, directionFactoriesProvider.get());
   }
 

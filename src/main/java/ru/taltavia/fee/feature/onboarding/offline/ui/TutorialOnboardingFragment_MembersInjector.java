@@ -13,7 +13,7 @@ import ru.taltavia.fee.component.ui.ViewModelFactory;
 import ru.taltavia.fee.feature.onboarding.offline.presentation.OnboardingTutorialViewModel;
 
 /**
- * Injects the dialog fragment: the Android injector through DaggerDialogFragment_MembersInjector.a, then the base dialog fields,
+ * Injects the dialog fragment: the Android injector through DaggerDialogFragment_MembersInjector.injectAndroidInjector, then the base dialog fields,
  * then this fragment's view model.
  */
 public final class TutorialOnboardingFragment_MembersInjector implements MembersInjector<TutorialOnboardingFragment> {
@@ -50,7 +50,7 @@ public final class TutorialOnboardingFragment_MembersInjector implements Members
    */
   @Override
   public void injectMembers(TutorialOnboardingFragment instance) {
-    DaggerDialogFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeDialogFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     injectViewModel(instance, viewModelProvider.get());

@@ -36,9 +36,9 @@ public final class TouchDialog_MembersInjector implements MembersInjector<TouchD
     @Override
     public void injectMembers(TouchDialog instance) {
         // Base-class fields are set before the fields declared by TouchDialog itself. The injector
-        // from androidInjectorProvider goes in first, through DaggerDialogFragment_MembersInjector.a, ahead of the dialog
+        // from androidInjectorProvider goes in first, through DaggerDialogFragment_MembersInjector.injectAndroidInjector, ahead of the dialog
         // fragment's own members.
-        DaggerDialogFragment_MembersInjector.a(instance, this.androidInjectorProvider.get());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         FeeDialogFragment_MembersInjector.injectViewModelFactory(
                 instance, this.viewModelFactoryProvider.get());
         // Each call to get() on a provider may return a new object or a shared one, depending on
