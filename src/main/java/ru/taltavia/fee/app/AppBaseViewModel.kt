@@ -30,6 +30,9 @@ abstract class AppBaseViewModel(
         return addTo(compositeDisposable)
     }
 
+    @JvmName("addToDisposableArgument")
+    protected fun addToDisposable(disposable: Disposable): Disposable = disposable.addToDisposable()
+
     // Exceptions are swallowed by an empty handler
     protected fun <T> async(block: suspend CoroutineScope.() -> T) =
         scope.async(CoroutineExceptionHandler { _, _ -> }, block = block)

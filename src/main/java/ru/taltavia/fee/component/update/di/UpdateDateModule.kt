@@ -1,7 +1,11 @@
 package ru.taltavia.fee.component.update.di
 
+import android.content.Context
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import dagger.Binds
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.fee.component.update.data.datasource.UpdateDataSource
 import ru.taltavia.fee.component.update.data.datasource.UpdateDataSourceImpl
 import ru.taltavia.fee.component.update.data.repository.UpdateRepositoryImpl
@@ -28,5 +32,11 @@ internal interface UpdateDateModule {
     @FeeScope
     @Binds
     fun bindUpdateManager(manager: UpdateManagerImpl): UpdateManager
+
+    companion object {
+        @JvmStatic
+        @Provides
+        fun provideAppUpdateManager(context: Context): AppUpdateManager = AppUpdateManagerFactory.create(context)
+    }
 
 }

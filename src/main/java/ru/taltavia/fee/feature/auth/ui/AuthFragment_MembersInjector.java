@@ -52,8 +52,8 @@ public final class AuthFragment_MembersInjector implements MembersInjector<AuthF
    */
   @Override
   public void injectMembers(AuthFragment instance) {
-    // The value from androidInjectorProvider is handed to DaggerFragment_MembersInjector.a together with the fragment.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    // The value from androidInjectorProvider is handed to DaggerFragment_MembersInjector.injectAndroidInjector together with the fragment.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeFragment_MembersInjector.injectMainIntent(instance, mainIntentProvider.get());
     FeeFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
