@@ -30,7 +30,7 @@ abstract class AppBaseViewModel(
         return addTo(compositeDisposable)
     }
 
-    @JvmName("addDisposable")
+    @JvmName("addToDisposableArgument")
     protected fun addToDisposable(disposable: Disposable): Disposable = disposable.addToDisposable()
 
     // Exceptions are swallowed by an empty handler
