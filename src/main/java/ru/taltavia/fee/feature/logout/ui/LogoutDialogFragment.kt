@@ -19,7 +19,7 @@ import ru.taltavia.fee.ui.extension.onClick
  */
 class LogoutDialogFragment : FeeDialogFragment() {
 
-    private val layoutId = R.layout.fee_message_dialog_fragment
+    override val layoutId = R.layout.fee_message_dialog_fragment
 
     private val logoutViewModel: LogoutViewModel by viewModels()
 
@@ -52,8 +52,6 @@ class LogoutDialogFragment : FeeDialogFragment() {
         requireView().findViewById<Button>(R.id.dialog_negative_button)
             .isVisible = false
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * The dialog cannot be dismissed by touch outside, and Back opens auth instead of closing it,

@@ -115,7 +115,7 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
     private fun observeViewModel() {
         with(viewModel) {
             val inputEditText = requireView().findViewById<TextInputEditText>(R.id.prefill_name_fragment_input)
-            bind(prefillName, viewLifecycleOwner, inputEditText)
+            prefillName.bind(viewLifecycleOwner, inputEditText)
 
             // Observed with viewEventLifecycleOwner, unlike the input binding, which uses
             // viewLifecycleOwner.

@@ -33,7 +33,7 @@ class SignInFragment : FeeBaseFragment() {
         // The flag is true when the PIN is empty, so an empty PIN shows the fingerprint icon and a
         // non-empty one shows backspace.
         val backspaceIcon = if (backspace) R.drawable.ic_fingerprint else R.drawable.ic_backspace
-        return getDefaultIfNull(ContextCompat.getDrawable(context, backspaceIcon))
+        return ContextCompat.getDrawable(context, backspaceIcon).getDefaultIfNull()
     }
 
     private fun setKeyboardEnabled(enabled: Boolean) {

@@ -166,7 +166,7 @@ internal class OnboardingLastPaymentFragment : FeeBottomSheetFragment(), DialogL
             .text = getString(R.string.last_payment_status_format, getString(content.status.title))
         requireView().findViewById<TextView>(R.id.onboarding_last_payment_bank_title).text = content.bankName
         requireView().findViewById<ImageView>(R.id.onboarding_last_payment_bank_icon)
-            .loadImage(content.bankIconUrl, contentDescription = content.bankName)
+            .loadImage(content.bankIconUrl, defaultLetter = content.bankName)
         requireView().findViewById<TextView>(R.id.onboarding_last_payment_amount).text =
             SpannedString(
                 SpannableStringBuilder().apply {

@@ -138,7 +138,7 @@ class OnboardingNextPaymentFragment : FeeBottomSheetFragment(), DialogListener {
             requireView().findViewById<TextView>(R.id.onboarding_next_payment_bank_title).text =
                 content.bankName
             requireView().findViewById<ImageView>(R.id.onboarding_next_payment_bank_icon)
-                .loadImage(content.bankIconUrl, placeholder = content.bankName)
+                .loadImage(content.bankIconUrl, defaultLetter = content.bankName)
             requireView().findViewById<TextView>(R.id.onboarding_next_payment_amount).text =
                 content.amount
 
