@@ -79,7 +79,7 @@ class RepeatPaymentViewModel(
                 onSuccess = ::onHistoryDetailSuccess
             )
         // Kept in the view model's disposables so it is cleared along with the view model.
-        addToDisposable(subscription)
+        subscription.addToDisposable()
     }
 
     private fun startUnfinishedPayment(formCode: String) {

@@ -235,7 +235,7 @@ class CardDataViewModel(
     private fun formatTotalAmount(amount: MoneyAmount): CharSequence {
         val formatt = moneyFormatter.format(amount)
         // A null or zero amount yields an empty string instead of a formatted zero.
-        return orEmpty(if (!amount.value.isNullOrZero()) formatt else null).toString()
+        return (if (!amount.value.isNullOrZero()) formatt else null).orEmpty().toString()
     }
 
     private fun getContent(): CardDataViewState.Content {

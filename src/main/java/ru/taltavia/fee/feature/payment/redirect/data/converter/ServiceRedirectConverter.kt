@@ -13,5 +13,5 @@ class ServiceRedirectConverter {
      * A missing data field raises EMPTY_DATA instead of returning null, so the Single fails.
      */
     fun convert(from: ServiceRedirectDto): ServiceRedirect =
-        from.data ?: ErrorType.raise(ErrorType.EMPTY_DATA)
+        from.data ?: ErrorType.EMPTY_DATA.raise()
 }
