@@ -126,13 +126,13 @@ class CardDataFragment : FeeBaseFragment() {
         card_data_expired_input_layout.setNullableError(getErrorText(content.expiredDateError))
         card_data_expired_input.setInputText(
             text = content.maskedExpiredDate,
-            position = content.expiredSelectionPosition
+            selection = content.expiredSelectionPosition
         )
         // When a CVV is required, the expiry done action stays enabled even if the form is not yet
         // submittable, so the user can move on to the CVV field.
         card_data_expired_input.setDoneAction(
-            action = viewModel::onExpireDateSubmit,
-            enabled = submitEnabled || content.cvvRequired
+            viewModel::onExpireDateSubmit,
+            submitEnabled || content.cvvRequired
         )
 
         card_data_cvv_input_layout.isVisible = content.cvvRequired
@@ -140,8 +140,8 @@ class CardDataFragment : FeeBaseFragment() {
         // A null position is passed for the CVV, since it is not masked.
         card_data_cvv_input.setInputText(content.cvv, null)
         card_data_cvv_input.setDoneAction(
-            action = viewModel::onPay,
-            enabled = submitEnabled
+            viewModel::onPay,
+            submitEnabled
         )
     }
 
@@ -177,7 +177,7 @@ class CardDataFragment : FeeBaseFragment() {
         card_data_save_card_switch.findViewById<TextView>(R.id.description).text =
             getString(R.string.card_data_save_card_switch_label)
         card_data_save_card_switch.findViewById<HintPopupImageView>(R.id.hint_icon)
-            .setHint(getString(R.string.card_data_save_card_help_message))
+            .hint = getString(R.string.card_data_save_card_help_message)
 
         // Setting isChecked fires the checked-change listener, so each render reports the same
         // saveCard value back to the view model.
@@ -259,9 +259,9 @@ class CardDataFragment : FeeBaseFragment() {
 
     private fun showAutopayDialogError(text: String) {
         showDialog(
-            id = ERROR_AUTOPAY_PAYMENT_SYSTEM,
+            requestCode = ERROR_AUTOPAY_PAYMENT_SYSTEM,
             message = text,
-            buttonText = getString(R.string.autopay_card_error_positive_button),
+            positiveButtonText = getString(R.string.autopay_card_error_positive_button),
             title = getString(R.string.autopay_card_error_title),
             cancelable = false
         )

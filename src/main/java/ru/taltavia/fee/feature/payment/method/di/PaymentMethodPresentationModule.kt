@@ -25,7 +25,7 @@ interface PaymentMethodPresentationModule {
             // requireArguments throws if the fragment was created without arguments, so the
             // service property must always be passed when navigating here.
             val arguments = paymentMethodFragment.requireArguments()
-            return getServiceProperty(arguments)
+            return arguments.getServiceProperty()
         }
     }
 

@@ -25,9 +25,7 @@ class PaymentMethodFragment : FeeBaseFragment() {
     // Scoped to the host activity
     private val badgeViewModel: BadgeViewModel by viewModels(::requireActivity)
 
-    private val layoutId = R.layout.payment_method_fragment
-
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.payment_method_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -76,7 +76,7 @@ class PaymentFragment : FeeFragment<PaymentFragmentBinding>() {
             paymentViewModel.onBack()
         }
 
-        binding.toolbarLayout.appToolbar.initMenu(R.menu.chat) { menu ->
+        initMenu(binding.toolbarLayout.appToolbar, R.menu.chat) { menu ->
             setupMenuItemBadge(
                 menu,
                 R.id.action_chat,
@@ -182,10 +182,10 @@ class PaymentFragment : FeeFragment<PaymentFragmentBinding>() {
     private fun showAutopauErrorDialog(text: String?) {
         showDialog(
             requestCode = AUTOPAY_ERROR_REQUEST_CODE,
-            message = text,
-            buttonPositive = getString(R.string.autopay_card_error_positive_button),
+            message = text.orEmpty(),
+            positiveButtonText = getString(R.string.autopay_card_error_positive_button),
             title = getString(R.string.autopay_card_error_title),
-            isCancelable = false
+            cancelable = false
         )
     }
 

@@ -91,14 +91,14 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         when (event) {
             is ServiceViewEvent.StartOnboarding -> showOnboarding(event.texts)
             is ServiceViewEvent.InvalidForm -> {
-                activity.hideSoftKeyboard()
+                activity?.hideSoftKeyboard()
                 requireView().findViewById<ScrollView>(R.id.service_content).smoothScrollToTop()
             }
             is ServiceViewEvent.ReadyToSubmit -> requireView().findViewById<ScrollView>(R.id.service_content)
                 .delayedScrollToBottom()
             is ServiceViewEvent.ErrorMessage -> showSnackbar(
-                stringId = event.errorType.errorTextRes,
-                actionTitleId = if (event.repeatable) R.string.dialog_button_retry else null,
+                message = event.errorType.errorTextRes,
+                actionText = if (event.repeatable) R.string.dialog_button_retry else null,
                 action = {
                     viewModel.handleError(event.errorType)
                 }
@@ -111,7 +111,7 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         toolbar.initToolbar(findNavController(), getString(R.string.service_pay_label)) {
             viewModel.onGoBack()
         }
-        toolbar.initMenu(R.menu.chat) { menu ->
+        initMenu(toolbar, R.menu.chat) { menu ->
             setupMenuItemBadge(menu, R.id.action_chat, badgeViewModel.bindChannel(FeeChannel.CHAT))
         }
     }
@@ -133,11 +133,10 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 
         // Dims the form while a request runs and disables input until it finishes.
         viewModel.progress.observe(viewLifecycleOwner) { progress ->
-            animateSetVisible(
-                requireView().findViewById(R.id.service_dimming),
+            requireView().findViewById<View>(R.id.service_dimming).animateSetVisible(
                 progress,
-                fadeInAnim = R.anim.short_fade_in,
-                fadeOutAnim = R.anim.short_fade_out
+                R.anim.short_fade_in,
+                R.anim.short_fade_out
             )
             formView?.setEnabled(progress.not())
         }
@@ -259,7 +258,7 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             }
             state is ServiceViewState.Failed ->
                 requireView().findViewById<FeeMessageView>(R.id.service_error_message)
-                    .setMessage(state.message)
+                    .message = state.message
             state is ServiceViewState.Content -> showContent(state)
         }
     }
@@ -277,7 +276,7 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
     override fun onDialogResult(requestCode: Int, dialogResult: DialogResult, args: Bundle) {
         when (requestCode) {
             // Errors without a readable type in the args are ignored.
-            SERVICE_MESSAGE_REQUEST_CODE -> getErrorType(args)?.let(viewModel::handleError)
+            SERVICE_MESSAGE_REQUEST_CODE -> args.errorType?.let(viewModel::handleError)
 
             SERVICE_START_ONBOARING_REQUEST_CODE -> finishServiceOnboarding()
         }
@@ -319,7 +318,7 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
                 }.subscribe(EventType.TURBO_OFF) { _, _ ->
                     viewModel.handleTurboOffEvent()
                 }.subscribe(EventType.SEND_ACTION) { _, eventData ->
-                    activity.hideSoftKeyboard()
+                    activity?.hideSoftKeyboard()
                     viewModel.handleAction(eventData)
                 }
         )
@@ -352,7 +351,7 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             CALENDAR_PERMISSION_RATIONALE.id.toString(),
             viewLifecycleOwner
         ) { _, bundle ->
-            if (getDialogResult(bundle) == DialogResult.POSITIVE) {
+            if (bundle.dialogResult == DialogResult.POSITIVE) {
                 viewModel.openAppSettings()
             } else {
                 val activity = requireActivity()

@@ -22,9 +22,10 @@ interface CardPaymentInfoPresentationModule {
     companion object {
         @FeeFragmentScope
         @Provides
+        @JvmStatic
         fun provideServiceProperty(cardPaymentInfoFragment: CardPaymentInfoFragment): ServiceProperty {
             // requireArguments throws if the fragment was created without arguments.
-            return getServiceProperty(cardPaymentInfoFragment.requireArguments())
+            return cardPaymentInfoFragment.requireArguments().getServiceProperty()
         }
     }
 
