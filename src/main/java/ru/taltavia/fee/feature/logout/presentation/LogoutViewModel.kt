@@ -23,10 +23,11 @@ class LogoutViewModel(
 
     fun logout() {
         if (enabled) {
-            logoutScenario()
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOver(onComplete = router::logout)
-                .addToDisposable()
+            addToDisposable(
+                logoutScenario()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOver(onComplete = router::logout)
+            )
         }
         // Cleared even when disabled, so repeated logout calls cannot start a second scenario.
         enabled = false
