@@ -56,7 +56,7 @@ class FavoriteBanksViewModel(
             convertItems(banks, payments)
         }.map(::Content).observeOn(AndroidSchedulers.mainThread()).subscribeOver { _viewState.value = it }
 
-        addToDisposable(stateSubscription)
+        stateSubscription.addToDisposable()
 
         updateBanks()
     }
@@ -89,7 +89,7 @@ class FavoriteBanksViewModel(
                 banks::onNext
             )
 
-        addToDisposable(subscription)
+        subscription.addToDisposable()
     }
 
     fun updateUnfinishedPayments() {

@@ -20,7 +20,7 @@ class CardSettingsUriDirectionFactory(
     /**
      * Every matched link opens card settings; query parameters are ignored, so none are required.
      */
-    override fun create(parameters: Map<String, String?>): Direction {
+    override fun create(parameters: Map<String, String>): Direction {
         return ToCardSettings
     }
 }

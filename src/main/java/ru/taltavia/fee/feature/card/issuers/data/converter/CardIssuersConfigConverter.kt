@@ -19,7 +19,7 @@ internal class CardIssuersConfigConverter(
     fun convert(from: CardIssuersConfigDto): CardIssuersConfig {
         // A response without data aborts conversion with EMPTY_DATA instead of building an empty
         // config.
-        val dto = from.data ?: ErrorType.raise(ErrorType.EMPTY_DATA)
+        val dto = from.data ?: ErrorType.EMPTY_DATA.raise()
         // A missing icon block yields an empty map, so every bank then gets a null icon rather
         // than failing.
         val icons = from.included?.icons?.let(iconConverter::convert) ?: emptyMap()
