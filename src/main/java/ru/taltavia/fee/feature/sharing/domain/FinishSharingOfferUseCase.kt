@@ -14,7 +14,7 @@ class FinishSharingOfferUseCase(
      * was last shown, so triggers compare against these.
      */
     operator fun invoke() {
-        sharingPromoRepository.shownVersion = appConfigRepository.getAppVersion()
+        sharingPromoRepository.shownVersion = appConfigRepository.appVersion
         sharingPromoRepository.shownPaymentsCounter = paymentRepository.getSuccessfulPaymentsAmount()
     }
 }

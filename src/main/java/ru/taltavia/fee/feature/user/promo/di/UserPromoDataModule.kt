@@ -32,7 +32,7 @@ interface UserPromoDataModule {
         @FeeScope
         fun providePreferences(context: Context, @FeeGsonQualifier gson: Gson): Preference =
             DefaultPreference(
-                filePath = PreferenceFile.USER_PROMO.preferenceFileName,
+                preferenceName = PreferenceFile.USER_PROMO.preferenceFileName,
                 context = context,
                 gson = gson
             )

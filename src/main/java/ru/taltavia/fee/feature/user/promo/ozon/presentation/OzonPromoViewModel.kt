@@ -56,5 +56,5 @@ class OzonPromoViewModel(
         analytics.swipeDown(label = promoModel.promoCode.code)
     }
 
-    override fun getDirection(): LiveData<Direction> = router.direction
+    override val direction: LiveData<Direction> get() = router.direction
 }
