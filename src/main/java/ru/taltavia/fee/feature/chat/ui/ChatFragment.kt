@@ -85,7 +85,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
         permissionManager.register(fragment = this)
         // The launchers are registered here for the same reason; each one sends its result through
         // the shared attachment listener.
-        navigator.launchers = arrayOf(
+        navigator.setLaunchers(
             registerForActivityResult(GalleryContract()) { onAttachmentSelectListener(it) },
             registerForActivityResult(CameraContract()) { onAttachmentSelectListener(it) },
             registerForActivityResult(FileChooserContract()) { onAttachmentSelectListener(it) }

@@ -49,7 +49,7 @@ internal class ContactFragment : FeeDialogFragment() {
         observeViewModel()
         // Called after the state flow is collected, so states emitted by the directions are
         // already rendered.
-        viewModel.observeDirections()
+        observeDirections(viewModel)
     }
 
     private fun observeViewModel() {

@@ -31,7 +31,7 @@ internal class AccrueBonusPromoFragment : FeeBottomSheetFragment() {
         super.onCreate(savedInstanceState)
         // The launcher is registered in onCreate because activity result launchers must be
         // registered before the fragment is started.
-        navigator.launchers = arrayOf(
+        navigator.setLaunchers(
             registerForActivityResult(SharingOfferContract()) {
                 // Turns the share button back on when the sharing flow returns, whatever its
                 // result, undoing the disable done on click.

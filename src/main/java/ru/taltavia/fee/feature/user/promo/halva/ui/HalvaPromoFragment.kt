@@ -114,7 +114,7 @@ class HalvaPromoFragment : FeeBottomSheetFragment() {
         )
 
         requireView().findViewById<TextView>(R.id.halva_promo_name).text =
-            fullNameToCamelCase(userName)
+            userName.fullNameToCamelCase()
 
         // Blankness is checked on the formatted string, so a format with literal characters around
         // the names would keep the view visible even when both names are empty.

@@ -36,8 +36,7 @@ class OzonPromoFragment : FeeBottomSheetFragment() {
     @SuppressLint("SetTextI18n")
     fun setTexts(texts: OzonPromoTexts) {
         ozon_promo_title.text = texts.title.parseAsHtml()
-        ozon_promo_subtitle.text = highlight(
-            texts.subtitle,
+        ozon_promo_subtitle.text = texts.subtitle.highlight(
             texts.subtitleHighlighted,
             ContextCompat.getColor(requireContext(), R.color.color_accent)
         )
