@@ -158,7 +158,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
         viewModel.direction.observe(viewEventLifecycleOwner, navigator::navigate)
 
         (toolbarLayout as Toolbar).initToolbar(findNavController(), getString(R.string.chat_label))
-        (toolbarLayout as Toolbar).initMenu(R.menu.contacts)
+        initMenu(toolbarLayout as Toolbar, R.menu.contacts)
 
         // Tapping the error retries the same bind that runs at the end of onViewCreated.
         chatErrorMessage.setOnClickListener { viewModel.onBind() }
@@ -283,7 +283,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
         if (viewState is ChatViewState.Failed) {
             chatErrorMessage.message = viewState.errorMessage
             chatErrorMessage.isVisible = true
-            hideSoftKeyboard(forced = true)
+            hideSoftKeyboard(changeFocus = true)
             chatMessageEditText.clearFocus()
             chatSendMessageButton.isEnabled = false
         } else {
@@ -298,7 +298,7 @@ class ChatFragment : FeeBaseFragment(), DialogListener {
     }
 
     private fun showDialogMessage(dialogMessage: DialogMessage) {
-        hideSoftKeyboard(forced = true)
+        hideSoftKeyboard(changeFocus = true)
         chatMessageEditText.clearFocus()
         showDialog(dialogMessage)
     }

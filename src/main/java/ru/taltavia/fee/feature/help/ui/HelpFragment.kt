@@ -94,7 +94,7 @@ class HelpFragment : FeeBaseFragment() {
         initToolbar(findNavController(), getString(R.string.help_label))
         // The chat action's badge follows the CHAT channel from the activity-scoped badge view
         // model.
-        initMenu(R.menu.chat) { menu ->
+        initMenu(this, R.menu.chat) { menu ->
             setupMenuItemBadge(menu, R.id.action_chat, badgeViewModel.bindChannel(FeeChannel.CHAT))
         }
     }

@@ -80,7 +80,7 @@ class PromoServiceFragment : FeeFragment<PromoServiceFragmentBinding>() {
       if (webView.canGoBack()) {
         webView.goBack()
       } else {
-        activity.onBackPressed()
+        activity?.onBackPressed()
       }
 
       return true
