@@ -39,7 +39,7 @@ public final class ChatFragment_MembersInjector implements MembersInjector<ChatF
   public void injectMembers(ChatFragment instance) {
     // Base-class fields go first so that ChatFragment's own field is set after everything its
     // superclass expects is already in place.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeBaseFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     // Only this field belongs to ChatFragment itself; the rest are set through the base fragment's

@@ -46,7 +46,7 @@ public final class RateOfferFragment_MembersInjector implements MembersInjector<
   public void injectMembers(RateOfferFragment instance) {
     // Base-class members go in first, then the fragment's own field, so the subclass value is set
     // last.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     FeeBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     FeeBaseFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
     // Each injectMembers call asks every provider again, so a fresh ReviewService reaches the
