@@ -3502,13 +3502,13 @@ public final class DaggerAppComponent {
       // factory, even if it is assigned later. So the order of assignments in this method
       // matters. Here, for example, bindContextProvider and provideGsonProvider must already
       // be set before this line runs.
-      Provider repaidInformedDataSourceBinding = bindRepaidInformedDataSourceProvider = DoubleCheck.provider(repaidInformedDataSourceImplProvider = RepaidInformedDataSourceImpl_Factory.create(providePreferencesProvider5 = RepaidCreditsDataModule_Companion_ProvidePreferencesFactory.create(bindContextProvider,
-          provideGsonProvider)));
+      Provider repaidInformedDataSourceBinding = bindRepaidInformedDataSourceProvider = DoubleCheck.provider((Provider) (repaidInformedDataSourceImplProvider = RepaidInformedDataSourceImpl_Factory.create(providePreferencesProvider5 = RepaidCreditsDataModule_Companion_ProvidePreferencesFactory.create(bindContextProvider,
+          provideGsonProvider))));
       // The repaid-state repository combines the repaid-credits data source, the
       // informed-flag data source and a converter. RepaidCountDtoConverter_Factory.create()
       // has no dependencies, so it is passed inline and is not stored.
-      bindRepaidStateRepositoryProvider = DoubleCheck.provider(repaidStateRepositoryImplProvider = RepaidStateRepositoryImpl_Factory.create(bindRepaidCreditsDataSourceProvider,
-          repaidInformedDataSourceBinding, RepaidCountDtoConverter_Factory.create()));
+      bindRepaidStateRepositoryProvider = DoubleCheck.provider((Provider) (repaidStateRepositoryImplProvider = RepaidStateRepositoryImpl_Factory.create(bindRepaidCreditsDataSourceProvider,
+          repaidInformedDataSourceBinding, RepaidCountDtoConverter_Factory.create())));
       // The credits API is scoped through DoubleCheck so that a single Retrofit service
       // instance is shared. CreditsDataSource itself is unscoped, so each get() builds a
       // fresh data source around that shared API.
@@ -3525,23 +3525,23 @@ public final class DaggerAppComponent {
           reminderModelConverterProvider, creditModelConverterFactory, iconConverterProvider)));
       // The credits repository is a DoubleCheck singleton. UpdateCreditsUseCase (line 280)
       // and everything that depends on it therefore see the same repository instance.
-      bindCreditsRepositoryProvider = DoubleCheck.provider(creditsRepositoryImplProvider = CreditsRepositoryImpl_Factory.create(creditsDataSourceProvider,
-          creditsDtoConverterFactory));
+      bindCreditsRepositoryProvider = DoubleCheck.provider((Provider) (creditsRepositoryImplProvider = CreditsRepositoryImpl_Factory.create(creditsDataSourceProvider,
+          creditsDtoConverterFactory)));
       // The single-credit path has its own DoubleCheck-wrapped CreditApi, separate from the
       // credits API on line 254. It does share creditDtoConverterProvider, assigned on line
       // 256, which is why this line must come after that one.
-      bindCreditRepositoryProvider = DoubleCheck.provider(creditRepositoryImplProvider = CreditRepositoryImpl_Factory.create(creditDataSourceProvider = CreditDataSource_Factory.create(provideCreditApiProvider = DoubleCheck.provider(CreditsDataModule_Companion_ProvideCreditApiFactory.create(provideRetrofitCoroutinesProvider))),
-          creditDtoConverterProvider));
+      bindCreditRepositoryProvider = DoubleCheck.provider((Provider) (creditRepositoryImplProvider = CreditRepositoryImpl_Factory.create(creditDataSourceProvider = CreditDataSource_Factory.create(provideCreditApiProvider = DoubleCheck.provider(CreditsDataModule_Companion_ProvideCreditApiFactory.create(provideRetrofitCoroutinesProvider))),
+          creditDtoConverterProvider)));
       // It reuses creditsDtoConverterProvider from line 256, so this line must stay below
       // that assignment. It also captures bindRepaidCreditsDataSourceProvider as it stands
       // at this point.
-      bindRepaidCreditsRepositoryProvider = DoubleCheck.provider(repaidCreditsRepositoryImplProvider = RepaidCreditsRepositoryImpl_Factory.create(bindRepaidCreditsDataSourceProvider,
-          creditsDtoConverterProvider));
+      bindRepaidCreditsRepositoryProvider = DoubleCheck.provider((Provider) (repaidCreditsRepositoryImplProvider = RepaidCreditsRepositoryImpl_Factory.create(bindRepaidCreditsDataSourceProvider,
+          creditsDtoConverterProvider)));
       // The update chain is scoped at each level: the AppUpdateManager, the data source and
       // the repository are each a DoubleCheck singleton. provideAppUpdateManagerProvider is
       // assigned inside this expression and reused on line 273, so the update manager and
       // the update repository share one AppUpdateManager.
-      bindUpdateRepositoryProvider = DoubleCheck.provider(updateRepositoryImplProvider = UpdateRepositoryImpl_Factory.create(bindUpdateDataSourceProvider = DoubleCheck.provider(updateDataSourceImplProvider = UpdateDataSourceImpl_Factory.create(provideAppUpdateManagerProvider = DoubleCheck.provider(UpdateManagerDataModule_Companion_ProvideAppUpdateManagerFactory.create(bindContextProvider))))));
+      bindUpdateRepositoryProvider = DoubleCheck.provider((Provider) (updateRepositoryImplProvider = UpdateRepositoryImpl_Factory.create(bindUpdateDataSourceProvider = DoubleCheck.provider((Provider) (updateDataSourceImplProvider = UpdateDataSourceImpl_Factory.create(provideAppUpdateManagerProvider = DoubleCheck.provider(UpdateManagerDataModule_Companion_ProvideAppUpdateManagerFactory.create(bindContextProvider))))))));
       // The date formatters are DoubleCheck singletons built from the Context. Each
       // formatter is therefore created once per component rather than once per injection.
       provideSimpleDateFormatterProvider = DoubleCheck.provider(DateFormatterModule_ProvideSimpleDateFormatterFactory.create(dateFormatterModule,
@@ -3558,11 +3558,11 @@ public final class DaggerAppComponent {
       Provider vpnLocalDataSourceBinding = vpnLocalDataSourceProvider = DoubleCheck.provider(VpnLocalDataSource_Factory.create());
       // This VPN repository binding is what the oddly named bindBankRepositoryProvider2
       // field serves.
-      bindBankRepositoryProvider2 = DoubleCheck.provider(vpnRepositoryImplProvider = VpnRepositoryImpl_Factory.create(vpnDataSourceProvider,
-          vpnLocalDataSourceBinding));
+      bindBankRepositoryProvider2 = DoubleCheck.provider((Provider) (vpnRepositoryImplProvider = VpnRepositoryImpl_Factory.create(vpnDataSourceProvider,
+          vpnLocalDataSourceBinding)));
       // It must run after line 264, because provideAppUpdateManagerProvider is first
       // assigned there. If this line ran earlier, the factory would capture null.
-      bindUpdateManagerProvider = DoubleCheck.provider(updateManagerImplProvider = UpdateManagerImpl_Factory.create(provideAppUpdateManagerProvider));
+      bindUpdateManagerProvider = DoubleCheck.provider((Provider) (updateManagerImplProvider = UpdateManagerImpl_Factory.create(provideAppUpdateManagerProvider)));
       // Each analytics binding below follows the same pattern. The feature module is
       // combined with the shared AnalyticsBuilder provider and wrapped in DoubleCheck,
       // giving one analytics object per feature. provideAnalyticsBuilderProvider must be set
@@ -3571,8 +3571,8 @@ public final class DaggerAppComponent {
           provideAnalyticsBuilderProvider));
       // The credit purposes chain uses a DoubleCheck-scoped API, an unscoped data source and
       // a dependency-free DTO converter factory.
-      bindCreditsPurposesRepositoryProvider = DoubleCheck.provider(creditPurposesRepositoryImplProvider = CreditPurposesRepositoryImpl_Factory.create(creditPurposesDataSourceProvider = CreditPurposesDataSource_Factory.create(provideCreditPurposesApiProvider = DoubleCheck.provider(CreditsDataModule_Companion_ProvideCreditPurposesApiFactory.create(provideRetrofitCoroutinesProvider))),
-          CreditPurposesDtoConverter_Factory.create()));
+      bindCreditsPurposesRepositoryProvider = DoubleCheck.provider((Provider) (creditPurposesRepositoryImplProvider = CreditPurposesRepositoryImpl_Factory.create(creditPurposesDataSourceProvider = CreditPurposesDataSource_Factory.create(provideCreditPurposesApiProvider = DoubleCheck.provider(CreditsDataModule_Companion_ProvideCreditPurposesApiFactory.create(provideRetrofitCoroutinesProvider))),
+          CreditPurposesDtoConverter_Factory.create())));
       provideAutopayAnalyticsProvider = DoubleCheck.provider(AutopayAnalyticsModule_ProvideAutopayAnalyticsFactory.create(autopayAnalyticsModule,
           provideAnalyticsBuilderProvider));
       // This use case is unscoped. Each injection gets a new instance, but all of them wrap
@@ -3581,7 +3581,7 @@ public final class DaggerAppComponent {
       // The history chain uses SingleCheck rather than DoubleCheck. It memoizes without
       // locking and is backed by the non-coroutine Retrofit provider, unlike the credits
       // APIs, which use provideRetrofitCoroutinesProvider.
-      bindHistoryDataSourceProvider = SingleCheck.provider(historyDataSourceImplProvider = HistoryDataSourceImpl_Factory.create(provideHistoryApiProvider = SingleCheck.provider(HistoryDataModule_ProvideHistoryApiFactory.create(provideRetrofitProvider))));
+      bindHistoryDataSourceProvider = SingleCheck.provider((Provider) (historyDataSourceImplProvider = HistoryDataSourceImpl_Factory.create(provideHistoryApiProvider = SingleCheck.provider(HistoryDataModule_ProvideHistoryApiFactory.create(provideRetrofitProvider)))));
       // This uses the same cast-and-reuse pattern as line 255. The concrete factory handle
       // is passed directly into HistoryRepositoryImpl on the next statement.
       HistoryDetailDtoConverter_Factory historyDetailDtoConverterFactory = (HistoryDetailDtoConverter_Factory) (historyDetailDtoConverterProvider = HistoryDetailDtoConverter_Factory.create(historyModelConverterProvider,
@@ -3606,7 +3606,7 @@ public final class DaggerAppComponent {
       // The four card-issuer use cases (this line and lines 330, 331 and 335) all capture
       // bindCardIssuersRepositoryProvider. That field must be assigned before this method
       // runs.
-      bindGetCardIssuerBankUseCaseProvider = DoubleCheck.provider(getCardIssuerBankUseCaseImplProvider = GetCardIssuerBankUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider));
+      bindGetCardIssuerBankUseCaseProvider = DoubleCheck.provider((Provider) (getCardIssuerBankUseCaseImplProvider = GetCardIssuerBankUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider)));
       provideOnboardingLastPaymentAnalyticsProvider = DoubleCheck.provider(OnboardingLastPaymentAnalyticsModule_ProvideOnboardingLastPaymentAnalyticsFactory.create(onboardingLastPaymentAnalyticsModule,
           provideAnalyticsBuilderProvider));
       provideOnboardingNextPaymentAnalyticsProvider = DoubleCheck.provider(OnboardingNextPaymentAnalyticsModule_ProvideOnboardingNextPaymentAnalyticsFactory.create(onboardingNextPaymentAnalyticsModule,
@@ -3620,17 +3620,17 @@ public final class DaggerAppComponent {
       // repository are each SingleCheck, and the outer use case is DoubleCheck. The binding
       // fields are assigned inside the expression, so they are already available to
       // statements that follow.
-      bindGetServiceRedirectUseCaseProvider = DoubleCheck.provider(getServiceRedirectUseCaseImplProvider = GetServiceRedirectUseCaseImpl_Factory.create(bindServiceRedirectRepositoryProvider = SingleCheck.provider(serviceRedirectRepositoryImplProvider = ServiceRedirectRepositoryImpl_Factory.create(bindServiceRedirectDataSourceProvider = SingleCheck.provider(serviceRedirectDataSourceImplProvider = ServiceRedirectDataSourceImpl_Factory.create(provideServiceRepositoryApiProvider = SingleCheck.provider(ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory.create(provideRetrofitProvider)))),
-          ServiceRedirectConverter_Factory.create()))));
+      bindGetServiceRedirectUseCaseProvider = DoubleCheck.provider((Provider) (getServiceRedirectUseCaseImplProvider = GetServiceRedirectUseCaseImpl_Factory.create(bindServiceRedirectRepositoryProvider = SingleCheck.provider(serviceRedirectRepositoryImplProvider = ServiceRedirectRepositoryImpl_Factory.create(bindServiceRedirectDataSourceProvider = SingleCheck.provider((Provider) (serviceRedirectDataSourceImplProvider = ServiceRedirectDataSourceImpl_Factory.create(provideServiceRepositoryApiProvider = SingleCheck.provider(ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory.create(provideRetrofitProvider))))),
+          ServiceRedirectConverter_Factory.create())))));
       // The form-flow repository and data source are SingleCheck-memoized. The repository
       // also receives the Gson provider, which must already be set.
-      bindFormFlowRepositoryProvider = SingleCheck.provider(formFlowRepositoryImplProvider = FormFlowRepositoryImpl_Factory.create(bindFormFlowDataSourceProvider = SingleCheck.provider(formFlowDataSourceImplProvider = FormFlowDataSourceImpl_Factory.create(provideFormFlowApiProvider = SingleCheck.provider(FormFlowDataModule_ProvideFormFlowApiFactory.create(provideRetrofitProvider)))),
-          FormFlowDtoConverter_Factory.create(), provideGsonProvider));
+      bindFormFlowRepositoryProvider = SingleCheck.provider((Provider) (formFlowRepositoryImplProvider = FormFlowRepositoryImpl_Factory.create(bindFormFlowDataSourceProvider = SingleCheck.provider((Provider) (formFlowDataSourceImplProvider = FormFlowDataSourceImpl_Factory.create(provideFormFlowApiProvider = SingleCheck.provider(FormFlowDataModule_ProvideFormFlowApiFactory.create(provideRetrofitProvider))))),
+          FormFlowDtoConverter_Factory.create(), provideGsonProvider)));
       // The form constructor builder takes no dependencies and is a DoubleCheck singleton.
       // That means every FormFlowInteractor user shares one builder instance.
       Provider formConstructorBuilderBinding = provideFormConstructorBuilderProvider = DoubleCheck.provider(FormFlowModule_ProvideFormConstructorBuilderFactory.create());
-      bindFormFlowInteractorProvider = DoubleCheck.provider(formFlowInteractorImplProvider = FormFlowInteractorImpl_Factory.create(bindFormFlowRepositoryProvider,
-          formConstructorBuilderBinding));
+      bindFormFlowInteractorProvider = DoubleCheck.provider((Provider) (formFlowInteractorImplProvider = FormFlowInteractorImpl_Factory.create(bindFormFlowRepositoryProvider,
+          formConstructorBuilderBinding)));
       provideServiceAnalyticsProvider = DoubleCheck.provider(ServiceAnalyticsModule_ProvideServiceAnalyticsFactory.create(serviceAnalyticsModule,
           provideAnalyticsBuilderProvider));
       provideFormConstructorFeePollingAnalyticsProvider = DoubleCheck.provider(FormConstructorModule_Companion_ProvideFormConstructorFeePollingAnalyticsFactory.create(provideAnalyticsBuilderProvider));
@@ -3661,14 +3661,14 @@ public final class DaggerAppComponent {
       // captures null.
       provideGenerateEncryptedCardDataScenarioProvider = DoubleCheck.provider(EncryptCardDataModule_ProvideGenerateEncryptedCardDataScenarioFactory.create(encryptCardDataModule,
           provideFormatCardDataUseCaseProvider, encryptCardDataUseCaseBinding));
-      bindIsBankIssuerRestrictedUseCaseProvider = DoubleCheck.provider(isBankIssuerRestrictedUseCaseImplProvider = IsBankIssuerRestrictedUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider));
-      bindGetPaySystemUseCaseProvider = DoubleCheck.provider(getPaySystemUseCaseImplProvider = GetPaySystemUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider));
+      bindIsBankIssuerRestrictedUseCaseProvider = DoubleCheck.provider((Provider) (isBankIssuerRestrictedUseCaseImplProvider = IsBankIssuerRestrictedUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider)));
+      bindGetPaySystemUseCaseProvider = DoubleCheck.provider((Provider) (getPaySystemUseCaseImplProvider = GetPaySystemUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider)));
       providesCardSelectAnalyticsProvider = DoubleCheck.provider(CardSelectAnalyticsModule_ProvidesCardSelectAnalyticsFactory.create(cardSelectAnalyticsModule,
           provideAnalyticsBuilderProvider));
       // The commission-curtain API uses the coroutine Retrofit provider and is memoized with
       // DoubleCheck.
       provideCommissionCurtainsApiProvider = DoubleCheck.provider(CommissionCurtainsModule_Companion_ProvideCommissionCurtainsApiFactory.create(provideRetrofitCoroutinesProvider));
-      bindIsCvvRequiredUseCaseProvider = DoubleCheck.provider(isCvvRequiredUseCaseImplProvider = IsCvvRequiredUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider));
+      bindIsCvvRequiredUseCaseProvider = DoubleCheck.provider((Provider) (isCvvRequiredUseCaseImplProvider = IsCvvRequiredUseCaseImpl_Factory.create(bindCardIssuersRepositoryProvider)));
       providePromoServiceAnalyticsProvider = DoubleCheck.provider(PromoServiceAnalyticsModule_ProvidePromoServiceAnalyticsFactory.create(promoServiceAnalyticsModule,
           provideAnalyticsBuilderProvider));
       provideSuccessAnalyticsProvider = DoubleCheck.provider(SuccessAnalyticsModule_ProvideSuccessAnalyticsFactory.create(successAnalyticsModule,
@@ -3676,8 +3676,8 @@ public final class DaggerAppComponent {
       // ReceiptInteractorImpl is left unscoped, so each injection builds a new interactor.
       // Its repository, data source and API below it are SingleCheck-memoized, which means
       // every interactor shares them.
-      receiptInteractorImplProvider = ReceiptInteractorImpl_Factory.create(bindReceiptRepositoryProvider = SingleCheck.provider(receiptRepositoryImplProvider = ReceiptRepositoryImpl_Factory.create(bindReceiptDataSourceProvider = SingleCheck.provider(receiptDataSourceImplProvider = ReceiptDataSourceImpl_Factory.create(provideReceiptApiProvider = SingleCheck.provider(ReceiptDataModule_ProvideReceiptApiFactory.create(provideRetrofitProvider)))),
-          EmailConverter_Factory.create())));
+      receiptInteractorImplProvider = ReceiptInteractorImpl_Factory.create(bindReceiptRepositoryProvider = SingleCheck.provider((Provider) (receiptRepositoryImplProvider = ReceiptRepositoryImpl_Factory.create(bindReceiptDataSourceProvider = SingleCheck.provider((Provider) (receiptDataSourceImplProvider = ReceiptDataSourceImpl_Factory.create(provideReceiptApiProvider = SingleCheck.provider(ReceiptDataModule_ProvideReceiptApiFactory.create(provideRetrofitProvider))))),
+          EmailConverter_Factory.create()))));
     }
 
     // Wires the analytics, OTP, phone, attestation, touch, loans and push token providers.
@@ -3730,7 +3730,7 @@ public final class DaggerAppComponent {
       // moment. A null here stays null inside the wrapper.
       this.bindReceiptInteractorProvider =
           DoubleCheck.provider(
-              receiptInteractorImplProvider);
+              (Provider) receiptInteractorImplProvider);
       // Every analytics provider below takes provideAnalyticsBuilderProvider as its current
       // reference. That field is not set in this method, so it has to be assigned earlier in
       // the initialization sequence.
@@ -3769,7 +3769,7 @@ public final class DaggerAppComponent {
           ReviewServiceImpl_Factory.create(bindContextProvider);
       this.bindReviewServiceProvider =
           DoubleCheck.provider(
-              reviewServiceImplProvider);
+              (Provider) reviewServiceImplProvider);
       this.provideSharingAnalyticsProvider =
           DoubleCheck.provider(
               SharingAnalyticsModule_ProvideSharingAnalyticsFactory.create(
@@ -3813,7 +3813,7 @@ public final class DaggerAppComponent {
       // created. That factory receives this field's value at creation time.
       this.bindOtpDataSourceProvider =
           DoubleCheck.provider(
-              OtpDataSourceImpl_Factory.create());
+              (Provider) OtpDataSourceImpl_Factory.create());
       // The SMS data source depends on the context provider and a fresh converter factory.
       // Its wrapped bind field is what the OTP repository receives.
       this.smsDataSourceImplProvider =
@@ -3821,7 +3821,7 @@ public final class DaggerAppComponent {
               bindContextProvider, SmsIntentConverter_Factory.create());
       this.bindSmsDataSourceProvider =
           DoubleCheck.provider(
-              smsDataSourceImplProvider);
+              (Provider) smsDataSourceImplProvider);
       // The OTP repository takes the wrapped OTP and SMS sources, so both must be assigned
       // above this line. provideIODispatcherProvider is not set in this method and must be
       // set earlier.
@@ -3833,7 +3833,7 @@ public final class DaggerAppComponent {
               provideIODispatcherProvider);
       this.bindOtpRepositoryProvider =
           DoubleCheck.provider(
-              otpRepositoryImplProvider);
+              (Provider) otpRepositoryImplProvider);
       // Phone data source, repository and use case form a chain. Each step reads the field
       // assigned just before it, so reordering these statements would pass a null provider
       // into the next factory.
@@ -3845,13 +3845,13 @@ public final class DaggerAppComponent {
       // that wrapper gives.
       this.bindPhoneDataSourceProvider =
           SingleCheck.provider(
-              phoneDataSourceImplProvider);
+              (Provider) phoneDataSourceImplProvider);
       this.phoneRepositoryImplProvider =
           PhoneRepositoryImpl_Factory.create(
               bindPhoneDataSourceProvider);
       this.bindPhoneRepositoryProvider =
           SingleCheck.provider(
-              phoneRepositoryImplProvider);
+              (Provider) phoneRepositoryImplProvider);
       // The use case provider is left unwrapped. Only the repository it reads through is
       // wrapped.
       this.getSystemPhoneUseCaseImplProvider =
@@ -3874,13 +3874,13 @@ public final class DaggerAppComponent {
               provideFirebaseCrashlyticsProvider);
       this.bindGmsAttestationDataSourceProvider =
           DoubleCheck.provider(
-              gmsAttestationDataSourceImplProvider);
+              (Provider) gmsAttestationDataSourceImplProvider);
       this.gmsAttestationRepositoryImplProvider =
           GmsAttestationRepositoryImpl_Factory.create(
               bindGmsAttestationDataSourceProvider);
       this.bindGmsAttestationRepositoryProvider =
           DoubleCheck.provider(
-              gmsAttestationRepositoryImplProvider);
+              (Provider) gmsAttestationRepositoryImplProvider);
       this.provideAuthAnalyticsProvider =
           DoubleCheck.provider(
               AuthAnalyticsModule_ProvideAuthAnalyticsFactory.create(
@@ -3903,11 +3903,11 @@ public final class DaggerAppComponent {
       // The repository factory above captured provideTouchDataSourceProvider, which is
       // wrapped. The interactor below captures the wrapped bindTouchRepositoryProvider.
       this.bindTouchRepositoryProvider =
-          SingleCheck.provider(touchRepositoryImplProvider);
+          SingleCheck.provider((Provider) touchRepositoryImplProvider);
       this.touchInteractorImplProvider =
           TouchInteractorImpl_Factory.create(bindTouchRepositoryProvider);
       this.bindTouchInteractorProvider =
-          DoubleCheck.provider(touchInteractorImplProvider);
+          DoubleCheck.provider((Provider) touchInteractorImplProvider);
       this.provideSignInAnalyticsProvider =
           DoubleCheck.provider(
               SignInAnalyticsModule_ProvideSignInAnalyticsFactory.create(signInAnalyticsModule, provideAnalyticsBuilderProvider));
@@ -3934,13 +3934,13 @@ public final class DaggerAppComponent {
               provideLoansApiProvider);
       this.bindLoansDatasourceProvider =
           DoubleCheck.provider(
-              loansDataSourceImplProvider);
+              (Provider) loansDataSourceImplProvider);
       this.loansRepositoryImplProvider =
           LoansRepositoryImpl_Factory.create(bindLoansDatasourceProvider,
               LoansUuidDtoConverter_Factory.create());
       this.bindLoansRepositoryProvider =
           DoubleCheck.provider(
-              loansRepositoryImplProvider);
+              (Provider) loansRepositoryImplProvider);
       // bindRemoteResourcesRepositoryProvider comes from earlier initialization. The loans
       // server-URL data source and repository below build on this use case, in that order.
       this.getRemoteResourceUseCaseProvider =
@@ -3951,13 +3951,13 @@ public final class DaggerAppComponent {
               getRemoteResourceUseCaseProvider);
       this.bindLoansServerUrlDataSourceProvider =
           DoubleCheck.provider(
-              loansServerUrlDataSourceImplProvider);
+              (Provider) loansServerUrlDataSourceImplProvider);
       // The server-URL repository reads the wrapped data source assigned just above.
       this.loansServerUrlRepositoryImplProvider =
           LoansServerUrlRepositoryImpl_Factory.create(bindLoansServerUrlDataSourceProvider);
       this.bindLoansServerUrlRepositoryProvider =
           DoubleCheck.provider(
-              loansServerUrlRepositoryImplProvider);
+              (Provider) loansServerUrlRepositoryImplProvider);
       this.providesLoansAnalyticsProvider =
           DoubleCheck.provider(
               LoansAnalyticsModule_ProvidesLoansAnalyticsFactory.create(
@@ -3984,7 +3984,7 @@ public final class DaggerAppComponent {
           FirebaseUpdateTokenScenarioImpl_Factory.create(updatePushTokenUseCaseProvider,
               updateAnalyticsTokenUseCaseProvider);
       this.bindFirebaseUpdateTokenScenarioProvider =
-          DoubleCheck.provider(firebaseUpdateTokenScenarioImplProvider);
+          DoubleCheck.provider((Provider) firebaseUpdateTokenScenarioImplProvider);
     }
 
     @Override
@@ -5801,7 +5801,7 @@ public final class DaggerAppComponent {
       this.authOnboardingRouterImplProvider = AuthOnboardingRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
       // DoubleCheck wraps the router provider, so every view model built here that asks for
       // AuthOnboardingRouter shares one AuthOnboardingRouterImpl.
-      this.bindAuthOnboardingRouterProvider = DoubleCheck.provider(authOnboardingRouterImplProvider);
+      this.bindAuthOnboardingRouterProvider = DoubleCheck.provider((Provider) authOnboardingRouterImplProvider);
       this.authOnboardingViewModelProvider = AuthOnboardingViewModel_Factory.create(getPromoResourcesUseCaseProvider, appComponentImpl.providesOnboardingAnalyticsProvider, bindAuthOnboardingRouterProvider);
       // SingleCheck makes this fragment subcomponent hold a single FragmentNavigator. Both
       // injection and any later get() see the same navigator. A new subcomponent builds its own.
@@ -5922,17 +5922,17 @@ public final class DaggerAppComponent {
       // source and one repository.
       this.provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider);
-      this.bindUserFlowDataSourceProvider = SingleCheck.provider(userFlowDataSourceImplProvider);
+      this.bindUserFlowDataSourceProvider = SingleCheck.provider((Provider) userFlowDataSourceImplProvider);
       this.userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider);
       // This field has the same name as appActivitySubcomponentImpl.bindAuthRepositoryProvider,
       // but it holds a UserFlowRepository. The Request OTP and login use cases above take the
       // activity-level provider instead.
-      this.bindAuthRepositoryProvider = SingleCheck.provider(userFlowRepositoryImplProvider);
+      this.bindAuthRepositoryProvider = SingleCheck.provider((Provider) userFlowRepositoryImplProvider);
       this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider);
       this.authRouterImplProvider = AuthRouterImpl_Factory.create(DirectionProviderImpl_Factory.create(), appComponentImpl.provideDevelopSettingsActivityIntentProvider);
       // The auth router is memoized, so AuthViewModel always receives the same AuthRouterImpl from
       // this subcomponent.
-      this.bindAuthRouterProvider = DoubleCheck.provider(authRouterImplProvider);
+      this.bindAuthRouterProvider = DoubleCheck.provider((Provider) authRouterImplProvider);
       // Argument order must match the AuthViewModel_Factory.create signature. Several arguments
       // have compatible provider types, so swapping two of them may still compile but wire the
       // wrong dependency.
@@ -5947,7 +5947,7 @@ public final class DaggerAppComponent {
       this.permissionManagerImplProvider = PermissionManagerImpl_Factory.create(appComponentImpl.bindPermissionAskedCheckerProvider);
       // The permission manager is scoped, so the instance injected into the fragment is the one
       // kept for this subcomponent's lifetime.
-      this.bindPermissionManagerProvider = SingleCheck.provider(permissionManagerImplProvider);
+      this.bindPermissionManagerProvider = SingleCheck.provider((Provider) permissionManagerImplProvider);
     }
 
     @Override
@@ -6022,7 +6022,7 @@ public final class DaggerAppComponent {
 
     private void initialize(final SignInFragment fragment) {this.getUserTypeUseCaseProvider = GetUserTypeUseCase_Factory.create(appActivitySubcomponentImpl.bindProfileRepositoryProvider);
       this.signInRouterImplProvider = SignInRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindSignInRouterProvider = DoubleCheck.provider(signInRouterImplProvider);
+      this.bindSignInRouterProvider = DoubleCheck.provider((Provider) signInRouterImplProvider);
       // SignInViewModel mixes app-level providers (PIN, touch, signed-in state, analytics) with
       // the activity-level logout scenario and the local router. Argument order must match
       // SignInViewModel_Factory.create.
@@ -6319,14 +6319,14 @@ public final class DaggerAppComponent {
       this.getServiceSelectionTextsUseCaseProvider = GetServiceSelectionTextsUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider);
       this.provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider);
-      this.bindUserFlowDataSourceProvider = SingleCheck.provider(userFlowDataSourceImplProvider);
+      this.bindUserFlowDataSourceProvider = SingleCheck.provider((Provider) userFlowDataSourceImplProvider);
       this.userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider);
-      this.bindAuthRepositoryProvider = SingleCheck.provider(userFlowRepositoryImplProvider);
+      this.bindAuthRepositoryProvider = SingleCheck.provider((Provider) userFlowRepositoryImplProvider);
       this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider);
       // The router gets a fresh DirectionProviderImpl factory here, rather than one taken from an
       // outer component.
       this.serviceSelectionRouterImplProvider = ServiceSelectionRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindServiceSelectionRouterProvider = DoubleCheck.provider(serviceSelectionRouterImplProvider);
+      this.bindServiceSelectionRouterProvider = DoubleCheck.provider((Provider) serviceSelectionRouterImplProvider);
       this.serviceSelectionViewModelProvider = ServiceSelectionViewModel_Factory.create(getUserTypeUseCaseProvider, getServiceSelectionTextsUseCaseProvider, userFlowUseCaseProvider, bindServiceSelectionRouterProvider, appComponentImpl.providesServiceSelectionAnalyticsProvider);
       // The navigator is built from the app-level navigation module and host navigator. It is read
       // only in the injection method, not by the view model.
@@ -6557,9 +6557,9 @@ public final class DaggerAppComponent {
       this.finishOnboardingUseCaseProvider = FinishOnboardingUseCase_Factory.create(appActivitySubcomponentImpl.bindOnboardingRepositoryProvider);
       this.provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider);
-      this.bindUserFlowDataSourceProvider = SingleCheck.provider(userFlowDataSourceImplProvider);
+      this.bindUserFlowDataSourceProvider = SingleCheck.provider((Provider) userFlowDataSourceImplProvider);
       this.userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider);
-      this.bindAuthRepositoryProvider = SingleCheck.provider(userFlowRepositoryImplProvider);
+      this.bindAuthRepositoryProvider = SingleCheck.provider((Provider) userFlowRepositoryImplProvider);
       this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider);
       // Nine dependencies, mixing local providers with app-level and activity-level ones. Every
       // local provider named here is assigned in the lines above.
@@ -6759,7 +6759,7 @@ public final class DaggerAppComponent {
       this.curtainOnZeroStepEscapingUserViewModelProvider = CurtainOnZeroStepEscapingUserViewModel_Factory.create(curtainOnZeroStepEscapingUserTextsUseCaseProvider, provideServicePropertyProvider, setPaymentReminderUseCaseProvider, calendarEventFormatterProvider, appComponentImpl.bindResourceProvider, appComponentImpl.providesCurtainOnZeroStepEscapingUserAnalyticsProvider, bindCurtainOnZeroStepEscapingUserRouterProvider);
       this.provideFragmentNavigatorProvider = SingleCheck.provider(NavigationModule_ProvideFragmentNavigatorFactory.create(appComponentImpl.navigationModule, appComponentImpl.provideHostNavigatorProvider));
       this.permissionManagerImplProvider = PermissionManagerImpl_Factory.create(appComponentImpl.bindPermissionAskedCheckerProvider);
-      this.bindPermissionManagerProvider = SingleCheck.provider(permissionManagerImplProvider);
+      this.bindPermissionManagerProvider = SingleCheck.provider((Provider) permissionManagerImplProvider);
     }
 
     @Override
@@ -6952,11 +6952,11 @@ public final class DaggerAppComponent {
       // Reads from arg0Provider, so it must follow the line above.
       this.provideCurtainResourceProvider = DoubleCheck.provider(EscapingUserPresentationModule_ProvideCurtainResourceFactory.create(arg0Provider));
       this.escapingUserRouterImplProvider = EscapingUserRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindEscapingUserRouterProvider = DoubleCheck.provider(escapingUserRouterImplProvider);
+      this.bindEscapingUserRouterProvider = DoubleCheck.provider((Provider) escapingUserRouterImplProvider);
       this.curtainDataSourceImplProvider = CurtainDataSourceImpl_Factory.create(appComponentImpl.providePreferencesProvider6);
-      this.bindCurtainDataSourceProvider = SingleCheck.provider(curtainDataSourceImplProvider);
+      this.bindCurtainDataSourceProvider = SingleCheck.provider((Provider) curtainDataSourceImplProvider);
       this.curtainRepositoryImplProvider = CurtainRepositoryImpl_Factory.create(bindCurtainDataSourceProvider);
-      this.bindCurtainRepositoryProvider = SingleCheck.provider(curtainRepositoryImplProvider);
+      this.bindCurtainRepositoryProvider = SingleCheck.provider((Provider) curtainRepositoryImplProvider);
       this.finishCurtainUseCaseProvider = FinishCurtainUseCase_Factory.create(bindCurtainRepositoryProvider);
       // Last, because it consumes the curtain resource, router and finish use case providers built
       // above.
@@ -7039,7 +7039,7 @@ public final class DaggerAppComponent {
       this.providePromoModelProvider = DoubleCheck.provider(StranaExpressPromoPresentationModule_ProvidePromoModelFactory.create(arg0Provider));
       this.getStranaExpressPromoTextsUseCaseProvider = GetStranaExpressPromoTextsUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider);
       this.stranaExpressPromoRouterImplProvider = StranaExpressPromoRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindStranaExpressPromoRouterProvider = DoubleCheck.provider(stranaExpressPromoRouterImplProvider);
+      this.bindStranaExpressPromoRouterProvider = DoubleCheck.provider((Provider) stranaExpressPromoRouterImplProvider);
       // Must stay after the promo model, texts use case and router providers. The factory keeps
       // the references as they are at this call.
       this.stranaExpressPromoViewModelProvider = StranaExpressPromoViewModel_Factory.create(providePromoModelProvider, getStranaExpressPromoTextsUseCaseProvider, bindStranaExpressPromoRouterProvider, appComponentImpl.providePromoAnalyticsProvider);
@@ -7300,11 +7300,11 @@ public final class DaggerAppComponent {
       // VersionConverter factory. Switching to a different preference provider would change which
       // stored values the promo state reads.
       this.sharingPromoDataSourceImplProvider = SharingPromoDataSourceImpl_Factory.create(appComponentImpl.providePreferenceProvider6, VersionConverter_Factory.create());
-      this.bindSharingPromoDataSourceProvider = SingleCheck.provider(sharingPromoDataSourceImplProvider);
+      this.bindSharingPromoDataSourceProvider = SingleCheck.provider((Provider) sharingPromoDataSourceImplProvider);
       // The repository must be created after bindSharingPromoDataSourceProvider is assigned,
       // because its factory receives that field's current value.
       this.sharingPromoRepositoryImplProvider = SharingPromoRepositoryImpl_Factory.create(bindSharingPromoDataSourceProvider);
-      this.bindSharingPromoRepositoryProvider = SingleCheck.provider(sharingPromoRepositoryImplProvider);
+      this.bindSharingPromoRepositoryProvider = SingleCheck.provider((Provider) sharingPromoRepositoryImplProvider);
       // The finish use case combines three sources: this subcomponent's repository, the activity
       // graph's app config repository and the app graph's payment repository. All three must
       // already be assigned, so this line comes after the repository lines.
@@ -7719,7 +7719,7 @@ public final class DaggerAppComponent {
       // Scoping the router here means the view model and anything else in this subcomponent
       // share one router instance per fragment subcomponent, while the unwrapped factory
       // above would build a new one on each get.
-      this.bindSecondPaymentForZeroRouterProvider = DoubleCheck.provider(secondPaymentForZeroRouterImplProvider);
+      this.bindSecondPaymentForZeroRouterProvider = DoubleCheck.provider((Provider) secondPaymentForZeroRouterImplProvider);
       // Left unscoped, so each get builds a fresh view model. Reuse across configuration
       // changes comes from the ViewModelFactory map, not from this provider.
       this.secondPaymentForZeroViewModelProvider = SecondPaymentForZeroViewModel_Factory.create(getSecondPaymentForZeroTextsUseCaseProvider, providePromoModelProvider, bindSecondPaymentForZeroRouterProvider, appComponentImpl.provideSecondPaymentForZeroAnalyticsProvider);
@@ -7812,17 +7812,17 @@ public final class DaggerAppComponent {
       // not memoized here, so each repository build may request a new API object.
       this.provideDemoApiProvider = SingleCheck.provider(DemoDataModule_Companion_ProvideDemoApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.demoDataSourceImplProvider = DemoDataSourceImpl_Factory.create(provideDemoApiProvider);
-      this.bindDemoDataSourceProvider = SingleCheck.provider(demoDataSourceImplProvider);
+      this.bindDemoDataSourceProvider = SingleCheck.provider((Provider) demoDataSourceImplProvider);
       // The DTO converter takes a fresh model converter from its factory each time it is
       // built.
       this.demoDtoConverterProvider = DemoDtoConverter_Factory.create(DemoModelConverter_Factory.create());
       this.demoRepositoryImplProvider = DemoRepositoryImpl_Factory.create(bindDemoDataSourceProvider, demoDtoConverterProvider);
-      this.bindDemoRepositoryImplProvider = SingleCheck.provider(demoRepositoryImplProvider);
+      this.bindDemoRepositoryImplProvider = SingleCheck.provider((Provider) demoRepositoryImplProvider);
       this.getDemoUseCaseProvider = GetDemoUseCase_Factory.create(bindDemoRepositoryImplProvider);
       this.demoRouterImplProvider = DemoRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
       // Only the router is scoped in this chain. The data source, repository and use case
       // are rebuilt whenever the view model factory's get runs.
-      this.bindDemoRouterProvider = DoubleCheck.provider(demoRouterImplProvider);
+      this.bindDemoRouterProvider = DoubleCheck.provider((Provider) demoRouterImplProvider);
       // Must follow the use case and router assignments, because their current field values
       // are captured here.
       this.demoViewModelProvider = DemoViewModel_Factory.create(getDemoUseCaseProvider, bindDemoRouterProvider, appComponentImpl.provideDemoAnalyticsProvider);
@@ -7888,7 +7888,7 @@ public final class DaggerAppComponent {
     private void initialize(final SearchBicFragment fragmentParam) {
       this.searchBicRouterImplProvider = SearchBicRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
       // One router per subcomponent, shared by every view model this subcomponent builds.
-      this.bindSearchBicRouterProvider = DoubleCheck.provider(searchBicRouterImplProvider);
+      this.bindSearchBicRouterProvider = DoubleCheck.provider((Provider) searchBicRouterImplProvider);
       // Needs bindSearchBicRouterProvider already assigned, because the factory keeps the
       // value passed now.
       this.searchBicViewModelProvider = SearchBicViewModel_Factory.create(bindSearchBicRouterProvider);
@@ -8287,7 +8287,7 @@ public final class DaggerAppComponent {
     private void initialize(SendReceiptFragment fragment) {
       // The inner assignment keeps the concrete router factory, and the DoubleCheck wrapper is what
       // the view model receives as its router.
-      bindSendReceiptRouterProvider = DoubleCheck.provider(sendReceiptRouterImplProvider = SendReceiptRouterImpl_Factory.create(DirectionProviderImpl_Factory.create()));
+      bindSendReceiptRouterProvider = DoubleCheck.provider((Provider) (sendReceiptRouterImplProvider = SendReceiptRouterImpl_Factory.create(DirectionProviderImpl_Factory.create())));
       // The payment id is derived from this fragment instance, so it is tied to the fragment
       // this subcomponent was built for.
       providePaymentIdProvider = DoubleCheck.provider(ReceiptPresentationModule_ProvidePaymentIdFactory.create(arg0Provider = InstanceFactory.create(fragment)));
@@ -8384,8 +8384,8 @@ public final class DaggerAppComponent {
       // Chain built inside-out: the data source (payment API plus Gson) feeds the repository
       // (plus context), and the SingleCheck-wrapped repository is what the receipt use case sees.
       // The inner concrete providers are kept only as fields.
-      getPaymentReceiptUseCaseProvider = GetPaymentReceiptUseCase_Factory.create(bindPaymentReceiptRepositoryProvider = SingleCheck.provider(paymentReceiptRepositoryImplProvider = PaymentReceiptRepositoryImpl_Factory.create(paymentReceiptDataSourceProvider = PaymentReceiptDataSource_Factory.create(appComponentImpl.providePaymentApiProvider, appComponentImpl.provideGsonProvider), appComponentImpl.bindContextProvider)));
-      bindSuccessRouterProvider = DoubleCheck.provider(successRouterImplProvider = SuccessRouterImpl_Factory.create(DirectionProviderImpl_Factory.create()));
+      getPaymentReceiptUseCaseProvider = GetPaymentReceiptUseCase_Factory.create(bindPaymentReceiptRepositoryProvider = SingleCheck.provider((Provider) (paymentReceiptRepositoryImplProvider = PaymentReceiptRepositoryImpl_Factory.create(paymentReceiptDataSourceProvider = PaymentReceiptDataSource_Factory.create(appComponentImpl.providePaymentApiProvider, appComponentImpl.provideGsonProvider), appComponentImpl.bindContextProvider))));
+      bindSuccessRouterProvider = DoubleCheck.provider((Provider) (successRouterImplProvider = SuccessRouterImpl_Factory.create(DirectionProviderImpl_Factory.create())));
       // Success parameters are taken from the fragment passed to the constructor.
       provideSuccessParamsProvider = DoubleCheck.provider(SuccessPresentationModule_ProvideSuccessParamsFactory.create(arg0Provider = InstanceFactory.create(fragment)));
       // All six providers used here must already be assigned above; the factory keeps the
@@ -8475,10 +8475,10 @@ public final class DaggerAppComponent {
       // Builds data source, then repository, then use case, each binding SingleCheck-wrapped. The
       // result is cast to the concrete factory type so the same object can be passed,
       // raw-typed, to the view-model factory below.
-      IsPromoExternalLinkUseCaseImpl_Factory factory = (IsPromoExternalLinkUseCaseImpl_Factory) (isPromoExternalLinkUseCaseImplProvider = IsPromoExternalLinkUseCaseImpl_Factory.create(bindPromoExternalLinksRepositoryProvider = SingleCheck.provider(promoExternalLinksRepositoryImplProvider = PromoExternalLinksRepositoryImpl_Factory.create(bindPromoExternalLinksDataSourceProvider = SingleCheck.provider(promoExternalLinksDataSourceImplProvider = PromoExternalLinksDataSourceImpl_Factory.create(appComponentImpl.bindContextProvider))))));
+      IsPromoExternalLinkUseCaseImpl_Factory factory = (IsPromoExternalLinkUseCaseImpl_Factory) (isPromoExternalLinkUseCaseImplProvider = IsPromoExternalLinkUseCaseImpl_Factory.create(bindPromoExternalLinksRepositoryProvider = SingleCheck.provider((Provider) (promoExternalLinksRepositoryImplProvider = PromoExternalLinksRepositoryImpl_Factory.create(bindPromoExternalLinksDataSourceProvider = SingleCheck.provider((Provider) (promoExternalLinksDataSourceImplProvider = PromoExternalLinksDataSourceImpl_Factory.create(appComponentImpl.bindContextProvider))))))));
       // The view-model provider is DoubleCheck-wrapped, so the instance injected into the fragment
       // comes through that wrapper, not straight from the factory.
-      bindPromoServiceViewModelProvider = DoubleCheck.provider(promoServiceViewModelImplProvider = PromoServiceViewModelImpl_Factory.create(providePromoUrlProvider, (Provider) factory, appComponentImpl.providePromoServiceAnalyticsProvider));
+      bindPromoServiceViewModelProvider = DoubleCheck.provider((Provider) (promoServiceViewModelImplProvider = PromoServiceViewModelImpl_Factory.create(providePromoUrlProvider, (Provider) factory, appComponentImpl.providePromoServiceAnalyticsProvider)));
     }
 
     /**
@@ -9221,19 +9221,19 @@ public final class DaggerAppComponent {
       this.permissionManagerImplProvider = PermissionManagerImpl_Factory.create(appComponentImpl.bindPermissionAskedCheckerProvider);
       // The implementation provider is wrapped so that the PermissionManager binding yields one
       // shared instance within this graph.
-      this.bindPermissionManagerProvider = SingleCheck.provider(permissionManagerImplProvider);
+      this.bindPermissionManagerProvider = SingleCheck.provider((Provider) permissionManagerImplProvider);
       this.getRemoteResourceUseCaseProvider = GetRemoteResourceUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider);
       // The API, data source and repository are each cached once per subcomponent. Each fragment
       // injection graph therefore builds its own card stack on top of the shared app-level
       // Retrofit provider.
       this.provideCardApiProvider = SingleCheck.provider(CardDataModule_Companion_ProvideCardApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.cardDataSourceImplProvider = CardDataSourceImpl_Factory.create(provideCardApiProvider);
-      this.bindCardDataSourceProvider = SingleCheck.provider(cardDataSourceImplProvider);
+      this.bindCardDataSourceProvider = SingleCheck.provider((Provider) cardDataSourceImplProvider);
       // The converter factories have no dependencies and are created fresh, so converters are not
       // cached.
       this.cardDtoConverterProvider = CardDtoConverter_Factory.create(CardModelPaymentSystemConverter_Factory.create());
       this.cardRepositoryImplProvider = CardRepositoryImpl_Factory.create(bindCardDataSourceProvider, cardDtoConverterProvider);
-      this.bindCardRepositoryProvider = SingleCheck.provider(cardRepositoryImplProvider);
+      this.bindCardRepositoryProvider = SingleCheck.provider((Provider) cardRepositoryImplProvider);
       this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create(bindCardRepositoryProvider);
       this.getCardScenarioProvider = GetCardScenario_Factory.create(getCardsUseCaseProvider);
       // Twelve dependencies, positional to FormViewBuilderFactoryImpl_Factory. The two
@@ -9241,7 +9241,7 @@ public final class DaggerAppComponent {
       this.formViewBuilderFactoryImplProvider = FormViewBuilderFactoryImpl_Factory.create(appComponentImpl.provideFormConstructorFeePollingAnalyticsProvider, appComponentImpl.bindMoneyFormatterProvider, appComponentImpl.provideIconResolverProvider, appComponentImpl.bindResourceProvider, getRemoteResourceUseCaseProvider, getCardScenarioProvider, appComponentImpl.provideGenerateEncryptedCardDataScenarioProvider, ByteArrayToBase64Converter_Factory.create(), ExtractBinFromPanUseCase_Factory.create(), appComponentImpl.bindIsBankIssuerRestrictedUseCaseProvider, appComponentImpl.bindGetPaySystemUseCaseProvider, appComponentImpl.bindGetCardIssuerBankUseCaseProvider);
       // Scoped so that provideFormViewBuilderProvider and any other consumer share a single
       // factory instance.
-      this.bindFormViewBuilderFactoryProvider = DoubleCheck.provider(formViewBuilderFactoryImplProvider);
+      this.bindFormViewBuilderFactoryProvider = DoubleCheck.provider((Provider) formViewBuilderFactoryImplProvider);
       // Reuses the scoped property path: the builder is created once from the same fragment and
       // the single factory instance, so repeated injections of this fragment get the same builder.
       this.provideFormViewBuilderProvider = DoubleCheck.provider(ServicePresentationModule_Companion_ProvideFormViewBuilderFactory.create(fragmentProvider, bindFormViewBuilderFactoryProvider));
@@ -9348,16 +9348,16 @@ public final class DaggerAppComponent {
     private void initialize(final SearchServicesHistoryFragment searchServicesHistoryFragmentParam) {
       this.providePromoServicesApiProvider = SingleCheck.provider(SearchServicesDataModule_Companion_ProvidePromoServicesApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.promoServicesDataSourceImplProvider = PromoServicesDataSourceImpl_Factory.create(providePromoServicesApiProvider);
-      this.bindPromoServicesDataSourceProvider = SingleCheck.provider(promoServicesDataSourceImplProvider);
+      this.bindPromoServicesDataSourceProvider = SingleCheck.provider((Provider) promoServicesDataSourceImplProvider);
       this.promoServicesDtoConverterProvider = PromoServicesDtoConverter_Factory.create(appComponentImpl.iconConverterProvider);
       // The promo and payment repositories each get a separate SearchedServicesLocalDataSourceImpl
       // factory, one on this line and one on line 140, rather than sharing a single provider
       // object.
       this.promoServicesRepositoryImplProvider = PromoServicesRepositoryImpl_Factory.create((Provider) SearchedServicesLocalDataSourceImpl_Factory.create(), bindPromoServicesDataSourceProvider, promoServicesDtoConverterProvider);
-      this.bindPromoServicesRepositoryProvider = SingleCheck.provider(promoServicesRepositoryImplProvider);
+      this.bindPromoServicesRepositoryProvider = SingleCheck.provider((Provider) promoServicesRepositoryImplProvider);
       this.provideServiceApiProvider = SingleCheck.provider(ServiceDataModule_Companion_ProvideServiceApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.serviceDataSourceImplProvider = ServiceDataSourceImpl_Factory.create(provideServiceApiProvider);
-      this.bindServiceDataSourceProvider = SingleCheck.provider(serviceDataSourceImplProvider);
+      this.bindServiceDataSourceProvider = SingleCheck.provider((Provider) serviceDataSourceImplProvider);
       this.serviceListDtoConverterProvider = ServiceListDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
       this.paymentServicesRepositoryImplProvider = PaymentServicesRepositoryImpl_Factory.create((Provider) SearchedServicesLocalDataSourceImpl_Factory.create(), bindServiceDataSourceProvider, serviceListDtoConverterProvider, SearchedServiceConverter_Factory.create());
       this.bindPaymentServicesRepositoryProvider = SingleCheck.provider(paymentServicesRepositoryImplProvider);
@@ -9492,13 +9492,13 @@ public final class DaggerAppComponent {
     private void initialize(final SearchServicesFragment searchServicesFragmentParam) {
       this.providePromoServicesApiProvider = SingleCheck.provider(SearchServicesDataModule_Companion_ProvidePromoServicesApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.promoServicesDataSourceImplProvider = PromoServicesDataSourceImpl_Factory.create(providePromoServicesApiProvider);
-      this.bindPromoServicesDataSourceProvider = SingleCheck.provider(promoServicesDataSourceImplProvider);
+      this.bindPromoServicesDataSourceProvider = SingleCheck.provider((Provider) promoServicesDataSourceImplProvider);
       this.promoServicesDtoConverterProvider = PromoServicesDtoConverter_Factory.create(appComponentImpl.iconConverterProvider);
       this.promoServicesRepositoryImplProvider = PromoServicesRepositoryImpl_Factory.create((Provider) SearchedServicesLocalDataSourceImpl_Factory.create(), bindPromoServicesDataSourceProvider, promoServicesDtoConverterProvider);
-      this.bindPromoServicesRepositoryProvider = SingleCheck.provider(promoServicesRepositoryImplProvider);
+      this.bindPromoServicesRepositoryProvider = SingleCheck.provider((Provider) promoServicesRepositoryImplProvider);
       this.provideServiceApiProvider = SingleCheck.provider(ServiceDataModule_Companion_ProvideServiceApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.serviceDataSourceImplProvider = ServiceDataSourceImpl_Factory.create(provideServiceApiProvider);
-      this.bindServiceDataSourceProvider = SingleCheck.provider(serviceDataSourceImplProvider);
+      this.bindServiceDataSourceProvider = SingleCheck.provider((Provider) serviceDataSourceImplProvider);
       this.serviceListDtoConverterProvider = ServiceListDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
       // The payment repository gets its own local data source factory, separate from the promo
       // repository on line 243.
@@ -9513,9 +9513,9 @@ public final class DaggerAppComponent {
       // service APIs above.
       this.provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider);
-      this.bindUserFlowDataSourceProvider = SingleCheck.provider(userFlowDataSourceImplProvider);
+      this.bindUserFlowDataSourceProvider = SingleCheck.provider((Provider) userFlowDataSourceImplProvider);
       this.userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider);
-      this.bindAuthRepositoryProvider = SingleCheck.provider(userFlowRepositoryImplProvider);
+      this.bindAuthRepositoryProvider = SingleCheck.provider((Provider) userFlowRepositoryImplProvider);
       this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider);
       // This navigator provider is wrapped with o8.DoubleCheck, not SingleCheck, unlike the other module-provided
       // values in this method.
@@ -9917,12 +9917,12 @@ public final class DaggerAppComponent {
       // The chain runs from preferences through the data source and repository to the use case;
       // each inner field is set before the outer factory receives it, so the whole curtain path
       // must stay on this line or keep the same inside-out order if split.
-      this.isCurtainNeededUseCaseProvider = IsCurtainNeededUseCase_Factory.create(bindCurtainRepositoryProvider = SingleCheck.provider(curtainRepositoryImplProvider = CurtainRepositoryImpl_Factory.create(bindCurtainDataSourceProvider = SingleCheck.provider(curtainDataSourceImplProvider = CurtainDataSourceImpl_Factory.create(appComponentImpl.providePreferencesProvider6)))));
+      this.isCurtainNeededUseCaseProvider = IsCurtainNeededUseCase_Factory.create(bindCurtainRepositoryProvider = SingleCheck.provider((Provider) (curtainRepositoryImplProvider = CurtainRepositoryImpl_Factory.create(bindCurtainDataSourceProvider = SingleCheck.provider((Provider) (curtainDataSourceImplProvider = CurtainDataSourceImpl_Factory.create(appComponentImpl.providePreferencesProvider6)))))));
       // Must stay before line 217, which reads curtainsResourcesDataSourceProvider.
       this.curtainsResourcesDataSourceProvider = CurtainsResourcesDataSource_Factory.create(provideCurtainsResourcesApiProvider = SingleCheck.provider(CurtainDataModule_ProvideCurtainsResourcesApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)));
       // Must stay before line 217, which reads curtainResourceDtoConverterProvider.
       this.curtainResourceDtoConverterProvider = CurtainResourceDtoConverter_Factory.create(curtainResourceModelConverterProvider = CurtainResourceModelConverter_Factory.create(CurtainButtonModelConverter_Factory.create()));
-      this.getCurtainResourceUseCaseProvider = GetCurtainResourceUseCase_Factory.create(bindCurtainsResourcesRepositoryProvider = SingleCheck.provider(curtainsResourcesRepositoryImplProvider = CurtainsResourcesRepositoryImpl_Factory.create(curtainsResourcesDataSourceProvider, curtainResourceDtoConverterProvider)));
+      this.getCurtainResourceUseCaseProvider = GetCurtainResourceUseCase_Factory.create(bindCurtainsResourcesRepositoryProvider = SingleCheck.provider((Provider) (curtainsResourcesRepositoryImplProvider = CurtainsResourcesRepositoryImpl_Factory.create(curtainsResourcesDataSourceProvider, curtainResourceDtoConverterProvider))));
       // Onboarding and profile repositories come from the activity-level graph, so these use cases
       // share their sources with other consumers of that graph rather than owning them.
       this.finishOnboardingUseCaseProvider = FinishOnboardingUseCase_Factory.create(appActivitySubcomponentImpl.bindOnboardingRepositoryProvider);
@@ -9930,7 +9930,7 @@ public final class DaggerAppComponent {
       this.getFullNameUseCaseProvider = GetFullNameUseCase_Factory.create(appActivitySubcomponentImpl.bindProfileRepositoryProvider);
       // userFlowUseCaseProvider is read by three view models (lines 223, 229 and 239), so this
       // line must stay above all of them.
-      this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider = SingleCheck.provider(userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider = SingleCheck.provider(userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))))));
+      this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider = SingleCheck.provider((Provider) (userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider = SingleCheck.provider((Provider) (userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))))))));
       // Uses o8.DoubleCheck rather than SingleCheck for the router, unlike the repository bindings; keep the two
       // wrappers as they are when reordering.
       this.bindBanksRouterProvider = DoubleCheck.provider(banksRouterImplProvider = BanksRouterImpl_Factory.create(DirectionProviderImpl_Factory.create()));
@@ -9951,12 +9951,12 @@ public final class DaggerAppComponent {
       // Promo services use their own API provider built from the shared coroutine Retrofit
       // provider, like the curtain, unfinished-payment, service and user-flow APIs above and
       // below.
-      this.bindPromoServicesDataSourceProvider = SingleCheck.provider(promoServicesDataSourceImplProvider = PromoServicesDataSourceImpl_Factory.create(providePromoServicesApiProvider = SingleCheck.provider(SearchServicesDataModule_Companion_ProvidePromoServicesApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider))));
+      this.bindPromoServicesDataSourceProvider = SingleCheck.provider((Provider) (promoServicesDataSourceImplProvider = PromoServicesDataSourceImpl_Factory.create(providePromoServicesApiProvider = SingleCheck.provider(SearchServicesDataModule_Companion_ProvidePromoServicesApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))));
       this.promoServicesDtoConverterProvider = PromoServicesDtoConverter_Factory.create(appComponentImpl.iconConverterProvider);
       // Reads the data source from line 230 and the converter from line 231, so both must stay
       // above.
-      this.bindPromoServicesRepositoryProvider = SingleCheck.provider(promoServicesRepositoryImplProvider = PromoServicesRepositoryImpl_Factory.create(SearchedServicesLocalDataSourceImpl_Factory.create(), bindPromoServicesDataSourceProvider, promoServicesDtoConverterProvider));
-      this.bindServiceDataSourceProvider = SingleCheck.provider(serviceDataSourceImplProvider = ServiceDataSourceImpl_Factory.create(provideServiceApiProvider = SingleCheck.provider(ServiceDataModule_Companion_ProvideServiceApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider))));
+      this.bindPromoServicesRepositoryProvider = SingleCheck.provider((Provider) (promoServicesRepositoryImplProvider = PromoServicesRepositoryImpl_Factory.create(SearchedServicesLocalDataSourceImpl_Factory.create((Provider) ), bindPromoServicesDataSourceProvider, promoServicesDtoConverterProvider)));
+      this.bindServiceDataSourceProvider = SingleCheck.provider((Provider) (serviceDataSourceImplProvider = ServiceDataSourceImpl_Factory.create(provideServiceApiProvider = SingleCheck.provider(ServiceDataModule_Companion_ProvideServiceApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))));
       this.serviceListDtoConverterProvider = ServiceListDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
       // Reads lines 233 and 234; together with line 232 this feeds GetSearchedServicesUseCase on
       // the next line, so both repositories must be assigned before it.
@@ -10126,7 +10126,7 @@ public final class DaggerAppComponent {
       this.serviceDataSourceImplProvider = ServiceDataSourceImpl_Factory.create(provideServiceApiProvider);
       // Scoping the interface binding, not the Impl factory, is what makes the repository reuse a
       // single data source.
-      this.bindServiceDataSourceProvider = SingleCheck.provider(this.serviceDataSourceImplProvider);
+      this.bindServiceDataSourceProvider = SingleCheck.provider((Provider) this.serviceDataSourceImplProvider);
       // The converter is left unscoped, so each repository built gets a fresh converter. Both of
       // its inputs come from the app component.
       this.serviceDtoConverterProvider = ServiceDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
@@ -10396,7 +10396,7 @@ public final class DaggerAppComponent {
       this.onboardingPaymentDataSourceImplProvider =
           OnboardingPaymentDataSourceImpl_Factory.create(this.provideOnboardingApiProvider =
               SingleCheck.provider(OnboardingPaymentDataModule_ProvideOnboardingApiFactory.create(this.appComponentImpl.provideRetrofitCoroutinesProvider)));
-      this.bindOnboardingPaymentDataSourceProvider = SingleCheck.provider(this.onboardingPaymentDataSourceImplProvider);
+      this.bindOnboardingPaymentDataSourceProvider = SingleCheck.provider((Provider) this.onboardingPaymentDataSourceImplProvider);
       // A new money amount converter factory is created for each model converter rather than
       // one being reused.
       this.lastPaymentModelConverterProvider =
@@ -10411,7 +10411,7 @@ public final class DaggerAppComponent {
       // provider, so it receives whatever the wrapper hands out.
       this.onboardingPaymentRepositoryImplProvider =
           OnboardingPaymentRepositoryImpl_Factory.create(this.bindOnboardingPaymentDataSourceProvider, this.lastPaymentDtoConverterProvider, (NextPaymentDtoConverter_Factory) this.nextPaymentDtoConverterProvider);
-      this.bindOnboardingPaymentRepositoryProvider = SingleCheck.provider(this.onboardingPaymentRepositoryImplProvider);
+      this.bindOnboardingPaymentRepositoryProvider = SingleCheck.provider((Provider) this.onboardingPaymentRepositoryImplProvider);
       this.getNextPaymentUseCaseProvider =
           GetNextPaymentUseCase_Factory.create(this.bindOnboardingPaymentRepositoryProvider);
       this.setCalendarRemindersUseCaseProvider =
@@ -10420,7 +10420,7 @@ public final class DaggerAppComponent {
       // taken from the app component.
       this.onboardingNextPaymentRouterImplProvider =
           OnboardingNextPaymentRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindOnboardingNextPaymentRouterProvider = DoubleCheck.provider(this.onboardingNextPaymentRouterImplProvider);
+      this.bindOnboardingNextPaymentRouterProvider = DoubleCheck.provider((Provider) this.onboardingNextPaymentRouterImplProvider);
       this.calendarEventFormatterProvider =
           CalendarEventFormatter_Factory.create(this.appComponentImpl.bindResourceProvider, this.appComponentImpl.provideConfigProvider);
       // The argument order must match the view model factory's create signature. The
@@ -10432,7 +10432,7 @@ public final class DaggerAppComponent {
       this.provideFragmentNavigatorProvider = SingleCheck.provider(NavigationModule_ProvideFragmentNavigatorFactory.create(this.appComponentImpl.navigationModule, this.appComponentImpl.provideHostNavigatorProvider));
       this.permissionManagerImplProvider =
           PermissionManagerImpl_Factory.create(this.appComponentImpl.bindPermissionAskedCheckerProvider);
-      this.bindPermissionManagerProvider = SingleCheck.provider(this.permissionManagerImplProvider);
+      this.bindPermissionManagerProvider = SingleCheck.provider((Provider) this.permissionManagerImplProvider);
     }
 
     /**
@@ -10547,7 +10547,7 @@ public final class DaggerAppComponent {
       this.onboardingPaymentDataSourceImplProvider =
           OnboardingPaymentDataSourceImpl_Factory.create(this.provideOnboardingApiProvider =
               SingleCheck.provider(OnboardingPaymentDataModule_ProvideOnboardingApiFactory.create(this.appComponentImpl.provideRetrofitCoroutinesProvider)));
-      this.bindOnboardingPaymentDataSourceProvider = SingleCheck.provider(this.onboardingPaymentDataSourceImplProvider);
+      this.bindOnboardingPaymentDataSourceProvider = SingleCheck.provider((Provider) this.onboardingPaymentDataSourceImplProvider);
       this.lastPaymentModelConverterProvider =
           LastPaymentModelConverter_Factory.create(MoneyAmountConverter_Factory.create());
       this.lastPaymentDtoConverterProvider =
@@ -10558,7 +10558,7 @@ public final class DaggerAppComponent {
           NextPaymentDtoConverter_Factory.create(this.nextPaymentModelConverterProvider, this.appComponentImpl.iconConverterProvider);
       this.onboardingPaymentRepositoryImplProvider =
           OnboardingPaymentRepositoryImpl_Factory.create(this.bindOnboardingPaymentDataSourceProvider, this.lastPaymentDtoConverterProvider, (NextPaymentDtoConverter_Factory) this.nextPaymentDtoConverterProvider);
-      this.bindOnboardingPaymentRepositoryProvider = SingleCheck.provider(this.onboardingPaymentRepositoryImplProvider);
+      this.bindOnboardingPaymentRepositoryProvider = SingleCheck.provider((Provider) this.onboardingPaymentRepositoryImplProvider);
       this.getLastPaymentUseCaseProvider =
           GetLastPaymentUseCase_Factory.create(this.bindOnboardingPaymentRepositoryProvider);
       // The receipt data source is built from the app component's payment API and Gson
@@ -10567,7 +10567,7 @@ public final class DaggerAppComponent {
           PaymentReceiptDataSource_Factory.create(this.appComponentImpl.providePaymentApiProvider, this.appComponentImpl.provideGsonProvider);
       this.paymentReceiptRepositoryImplProvider =
           PaymentReceiptRepositoryImpl_Factory.create(this.paymentReceiptDataSourceProvider, this.appComponentImpl.bindContextProvider);
-      this.bindPaymentReceiptRepositoryProvider = SingleCheck.provider(this.paymentReceiptRepositoryImplProvider);
+      this.bindPaymentReceiptRepositoryProvider = SingleCheck.provider((Provider) this.paymentReceiptRepositoryImplProvider);
       this.getPaymentReceiptUseCaseProvider =
           GetPaymentReceiptUseCase_Factory.create(this.bindPaymentReceiptRepositoryProvider);
       this.onboardingLastPaymentRouterImplProvider =
@@ -10691,7 +10691,7 @@ public final class DaggerAppComponent {
 
       // The data source binding is wrapped in SingleCheck, while the Impl factory above is
       // not, so consumers go through this field rather than cardDataSourceImplProvider.
-      this.bindCardDataSourceProvider = SingleCheck.provider(cardDataSourceImplProvider);
+      this.bindCardDataSourceProvider = SingleCheck.provider((Provider) cardDataSourceImplProvider);
 
       this.cardDtoConverterProvider = CardDtoConverter_Factory.create(CardModelPaymentSystemConverter_Factory.create());
 
@@ -10699,7 +10699,7 @@ public final class DaggerAppComponent {
       // that wrapper hands out.
       this.cardRepositoryImplProvider = CardRepositoryImpl_Factory.create(bindCardDataSourceProvider, cardDtoConverterProvider);
 
-      this.bindCardRepositoryProvider = SingleCheck.provider(cardRepositoryImplProvider);
+      this.bindCardRepositoryProvider = SingleCheck.provider((Provider) cardRepositoryImplProvider);
 
       this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create(bindCardRepositoryProvider);
 
@@ -10715,7 +10715,7 @@ public final class DaggerAppComponent {
 
       // The router binding uses DoubleCheck, not SingleCheck, unlike the data bindings
       // above.
-      this.bindCardSettingsRouterProvider = DoubleCheck.provider(cardSettingsRouterImplProvider);
+      this.bindCardSettingsRouterProvider = DoubleCheck.provider((Provider) cardSettingsRouterImplProvider);
 
       this.provideCardPanFormatterProvider = SingleCheck.provider(CardFormatterModule_ProvideCardPanFormatterFactory.create(appComponentImpl.cardFormatterModule, appComponentImpl.bindContextProvider));
 
@@ -10811,19 +10811,19 @@ public final class DaggerAppComponent {
 
       this.contactDataSourceImplProvider = ContactDataSourceImpl_Factory.create(provideContactApiProvider);
 
-      this.bindContactDataSourceProvider = SingleCheck.provider(contactDataSourceImplProvider);
+      this.bindContactDataSourceProvider = SingleCheck.provider((Provider) contactDataSourceImplProvider);
 
       this.contactsDtoConverterProvider = ContactsDtoConverter_Factory.create(ContactModelsConverter_Factory.create());
 
       this.contactRepositoryImplProvider = ContactRepositoryImpl_Factory.create(bindContactDataSourceProvider, contactsDtoConverterProvider);
 
-      this.bindContactRepositoryProvider = SingleCheck.provider(contactRepositoryImplProvider);
+      this.bindContactRepositoryProvider = SingleCheck.provider((Provider) contactRepositoryImplProvider);
 
       this.getContactsUseCaseProvider = GetContactsUseCase_Factory.create(bindContactRepositoryProvider);
 
       this.contactRouterImplProvider = ContactRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
 
-      this.bindContactRouterProvider = DoubleCheck.provider(contactRouterImplProvider);
+      this.bindContactRouterProvider = DoubleCheck.provider((Provider) contactRouterImplProvider);
 
       // Resource access and contact analytics come from the app component. The router and the use
       // case are local to this graph.
@@ -10909,21 +10909,21 @@ public final class DaggerAppComponent {
 
       this.paymentStatusDataSourceImplProvider = PaymentStatusDataSourceImpl_Factory.create(providePaymentStatusApiProvider);
 
-      this.bindPaymentStatusDataSourceProvider = SingleCheck.provider(paymentStatusDataSourceImplProvider);
+      this.bindPaymentStatusDataSourceProvider = SingleCheck.provider((Provider) paymentStatusDataSourceImplProvider);
 
       this.paymentStatusRepositoryImplProvider = PaymentStatusRepositoryImpl_Factory.create(bindPaymentStatusDataSourceProvider);
 
-      this.bindPaymentStatusRepositoryProvider = SingleCheck.provider(paymentStatusRepositoryImplProvider);
+      this.bindPaymentStatusRepositoryProvider = SingleCheck.provider((Provider) paymentStatusRepositoryImplProvider);
 
       this.paymentStatusInteractorImplProvider = PaymentStatusInteractorImpl_Factory.create(bindPaymentStatusRepositoryProvider);
 
       // The interactor and router bindings use DoubleCheck. The data source and repository use
       // SingleCheck.
-      this.bindPaymentStatusInteractorProvider = DoubleCheck.provider(paymentStatusInteractorImplProvider);
+      this.bindPaymentStatusInteractorProvider = DoubleCheck.provider((Provider) paymentStatusInteractorImplProvider);
 
       this.paymentStatusRouterImplProvider = PaymentStatusRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
 
-      this.bindPaymentStatusRouterProvider = DoubleCheck.provider(paymentStatusRouterImplProvider);
+      this.bindPaymentStatusRouterProvider = DoubleCheck.provider((Provider) paymentStatusRouterImplProvider);
     }
 
     @Override
@@ -11162,7 +11162,7 @@ public final class DaggerAppComponent {
       this.paymentReceiptRepositoryImplProvider = PaymentReceiptRepositoryImpl_Factory.create(paymentReceiptDataSourceProvider, appComponentImpl.bindContextProvider);
       // The receipt repository is wrapped with SingleCheck. The use case created next then shares
       // one repository wrapper for the life of this subcomponent.
-      this.bindPaymentReceiptRepositoryProvider = SingleCheck.provider(paymentReceiptRepositoryImplProvider);
+      this.bindPaymentReceiptRepositoryProvider = SingleCheck.provider((Provider) paymentReceiptRepositoryImplProvider);
       this.getPaymentReceiptUseCaseProvider = GetPaymentReceiptUseCase_Factory.create(bindPaymentReceiptRepositoryProvider);
       // The same navigator provider is passed both to the view model factory and to the field
       // injection at line 223. Both consumers therefore draw from one source.
@@ -11266,7 +11266,7 @@ public final class DaggerAppComponent {
       this.fragmentProvider = InstanceFactory.create(repaidCreditDetailFragmentParam);
       this.creditItemsMakerImplProvider = CreditItemsMakerImpl_Factory.create(appComponentImpl.bindResourceProvider, appComponentImpl.bindMoneyFormatterProvider, appComponentImpl.provideSimpleDateFormatterProvider);
       // The CreditItemsMaker binding simply wraps the impl factory; it adds no SingleCheck caching.
-      this.bindCreditItemsMakerProvider = DoubleCheck.provider(creditItemsMakerImplProvider);
+      this.bindCreditItemsMakerProvider = DoubleCheck.provider((Provider) creditItemsMakerImplProvider);
       this.observeRepaidCreditDetailUseCaseProvider = ObserveRepaidCreditDetailUseCase_Factory.create(appComponentImpl.bindRepaidCreditsRepositoryProvider);
       this.restoreRepaidCreditUseCaseProvider = RestoreRepaidCreditUseCase_Factory.create(appComponentImpl.bindCreditsRepositoryProvider, appComponentImpl.bindRepaidCreditsRepositoryProvider, appComponentImpl.bindRepaidStateRepositoryProvider);
       this.getRepaidStateUseCaseProvider = GetRepaidStateUseCase_Factory.create(appComponentImpl.bindRepaidStateRepositoryProvider);
@@ -11337,7 +11337,7 @@ public final class DaggerAppComponent {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.getCreditUseCaseProvider = GetCreditUseCase_Factory.create(appComponentImpl.bindCreditRepositoryProvider);
       this.creditRequisitesRouterImplProvider = CreditRequisitesRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindCreditRequisitesRouterProvider = DoubleCheck.provider(creditRequisitesRouterImplProvider);
+      this.bindCreditRequisitesRouterProvider = DoubleCheck.provider((Provider) creditRequisitesRouterImplProvider);
       // The requisites ViewModel receives the fragment itself along with the credit use case, the
       // credits analytics from the app component, and the router.
       this.provideCreditRequisitesViewModelProvider = CreditRequisitesPresentationModule_ProvideCreditRequisitesViewModelFactory.create(fragmentProvider, getCreditUseCaseProvider, appComponentImpl.provideCreditsAnalyticsProvider, bindCreditRequisitesRouterProvider);
@@ -11492,22 +11492,22 @@ public final class DaggerAppComponent {
       this.autopayRepositoryImplProvider = AutopayRepositoryImpl_Factory.create(autopayDataSourceProvider, autopayConfigConverterProvider, autopayDtoConverterProvider, autopaysDtoConverterProvider, AutopayParamDtoConverter_Factory.create(), cardUrlDtoConverterProvider);
       // Both autopay use cases below read this provider rather than autopayRepositoryImplProvider,
       // so they receive the repository through the AutopayRepository interface.
-      this.bindAutopayRepositoryProvider = SingleCheck.provider(autopayRepositoryImplProvider);
+      this.bindAutopayRepositoryProvider = SingleCheck.provider((Provider) autopayRepositoryImplProvider);
       this.getAutopayConfigUseCaseProvider = GetAutopayConfigUseCase_Factory.create(bindAutopayRepositoryProvider);
       this.getAutopayUseCaseProvider = GetAutopayUseCase_Factory.create(bindAutopayRepositoryProvider);
       // Brand config follows the same chain as autopay: API, then data source, then repository,
       // then use case. Each step consumes the provider assigned on the line before it.
       this.provideBrandConfigApiProvider = SingleCheck.provider(BrandConfigDataModule_Companion_ProvideBrandConfigApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.brandConfigDataSourceImplProvider = BrandConfigDataSourceImpl_Factory.create(provideBrandConfigApiProvider);
-      this.bindBrandConfigDataSourceProvider = SingleCheck.provider(brandConfigDataSourceImplProvider);
+      this.bindBrandConfigDataSourceProvider = SingleCheck.provider((Provider) brandConfigDataSourceImplProvider);
       this.brandConfigRepositoryImplProvider = BrandConfigRepositoryImpl_Factory.create(bindBrandConfigDataSourceProvider, BrandConfigDtoConverter_Factory.create());
-      this.bindBrandConfigRepositoryProvider = SingleCheck.provider(brandConfigRepositoryImplProvider);
+      this.bindBrandConfigRepositoryProvider = SingleCheck.provider((Provider) brandConfigRepositoryImplProvider);
       this.getBrandConfigUseCaseProvider = GetBrandConfigUseCase_Factory.create(bindBrandConfigRepositoryProvider);
       this.getRemoteResourceUseCaseProvider = GetRemoteResourceUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider);
       // Each router is created with its own direction provider factory. Nothing here shares a
       // direction provider between the fragments' routers.
       this.creditParametersRouterImplProvider = CreditParametersRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindCreditParametersRouterProvider = DoubleCheck.provider(creditParametersRouterImplProvider);
+      this.bindCreditParametersRouterProvider = DoubleCheck.provider((Provider) creditParametersRouterImplProvider);
       // The arguments are positional and must follow the order the ViewModel factory expects,
       // twelve in all. The credit id, the credit, autopay, brand config and remote resource use
       // cases, and the router are local to this subcomponent. The two analytics providers come
@@ -11600,7 +11600,7 @@ public final class DaggerAppComponent {
       this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.getCreditPurposesUseCaseProvider = GetCreditPurposesUseCase_Factory.create(appComponentImpl.bindCreditsPurposesRepositoryProvider);
       this.creditPurposesPickerRouterImplProvider = CreditPurposesPickerRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindCreditPurposesPickerRouterProvider = DoubleCheck.provider(creditPurposesPickerRouterImplProvider);
+      this.bindCreditPurposesPickerRouterProvider = DoubleCheck.provider((Provider) creditPurposesPickerRouterImplProvider);
       // The picker ViewModel is provided as a plain ViewModel rather than a concrete type, which
       // is what lets it go straight into the class-to-provider map.
       this.provideCreditPurposesPickerViewModelProvider = CreditPurposesPresentationModule_ProvideCreditPurposesPickerViewModelFactory.create(fragmentProvider, getCreditPurposesUseCaseProvider, bindCreditPurposesPickerRouterProvider);
@@ -12709,14 +12709,14 @@ public final class DaggerAppComponent {
       // interface-typed bind* field holds the SingleCheck.scoped wrapper. Dependents are always given
       // the bind* field, never the raw Impl provider. Passing the raw one would bypass the
       // wrapper.
-      this.bindProfileDataSourceProvider = SingleCheck.provider(profileDataSourceImplProvider);
+      this.bindProfileDataSourceProvider = SingleCheck.provider((Provider) profileDataSourceImplProvider);
       // The memory cache provider is not wrapped with SingleCheck.scoped. It is built from the parent's
       // time manager provider and used only by the profile repository factory on the next line.
       this.tmpMemoryCacheDataSourceProvider = TmpMemoryCacheDataSource_Factory.create(appComponentImpl.timeManagerProvider);
       // The two converter factories are created inline with no dependencies. Each call yields a
       // fresh factory object, not a field shared with other consumers.
       this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(bindProfileDataSourceProvider, ProfileDtoConverter_Factory.create(), ProfileDtoToFullNameConverter_Factory.create(), tmpMemoryCacheDataSourceProvider);
-      this.bindProfileRepositoryProvider = SingleCheck.provider(profileRepositoryImplProvider);
+      this.bindProfileRepositoryProvider = SingleCheck.provider((Provider) profileRepositoryImplProvider);
       // Each preference-backed data source takes a differently numbered preference provider from
       // the parent (2, 3, 4 and 5 to 7 below). They are distinct fields, so swapping the numbers
       // would wire a data source to another provider.
@@ -12730,24 +12730,24 @@ public final class DaggerAppComponent {
       // VersionConverter_Factory.create() is called separately for each consumer (lines 256, 282,
       // 286, 290 and 294). No single converter provider is shared between them.
       this.appConfigDataSourceImplProvider = AppConfigDataSourceImpl_Factory.create(VersionConverter_Factory.create());
-      this.bindAppConfigDataSourceProvider = SingleCheck.provider(appConfigDataSourceImplProvider);
+      this.bindAppConfigDataSourceProvider = SingleCheck.provider((Provider) appConfigDataSourceImplProvider);
       this.appConfigRepositoryImplProvider = AppConfigRepositoryImpl_Factory.create(bindAppConfigDataSourceProvider);
-      this.bindAppConfigRepositoryProvider = SingleCheck.provider(appConfigRepositoryImplProvider);
+      this.bindAppConfigRepositoryProvider = SingleCheck.provider((Provider) appConfigRepositoryImplProvider);
       this.isNeedForceUpdateUseCaseProvider = IsNeedForceUpdateUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider, bindAppConfigRepositoryProvider);
       // The root-warning chain below follows the same wrap-then-bind pattern. Its repository field
       // is named bindRootWarningRepositoryImplProvider, yet it is typed as the interface and is
       // the wrapped one.
       this.rootWarningDataSourceImplProvider = RootWarningDataSourceImpl_Factory.create(appComponentImpl.providePreferencesProvider3);
-      this.bindRootWarningDataSourceProvider = SingleCheck.provider(rootWarningDataSourceImplProvider);
+      this.bindRootWarningDataSourceProvider = SingleCheck.provider((Provider) rootWarningDataSourceImplProvider);
       this.rootWarningRepositoryImplProvider = RootWarningRepositoryImpl_Factory.create(bindRootWarningDataSourceProvider);
-      this.bindRootWarningRepositoryImplProvider = SingleCheck.provider(rootWarningRepositoryImplProvider);
+      this.bindRootWarningRepositoryImplProvider = SingleCheck.provider((Provider) rootWarningRepositoryImplProvider);
       // The root device monitor has no dependencies. It is wrapped with SingleCheck.scoped directly,
       // with no intermediate unwrapped field.
-      this.bindRootDeviceMonitorProvider = SingleCheck.provider(RootDeviceMonitorImpl_Factory.create());
+      this.bindRootDeviceMonitorProvider = SingleCheck.provider((Provider) RootDeviceMonitorImpl_Factory.create());
       this.rootDeviceDataSourceImplProvider = RootDeviceDataSourceImpl_Factory.create(bindRootDeviceMonitorProvider);
-      this.bindRootDeviceDataSourceProvider = SingleCheck.provider(rootDeviceDataSourceImplProvider);
+      this.bindRootDeviceDataSourceProvider = SingleCheck.provider((Provider) rootDeviceDataSourceImplProvider);
       this.rootDeviceRepositoryImplProvider = RootDeviceRepositoryImpl_Factory.create(bindRootDeviceDataSourceProvider);
-      this.bindRootDeviceRepositoryProvider = SingleCheck.provider(rootDeviceRepositoryImplProvider);
+      this.bindRootDeviceRepositoryProvider = SingleCheck.provider((Provider) rootDeviceRepositoryImplProvider);
       // Needs both root repositories, so this line must stay after lines 264 and 269.
       this.needRootWarningUseCaseProvider = NeedRootWarningUseCase_Factory.create(bindRootWarningRepositoryImplProvider, bindRootDeviceRepositoryProvider);
       // Service-selection need depends only on the parent's feature toggle provider, not on any
@@ -12756,9 +12756,9 @@ public final class DaggerAppComponent {
       // The authorized-user data source is assigned here, before its bind field on line 273. This
       // is the reverse of the field declaration order, which has no effect on wiring.
       this.serviceSelectionAuthorizedUserDataSourceImplProvider = ServiceSelectionAuthorizedUserDataSourceImpl_Factory.create(appComponentImpl.providePreferencesProvider4);
-      this.bindServiceSelectionAuthorizedUserDataSourceProvider = SingleCheck.provider(serviceSelectionAuthorizedUserDataSourceImplProvider);
+      this.bindServiceSelectionAuthorizedUserDataSourceProvider = SingleCheck.provider((Provider) serviceSelectionAuthorizedUserDataSourceImplProvider);
       this.serviceSelectionAuthorizedUserRepositoryImplProvider = ServiceSelectionAuthorizedUserRepositoryImpl_Factory.create(bindServiceSelectionAuthorizedUserDataSourceProvider);
-      this.bindServiceSelectionAuthorizedUserRepositoryProvider = SingleCheck.provider(serviceSelectionAuthorizedUserRepositoryImplProvider);
+      this.bindServiceSelectionAuthorizedUserRepositoryProvider = SingleCheck.provider((Provider) serviceSelectionAuthorizedUserRepositoryImplProvider);
       this.isServiceSelectionAuthorizedUserUseCaseProvider = IsServiceSelectionAuthorizedUserUseCase_Factory.create(bindServiceSelectionAuthorizedUserRepositoryProvider);
       this.isServiceAccountUseCaseProvider = IsServiceAccountUseCase_Factory.create(bindProfileRepositoryProvider);
       // The splash scenario gathers nine inputs: five from this subcomponent and two from the
@@ -12771,24 +12771,24 @@ public final class DaggerAppComponent {
       // wrapped. Only the upgrade data source uses it.
       this.providePreferenceProvider = UpgradeDataModule_ProvidePreferenceFactory.create(appComponentImpl.bindContextProvider, appComponentImpl.provideGsonProvider);
       this.upgradeDataSourceImplProvider = UpgradeDataSourceImpl_Factory.create(providePreferenceProvider, VersionConverter_Factory.create());
-      this.bindUpgradeDataSourceProvider = SingleCheck.provider(upgradeDataSourceImplProvider);
+      this.bindUpgradeDataSourceProvider = SingleCheck.provider((Provider) upgradeDataSourceImplProvider);
       this.upgradeRepositoryImplProvider = UpgradeRepositoryImpl_Factory.create(bindUpgradeDataSourceProvider);
-      this.bindUpgradeRepositoryProvider = SingleCheck.provider(upgradeRepositoryImplProvider);
+      this.bindUpgradeRepositoryProvider = SingleCheck.provider((Provider) upgradeRepositoryImplProvider);
       // Rate-offer, sharing-promo and offers data sources all take a parent preference provider
       // plus a version converter. Each keeps its own numbered preference provider.
       this.rateOfferDataSourceImplProvider = RateOfferDataSourceImpl_Factory.create(appComponentImpl.providePreferenceProvider5, VersionConverter_Factory.create());
-      this.bindRateOfferDataSourceProvider = SingleCheck.provider(rateOfferDataSourceImplProvider);
+      this.bindRateOfferDataSourceProvider = SingleCheck.provider((Provider) rateOfferDataSourceImplProvider);
       this.rateOfferRepositoryImplProvider = RateOfferRepositoryImpl_Factory.create(bindRateOfferDataSourceProvider);
-      this.bindRateOfferRepositoryProvider = SingleCheck.provider(rateOfferRepositoryImplProvider);
+      this.bindRateOfferRepositoryProvider = SingleCheck.provider((Provider) rateOfferRepositoryImplProvider);
       this.sharingPromoDataSourceImplProvider = SharingPromoDataSourceImpl_Factory.create(appComponentImpl.providePreferenceProvider6, VersionConverter_Factory.create());
-      this.bindSharingPromoDataSourceProvider = SingleCheck.provider(sharingPromoDataSourceImplProvider);
+      this.bindSharingPromoDataSourceProvider = SingleCheck.provider((Provider) sharingPromoDataSourceImplProvider);
       this.sharingPromoRepositoryImplProvider = SharingPromoRepositoryImpl_Factory.create(bindSharingPromoDataSourceProvider);
-      this.bindSharingPromoRepositoryProvider = SingleCheck.provider(sharingPromoRepositoryImplProvider);
+      this.bindSharingPromoRepositoryProvider = SingleCheck.provider((Provider) sharingPromoRepositoryImplProvider);
       // OffersDataSource is injected as a concrete class, with no separate interface binding. The
       // repository on the next line receives this unwrapped provider.
       this.offersDataSourceProvider = OffersDataSource_Factory.create(appComponentImpl.providePreferenceProvider7, VersionConverter_Factory.create());
       this.offersRepositoryImplProvider = OffersRepositoryImpl_Factory.create(offersDataSourceProvider);
-      this.bindOffersRepositoryProvider = SingleCheck.provider(offersRepositoryImplProvider);
+      this.bindOffersRepositoryProvider = SingleCheck.provider((Provider) offersRepositoryImplProvider);
       // Depends on six repositories, one of them the parent's payment repository. All the upgrade,
       // rate, sharing and offers chains above must be assigned first.
       this.updateLaunchedVersionAndDataUseCaseProvider = UpdateLaunchedVersionAndDataUseCase_Factory.create(bindAppConfigRepositoryProvider, bindUpgradeRepositoryProvider, appComponentImpl.bindPaymentRepositoryProvider, bindRateOfferRepositoryProvider, bindSharingPromoRepositoryProvider, bindOffersRepositoryProvider);
@@ -13258,7 +13258,7 @@ public final class DaggerAppComponent {
     */
     private void initialize(final ReminderFragment reminderFragmentParam) {
       this.permissionManagerImplProvider = PermissionManagerImpl_Factory.create(appComponentImpl.bindPermissionAskedCheckerProvider);
-      this.bindPermissionManagerProvider = SingleCheck.provider(this.permissionManagerImplProvider);
+      this.bindPermissionManagerProvider = SingleCheck.provider((Provider) this.permissionManagerImplProvider);
     }
 
     private ReminderFragment injectReminderFragment(ReminderFragment instance) {
@@ -13490,7 +13490,7 @@ public final class DaggerAppComponent {
       // therefore set from the plain Retrofit provider before the data source factory
       // receives it, and the same object ends up both in the field and in the factory.
       this.reminderDataSourceImplProvider = ReminderDataSourceImpl_Factory.create(provideReminderApiProvider = SingleCheck.provider(ReminderDataModule_ProvideReminderApiFactory.create(appComponentImpl.provideRetrofitProvider)));
-      this.bindReminderDataSourceProvider = SingleCheck.provider(reminderDataSourceImplProvider);
+      this.bindReminderDataSourceProvider = SingleCheck.provider((Provider) reminderDataSourceImplProvider);
       // The nested assignments are evaluated innermost first: payment details converter,
       // then model converter, then DTO converter. reminderModelConverterProvider must be set
       // by this line because line 242 reads it.
@@ -13502,11 +13502,11 @@ public final class DaggerAppComponent {
       // directly. ReminderUpdateEntityConverter gets a fresh factory here and is not kept in
       // a field.
       this.reminderRepositoryImplProvider = ReminderRepositoryImpl_Factory.create(bindReminderDataSourceProvider, reminderDtoConverterProvider, ReminderUpdateEntityConverter_Factory.create(), remindersDtoConverterProvider);
-      this.bindReminderRepositoryProvider = SingleCheck.provider(reminderRepositoryImplProvider);
+      this.bindReminderRepositoryProvider = SingleCheck.provider((Provider) reminderRepositoryImplProvider);
       this.reminderInteractorImplProvider = ReminderInteractorImpl_Factory.create(bindReminderRepositoryProvider);
       // Wrapped with DoubleCheck rather than SingleCheck, unlike the repository and data source bindings.
       // Keep the same wrapper if this line is moved or rewritten.
-      this.bindReminderInteractorProvider = DoubleCheck.provider(reminderInteractorImplProvider);
+      this.bindReminderInteractorProvider = DoubleCheck.provider((Provider) reminderInteractorImplProvider);
       this.provideRemindersNavigatorProvider = DoubleCheck.provider(RemindersPresentationModule_ProvideRemindersNavigatorFactory.create());
       // Needs only app-level notification repositories, so it has no ordering constraint
       // against the reminder providers above. It must still stay above line 283.
@@ -13516,53 +13516,53 @@ public final class DaggerAppComponent {
       // from line 249 and the main dispatcher. Line 249 must therefore stay above it.
       this.provideChatDataSourceProvider = SingleCheck.provider(ChatDataModule_Companion_ProvideChatDataSourceFactory.create(appComponentImpl.bindContextProvider, appComponentImpl.provideConfigProvider, chatMessageConverterProvider, appComponentImpl.provideMainDispatcherProvider));
       this.chatRepositoryImplProvider = ChatRepositoryImpl_Factory.create(provideChatDataSourceProvider);
-      this.bindChatRepositoryProvider = SingleCheck.provider(chatRepositoryImplProvider);
+      this.bindChatRepositoryProvider = SingleCheck.provider((Provider) chatRepositoryImplProvider);
       // Reads both bindChatRepositoryProvider from line 252 and the app-level notification
       // channel provider. The channel provider is also read by line 248.
       this.unregisterChatPushUseCaseProvider = UnregisterChatPushUseCase_Factory.create(bindChatRepositoryProvider, appComponentImpl.bindNotificationChannelRepositoryProvider);
       this.shortcutRepositoryImplProvider = ShortcutRepositoryImpl_Factory.create(appComponentImpl.provideShortcutDataSourceProvider, ShortcutConverter_Factory.create());
-      this.bindShortcutRepositoryProvider = SingleCheck.provider(shortcutRepositoryImplProvider);
+      this.bindShortcutRepositoryProvider = SingleCheck.provider((Provider) shortcutRepositoryImplProvider);
       this.removeShortcutsUseCaseProvider = RemoveShortcutsUseCase_Factory.create(bindShortcutRepositoryProvider);
       // Profile and auth APIs (line 263) and the support API (line 277) use
       // provideRetrofitCoroutinesProvider. Only the reminder API on line 239 uses
       // provideRetrofitProvider, so a Retrofit binding change here affects these three
       // differently from reminders.
       this.profileDataSourceImplProvider = ProfileDataSourceImpl_Factory.create(provideProfileApiProvider = SingleCheck.provider(ProfileDataModule_Companion_ProvideProfileApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)));
-      this.bindProfileDataSourceProvider = SingleCheck.provider(profileDataSourceImplProvider);
+      this.bindProfileDataSourceProvider = SingleCheck.provider((Provider) profileDataSourceImplProvider);
       // The profile memory cache and the current-date source (line 273) both take
       // timeManagerProvider from the app component, so they read time from the same
       // provider.
       this.tmpMemoryCacheDataSourceProvider = TmpMemoryCacheDataSource_Factory.create(appComponentImpl.timeManagerProvider);
       this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(bindProfileDataSourceProvider, ProfileDtoConverter_Factory.create(), ProfileDtoToFullNameConverter_Factory.create(), tmpMemoryCacheDataSourceProvider);
-      this.bindProfileRepositoryProvider = SingleCheck.provider(profileRepositoryImplProvider);
+      this.bindProfileRepositoryProvider = SingleCheck.provider((Provider) profileRepositoryImplProvider);
       // Mixes three app-level repositories with bindProfileRepositoryProvider. That field is
       // set on line 261, so this line has to stay after it.
       this.clearMemoryCacheUseCaseProvider = ClearMemoryCacheUseCase_Factory.create(appComponentImpl.bindCardIssuersRepositoryProvider, appComponentImpl.bindBankRepositoryProvider, appComponentImpl.bindHelpRepositoryProvider, bindProfileRepositoryProvider);
       this.authDataSourceImplProvider = AuthDataSourceImpl_Factory.create(provideAuthApiProvider = SingleCheck.provider(AuthDataModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)));
-      this.bindAuthDataSourceProvider = SingleCheck.provider(authDataSourceImplProvider);
+      this.bindAuthDataSourceProvider = SingleCheck.provider((Provider) authDataSourceImplProvider);
       this.authRepositoryImplProvider = AuthRepositoryImpl_Factory.create(bindAuthDataSourceProvider, AuthDtoConverter_Factory.create(), NonceDtoConverter_Factory.create(), PhoneVerificationConverter_Factory.create(), AuthCredentialsConverter_Factory.create(), OtpStateDtoConverter_Factory.create());
-      this.bindAuthRepositoryProvider = SingleCheck.provider(authRepositoryImplProvider);
+      this.bindAuthRepositoryProvider = SingleCheck.provider((Provider) authRepositoryImplProvider);
       // The PIN data source reads the third preference provider of the app component. The
       // numbered suffix picks a specific preference store, so swapping it for another
       // preference provider changes where PIN data lives.
       this.pinDataSourceImplProvider = PinDataSourceImpl_Factory.create(appComponentImpl.providePreferenceProvider3);
-      this.bindPinDataSourceProvider = SingleCheck.provider(pinDataSourceImplProvider);
+      this.bindPinDataSourceProvider = SingleCheck.provider((Provider) pinDataSourceImplProvider);
       this.pinRepositoryImplProvider = PinRepositoryImpl_Factory.create(bindPinDataSourceProvider);
-      this.bindPinRepositoryProvider = SingleCheck.provider(pinRepositoryImplProvider);
+      this.bindPinRepositoryProvider = SingleCheck.provider((Provider) pinRepositoryImplProvider);
       this.searchServiceHistoryDataSourceImplProvider = SearchServiceHistoryDataSourceImpl_Factory.create(appComponentImpl.provideSearchServicesHistoryDaoProvider);
-      this.bindSearchServiceHistoryDataSourceProvider = SingleCheck.provider(searchServiceHistoryDataSourceImplProvider);
+      this.bindSearchServiceHistoryDataSourceProvider = SingleCheck.provider((Provider) searchServiceHistoryDataSourceImplProvider);
       this.currentDateDataSourceImplProvider = CurrentDateDataSourceImpl_Factory.create(appComponentImpl.timeManagerProvider);
-      this.bindCurrentDateDataSourceProvider = SingleCheck.provider(currentDateDataSourceImplProvider);
+      this.bindCurrentDateDataSourceProvider = SingleCheck.provider((Provider) currentDateDataSourceImplProvider);
       // Depends on lines 272 and 274 and the IO dispatcher. Both bound providers must exist
       // before this factory is created.
       this.searchServiceHistoryRepositoryImplProvider = SearchServiceHistoryRepositoryImpl_Factory.create(bindSearchServiceHistoryDataSourceProvider, bindCurrentDateDataSourceProvider, appComponentImpl.provideIODispatcherProvider);
-      this.bindSearchServiceHistoryRepositoryProvider = SingleCheck.provider(searchServiceHistoryRepositoryImplProvider);
+      this.bindSearchServiceHistoryRepositoryProvider = SingleCheck.provider((Provider) searchServiceHistoryRepositoryImplProvider);
       this.provideSupportWebimApiProvider = SingleCheck.provider(ChatDataModule_Companion_ProvideSupportWebimApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
       this.webimDataSourceImplProvider = WebimDataSourceImpl_Factory.create(provideSupportWebimApiProvider);
-      this.bindWebimDataSourceProvider = SingleCheck.provider(webimDataSourceImplProvider);
+      this.bindWebimDataSourceProvider = SingleCheck.provider((Provider) webimDataSourceImplProvider);
       this.userInfoDtoConverterProvider = UserInfoDtoConverter_Factory.create(UserInfoModelConverter_Factory.create());
       this.webimRepositoryImplProvider = WebimRepositoryImpl_Factory.create(bindWebimDataSourceProvider, userInfoDtoConverterProvider);
-      this.bindWebimRepositoryProvider = SingleCheck.provider(webimRepositoryImplProvider);
+      this.bindWebimRepositoryProvider = SingleCheck.provider((Provider) webimRepositoryImplProvider);
       // Gathers nine providers: four use cases, the auth, pin, search history and Webim
       // repositories from this class, and the session repository from the app component.
       // Every one of them is assigned above, so this statement must stay after all of them.
