@@ -9955,7 +9955,7 @@ public final class DaggerAppComponent {
       this.promoServicesDtoConverterProvider = PromoServicesDtoConverter_Factory.create(appComponentImpl.iconConverterProvider);
       // Reads the data source from line 230 and the converter from line 231, so both must stay
       // above.
-      this.bindPromoServicesRepositoryProvider = SingleCheck.provider((Provider) (promoServicesRepositoryImplProvider = PromoServicesRepositoryImpl_Factory.create(SearchedServicesLocalDataSourceImpl_Factory.create((Provider) ), bindPromoServicesDataSourceProvider, promoServicesDtoConverterProvider)));
+      this.bindPromoServicesRepositoryProvider = SingleCheck.provider((Provider) (promoServicesRepositoryImplProvider = PromoServicesRepositoryImpl_Factory.create((Provider) SearchedServicesLocalDataSourceImpl_Factory.create(), bindPromoServicesDataSourceProvider, promoServicesDtoConverterProvider)));
       this.bindServiceDataSourceProvider = SingleCheck.provider((Provider) (serviceDataSourceImplProvider = ServiceDataSourceImpl_Factory.create(provideServiceApiProvider = SingleCheck.provider(ServiceDataModule_Companion_ProvideServiceApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))));
       this.serviceListDtoConverterProvider = ServiceListDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
       // Reads lines 233 and 234; together with line 232 this feeds GetSearchedServicesUseCase on
