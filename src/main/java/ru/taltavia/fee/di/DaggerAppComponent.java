@@ -5357,10 +5357,10 @@ public final class DaggerAppComponent {
       // AppStartViewModel is registered through bindAppStartViewModelProvider while the
       // other three use their own class-named providers; all four are keyed by the concrete
       // class that callers will request.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(MainViewModel.class, mainViewModelProvider)
-          .put(MainNavigationViewModel.class, mainNavigationViewModelProvider)
-          .put(LogoutViewModel.class, logoutViewModelProvider)
-          .put(AppStartViewModel.class, bindAppStartViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(MainViewModel.class, (Provider) mainViewModelProvider)
+          .put(MainNavigationViewModel.class, (Provider) mainNavigationViewModelProvider)
+          .put(LogoutViewModel.class, (Provider) logoutViewModelProvider)
+          .put(AppStartViewModel.class, (Provider) bindAppStartViewModelProvider).build();
     }
 
     /**
@@ -5936,7 +5936,7 @@ public final class DaggerAppComponent {
       // Argument order must match the AuthViewModel_Factory.create signature. Several arguments
       // have compatible provider types, so swapping two of them may still compile but wire the
       // wrong dependency.
-      this.authViewModelProvider = AuthViewModel_Factory.create(getRemoteResourceUseCaseProvider, getOtpUseCaseProvider, finishOnboardingUseCaseProvider, appComponentImpl.getSystemPhoneUseCaseImplProvider, requestOtpUseCaseProvider, loginUseCaseProvider, appActivitySubcomponentImpl.clearNotificationsUseCaseProvider, getUserTypeUseCaseProvider, appActivitySubcomponentImpl.isServiceSelectionNeededUseCaseProvider, setServiceSelectionAuthorizedUserUseCaseProvider, userFlowUseCaseProvider, appComponentImpl.provideAuthAnalyticsProvider, appComponentImpl.bindResourceProvider, appComponentImpl.featureToggleProvider, bindAuthRouterProvider, appComponentImpl.provideDevelopSettingsActivityIntentProvider);
+      this.authViewModelProvider = AuthViewModel_Factory.create(getRemoteResourceUseCaseProvider, getOtpUseCaseProvider, finishOnboardingUseCaseProvider, (Provider) appComponentImpl.getSystemPhoneUseCaseImplProvider, requestOtpUseCaseProvider, loginUseCaseProvider, appActivitySubcomponentImpl.clearNotificationsUseCaseProvider, getUserTypeUseCaseProvider, appActivitySubcomponentImpl.isServiceSelectionNeededUseCaseProvider, setServiceSelectionAuthorizedUserUseCaseProvider, userFlowUseCaseProvider, appComponentImpl.provideAuthAnalyticsProvider, appComponentImpl.bindResourceProvider, appComponentImpl.featureToggleProvider, bindAuthRouterProvider, appComponentImpl.provideDevelopSettingsActivityIntentProvider);
       // All three VPN use cases take the same bank repository provider. The VPN ViewModel reuses
       // getRemoteResourceUseCaseProvider, which is built above for AuthViewModel.
       this.isVpnActiveUseCaseProvider = IsVpnActiveUseCase_Factory.create(appComponentImpl.bindBankRepositoryProvider2);
@@ -7590,7 +7590,7 @@ public final class DaggerAppComponent {
           .put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider)
           .put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider)
           .put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider)
-          .put(HalvaPromoViewModel.class, HalvaPromoFragmentSubcomponentImpl.this.provideHalvaPromoViewModelProvider)
+          .put(HalvaPromoViewModel.class, (Provider) HalvaPromoFragmentSubcomponentImpl.this.provideHalvaPromoViewModelProvider)
           .build();
     }
 
@@ -7666,7 +7666,7 @@ public final class DaggerAppComponent {
     * fragment's own view model under its class key.
     */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(OzonPromoViewModel.class, provideOzonPromoViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(OzonPromoViewModel.class, (Provider) provideOzonPromoViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -7762,7 +7762,7 @@ public final class DaggerAppComponent {
     * model, so a fragment can only resolve these five classes.
     */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SecondPaymentForZeroViewModel.class, secondPaymentForZeroViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SecondPaymentForZeroViewModel.class, (Provider) secondPaymentForZeroViewModelProvider).build();
     }
 
     /**
@@ -7857,7 +7857,7 @@ public final class DaggerAppComponent {
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(DemoViewModel.class, demoViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(DemoViewModel.class, (Provider) demoViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -7925,7 +7925,7 @@ public final class DaggerAppComponent {
     * through this factory finds no provider.
     */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SearchBicViewModel.class, searchBicViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SearchBicViewModel.class, (Provider) searchBicViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -8332,7 +8332,7 @@ public final class DaggerAppComponent {
     * because the provider is typed to the concrete view model, not ViewModel.
     */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SendReceiptViewModel.class, (Provider) sendReceiptViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SendReceiptViewModel.class, (Provider) sendReceiptViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -8426,7 +8426,7 @@ public final class DaggerAppComponent {
     * the fifth.
     */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SuccessViewModel.class, (Provider) successViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(SuccessViewModel.class, (Provider) successViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -8595,11 +8595,11 @@ public final class DaggerAppComponent {
       // The map holds exactly five entries, matching the capacity hint passed to newMapBuilder. If
       // you add a view model here, raise the hint with it so the builder does not have to grow.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5)
-          .put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider)
-          .put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider)
-          .put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider)
-          .put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider)
-          .put(CardDataViewModel.class, provideCardDataViewModelProvider).build();
+          .put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider)
+          .put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider)
+          .put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider)
+          .put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider)
+          .put(CardDataViewModel.class, (Provider) provideCardDataViewModelProvider).build();
     }
 
     /**
@@ -8926,7 +8926,7 @@ public final class DaggerAppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       // BadgeViewModel's provider is cast to the raw type because its type argument is
       // BadgeViewModel, not ViewModel.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(PaymentViewModel.class, providePaymentViewModelProvider).put(CardDataViewModel.class, provideCardDataViewModelProvider).put(BadgeViewModel.class, (Provider) badgeViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(PaymentViewModel.class, (Provider) providePaymentViewModelProvider).put(CardDataViewModel.class, (Provider) provideCardDataViewModelProvider).put(BadgeViewModel.class, (Provider) badgeViewModelProvider).build();
     }
   }
 
@@ -9622,7 +9622,7 @@ public final class DaggerAppComponent {
       // removing a view model here means changing both. The first four entries reuse the activity
       // subcomponent's providers, so those view models are wired the same way as on any other
       // screen of that activity, and only the last entry is specific to this fragment.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(FavoriteBanksViewModel.class, favoriteBanksViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(FavoriteBanksViewModel.class, (Provider) favoriteBanksViewModelProvider).build();
     }
 
     /**
@@ -9726,7 +9726,7 @@ public final class DaggerAppComponent {
         ) {
       // This map has the same four activity entries as the favorite-banks map plus the kvartplata
       // view model, and it is also sized for five entries.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(KvartplataCurtainViewModel.class, kvartplataCurtainViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(KvartplataCurtainViewModel.class, (Provider) kvartplataCurtainViewModelProvider).build();
     }
 
     private ViewModelFactory viewModelFactory() {
@@ -10026,7 +10026,7 @@ public final class DaggerAppComponent {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(BadgeViewModel.class, (Provider) badgeViewModelProvider).put(BanksViewModel.class, (Provider) banksViewModelProvider).put(FavoriteBanksViewModel.class, (Provider) favoriteBanksViewModelProvider).put(SearchServicesViewModel.class, (Provider) searchServicesViewModelProvider).put(SearchServicesHistoryViewModel.class, (Provider) searchServicesHistoryViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(BadgeViewModel.class, (Provider) badgeViewModelProvider).put(BanksViewModel.class, (Provider) banksViewModelProvider).put(FavoriteBanksViewModel.class, (Provider) favoriteBanksViewModelProvider).put(SearchServicesViewModel.class, (Provider) searchServicesViewModelProvider).put(SearchServicesHistoryViewModel.class, (Provider) searchServicesHistoryViewModelProvider).build();
     }
   }
 
@@ -10109,7 +10109,7 @@ public final class DaggerAppComponent {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(RepeatPaymentViewModel.class, this.provideRepeatPaymentViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(RepeatPaymentViewModel.class, (Provider) this.provideRepeatPaymentViewModelProvider).build();
     }
 
     /**
@@ -10200,7 +10200,7 @@ public final class DaggerAppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
       // The capacity of 5 is the 4 activity-level entries plus OnboardingTutorialViewModel.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(OnboardingTutorialViewModel.class, (Provider) onboardingTutorialViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(OnboardingTutorialViewModel.class, (Provider) onboardingTutorialViewModelProvider).build();
     }
 
     /**
@@ -10275,7 +10275,7 @@ public final class DaggerAppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
       // The capacity of 6 is the 4 activity-level entries plus HelpViewModel and BadgeViewModel.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(MainViewModel.class, appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(HelpViewModel.class, (Provider) this.helpViewModelProvider).put(BadgeViewModel.class, (Provider) badgeViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(6).put(MainViewModel.class, (Provider) appActivitySubcomponentImpl.mainViewModelProvider).put(MainNavigationViewModel.class, (Provider) appActivitySubcomponentImpl.mainNavigationViewModelProvider).put(LogoutViewModel.class, (Provider) appActivitySubcomponentImpl.logoutViewModelProvider).put(AppStartViewModel.class, (Provider) appActivitySubcomponentImpl.bindAppStartViewModelProvider).put(HelpViewModel.class, (Provider) this.helpViewModelProvider).put(BadgeViewModel.class, (Provider) badgeViewModelProvider).build();
     }
 
     /**
