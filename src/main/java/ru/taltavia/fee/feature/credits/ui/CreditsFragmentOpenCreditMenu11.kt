@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 import ru.taltavia.fee.feature.credits.creditId
 
-private class CreditsFragmentOpenCreditMenu11(private val creditId: String) :
+internal class CreditsFragmentOpenCreditMenu11(private val creditId: String) :
     Lambda<Unit>(1),
     (Bundle) -> Unit {
     /**
