@@ -49,7 +49,7 @@ inline fun <reified T : Any, reified U : Any, reified R : Any> zip(
     return mediator
 }
 
-fun <T> LiveData<T?>.awaitValue(
+fun <T> LiveData<T>.awaitValue(
     scope: CoroutineScope,
     block: (T?) -> Unit
 ) = scope.launch {

@@ -252,29 +252,29 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         val drawable = BadgeDrawerArrowDrawable(
             toolbarLayout.context,
             R.drawable.ic_badge_menu_item,
-            badgeSize = R.dimen.badge_offset
+            badgeOffsetRes = R.dimen.badge_offset
         )
         val title = getString(R.string.credits_label)
         toolbarLayout.initToolbar(title, drawable) {
             mainNavigationViewModel.setActive(true)
         }
-        toolbarLayout.initMenu(menu = R.menu.credits)
+        initMenu(toolbarLayout, R.menu.credits)
 
-        mainNavigationViewModel.badge.subscribe(viewLifecycleOwner) { drawable.badge = it }
+        mainNavigationViewModel.badge.subscribe(viewLifecycleOwner) { drawable.enabled = it }
         mainNavigationViewModel.onBind()
     }
 
     private fun initAdapters() {
-        unfinishedPaymentAdapter.onDetail = unfinishedPaymentViewModel::openPaymentDetail
+        unfinishedPaymentAdapter.onDetail = unfinishedPaymentViewModel::openPaymentMenu
         unfinishedPaymentAdapter.onPay = unfinishedPaymentViewModel::continuePayment
         unfinishedPaymentAdapter.onMenu = unfinishedPaymentViewModel::openPaymentMenu
 
         creditsAdapter.onCreditDetail = creditsViewModel::openCreditDetails
-        creditsAdapter.onHistoryDetail = creditsViewModel::openHistoryDetails
+        creditsAdapter.onHistoryDetail = creditsViewModel::openCreditDetailsByHistory
         creditsAdapter.onPayCredit = creditsViewModel::payCredit
         creditsAdapter.onCreditMenu = creditsViewModel::openCreditMenu
-        creditsAdapter.onRequisites = creditsViewModel::openRequisites
-        creditsAdapter.onProgress = creditsViewModel::openProgress
+        creditsAdapter.onRequisites = creditsViewModel::openCreditRequisites
+        creditsAdapter.onProgress = creditsViewModel::openProgressDetails
         // Marking a credit as repaid from the progress helper text sends analytics first, then
         // asks for confirmation with the repay dialog.
         creditsAdapter.onProgressHelperText = { creditId: String ->
@@ -284,18 +284,18 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
                 creditId
             )
         }
-        creditsHelpAdapter.onChatSelected = creditsViewModel::openChat
-        creditsHelpAdapter.onDemoSelected = creditsViewModel::openDemo
+        creditsHelpAdapter.onChatSelected = creditsViewModel::onChatSelected
+        creditsHelpAdapter.onDemoSelected = creditsViewModel::onDemoSelected
 
         vpnAlertAdapter.onHide = {
             vpnViewModel.onHide()
             creditsViewModel.sendAnalyticsHideVpnAlert()
         }
-        vpnAlertAdapter.onScreen = creditsViewModel::openVpnScreen
+        vpnAlertAdapter.onScreen = creditsViewModel::sendAnalyticsOpenVpnAlert
 
-        creditsFooterAdapter.onPayCredit = creditsViewModel::payCredit
+        creditsFooterAdapter.onPayCredit = creditsViewModel::payNewCredit
 
-        repaidStateAdapter.onSelected = repaidStateViewModel::openRepaidState
+        repaidStateAdapter.onSelected = repaidStateViewModel::openRepaidCredits
 
         primaryPromoAdapter.onPromoSelected = promoViewModel::openPromo
         // Both promo adapters share the same callbacks and texts and differ only in which promo
@@ -305,8 +305,8 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         primaryPromoAdapter.onPromoHide = promoViewModel::hidePromo
         secondaryPromoAdapter.onPromoHide = promoViewModel::hidePromo
 
-        primaryPromoAdapter.onPromoShown = promoViewModel::onPromoShown
-        secondaryPromoAdapter.onPromoShown = promoViewModel::onPromoShown
+        primaryPromoAdapter.onPromoShown = promoViewModel::shownPromo
+        secondaryPromoAdapter.onPromoShown = promoViewModel::shownPromo
     }
 
     private fun observeFragmentResult() {
@@ -337,7 +337,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             repaidStateAdapter.state = it
             creditsFooterAdapter.hasRepaid = it != null
         }
-        onboardingViewModel.needed.subscribe(viewStateLifecycleOwner, startActionsViewModel::setOnboardingNeeded)
+        onboardingViewModel.needed.subscribe(viewStateLifecycleOwner, startActionsViewModel::addOnboardings)
         LiveDataUtils.merge(
             creditsViewModel.viewEvent,
             unfinishedPaymentViewModel.viewEvent,
@@ -360,26 +360,26 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             secondaryPromoAdapter.texts = it
         }
         promoViewModel.userPromo.observe(viewStateLifecycleOwner) {
-            primaryPromoAdapter.promos = it.primaryPromo
-            secondaryPromoAdapter.promos = it.secondaryPromo
+            primaryPromoAdapter.setPromos(it.primaryPromo)
+            secondaryPromoAdapter.setPromos(it.secondaryPromo)
         }
 
-        promoViewModel.promoExist.subscribe(viewStateLifecycleOwner, creditsFooterAdapter::footerPromoExistCallback)
+        promoViewModel.promoExist.subscribe(viewStateLifecycleOwner, creditsFooterAdapter::promoExist)
 
-        // A payment onboarding id is forwarded only together with the latest credits view state,
-        // so it is not handled before that state exists. The mapping keeps only the payment id.
-        onboardingViewModel.paymentEvent.whenLatest(creditsViewModel.viewState) { paymentId, _ -> paymentId }
+        // A payment onboarding id is forwarded only once the latest credits view state shows
+        // content, so it is not handled before the list exists.
+        onboardingViewModel.paymentEvent.whenLatest(creditsViewModel.viewState) { it is CreditsViewState.Content }
             .observe(viewEventLifecycleOwner) {
                 showPaymentOnboarding(it)
             }
 
         badgeViewModel.bindChannel(FeeChannel.CHAT)
-            .subscribe(viewStateLifecycleOwner, creditsHelpAdapter::chatBadgeCallback)
+            .subscribe(viewStateLifecycleOwner, creditsHelpAdapter::chatBadge)
 
         startActionsViewModel.action.observe(viewEventLifecycleOwner) {
             action(it)
         }
-        vpnViewModel.vpnAlert.subscribe(viewLifecycleOwner, vpnAlertAdapter::vpnAlertSubscriber)
+        vpnViewModel.vpnAlert.subscribe(viewLifecycleOwner, vpnAlertAdapter::setAlert)
     }
     // endregion
 
@@ -392,7 +392,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         credits_fragment_error_message.isVisible = viewState is CreditsViewState.Fail
         when (viewState) {
             is CreditsViewState.Content -> {
-                creditsAdapter.items = viewState.credits
+                creditsAdapter.setItems(viewState.credits)
                 creditsFooterAdapter.hasCredits = viewState.credits.isNotEmpty()
             }
             is CreditsViewState.Fail -> {
@@ -441,13 +441,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             // dialog receives the row position it points at.
             recyclerView.showPosition(position)
             recyclerView.await()
-            showDialog(ONBOARDING_TAG) {
-                tutorialOnboardingDialog(
-                    creditPosition = position,
-                    paymentId = paymentId,
-                    paymentDate = paymentDate
-                )
-            }
+            showDialog(ONBOARDING_TAG, CreditsFragmentShowTutorialOnboarding12(position, paymentId, paymentDate))
         }
     }
 
@@ -473,13 +467,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             val recyclerView = credits_fragment_list
             recyclerView.showPosition(position)
             recyclerView.await()
-            showDialog(ONBOARDING_TAG) {
-                paymentOnboardingDialog(
-                    dialogListener = this@CreditsFragment,
-                    paymentPosition = position,
-                    paymentId = paymentId
-                )
-            }
+            showDialog(ONBOARDING_TAG, CreditsFragmentShowPaymentOnboarding12(this@CreditsFragment, paymentId, position))
         }
     }
 
@@ -542,9 +530,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         }
 
     private fun openCreditMenu(creditId: String, menuItems: List<FeeMenuItem>) {
-        showDialog(CREDIT_MENU_TAG) {
-            creditMenuArgs(menuItems, creditId)
-        }
+        showDialog(CREDIT_MENU_TAG, CreditsFragmentOpenCreditMenu1(menuItems, creditId))
     }
 
     private fun finishPaymentOnboarding(paymentId: String, confirmed: Boolean) {

@@ -8,7 +8,7 @@ import ru.taltavia.fee.component.menu.FeeMenuItem
 import ru.taltavia.fee.component.menu.bottom.BottomMenuDialog
 import ru.taltavia.fee.util.argsOf
 
-private class CreditsFragmentOpenCreditMenu1(
+internal class CreditsFragmentOpenCreditMenu1(
     private val menuItems: List<FeeMenuItem>,
     private val creditId: String
 ) :

@@ -10,7 +10,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.component.onboarding.ui.OnboardingFragment
 import ru.taltavia.fee.util.argsOf
 
-private class CreditsFragmentShowPaymentOnboarding12(
+internal class CreditsFragmentShowPaymentOnboarding12(
     private val fragment: CreditsFragment,
     private val paymentId: String,
     private val position: Int
@@ -28,12 +28,12 @@ private class CreditsFragmentShowPaymentOnboarding12(
         // Request code 5523 marks results from this onboarding dialog.
         return OnboardingFragment.newInstance(
             requestCode = 5523,
-            description = description,
+            message = description,
             targetIds = targetIds,
-            offsets = offsets,
-            buttonText = fragment.getString(R.string.unfinished_payment_pay_label),
-            descriptionOnRight = false,
-            setClickListener = true,
+            targetPadding = offsets,
+            positiveButtonText = fragment.getString(R.string.unfinished_payment_pay_label),
+            showArrow = false,
+            holeClickable = true,
             args = argsOf(CreditsFragmentShowPaymentOnboarding122(paymentId, position))
         )
     }

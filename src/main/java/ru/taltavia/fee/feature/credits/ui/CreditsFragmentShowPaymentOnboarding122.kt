@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import ru.taltavia.fee.feature.credits.targetPosition
 import ru.taltavia.fee.feature.payment.setPaymentId
 
-private class CreditsFragmentShowPaymentOnboarding122(
+internal class CreditsFragmentShowPaymentOnboarding122(
     private val paymentId: String,
     private val position: Int
 ) :

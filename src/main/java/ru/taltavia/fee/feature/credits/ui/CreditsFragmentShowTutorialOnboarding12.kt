@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import ru.taltavia.fee.feature.onboarding.offline.ui.TutorialOnboardingFragment
 import ru.taltavia.fee.util.argsOf
 
-private class CreditsFragmentShowTutorialOnboarding12(
+internal class CreditsFragmentShowTutorialOnboarding12(
     private val position: Int,
     private val paymentId: String,
     private val paymentDate: Long
@@ -21,7 +21,7 @@ private class CreditsFragmentShowTutorialOnboarding12(
     override fun invoke(): DialogFragment =
         TutorialOnboardingFragment.newInstance(
             requestCode = 3214,
-            position = position,
-            args = argsOf(CreditsFragmentShowTutorialOnboarding121(paymentId, paymentDate))
+            targetPosition = position,
+            dialogArgs = argsOf(CreditsFragmentShowTutorialOnboarding121(paymentId, paymentDate))
         )
 }

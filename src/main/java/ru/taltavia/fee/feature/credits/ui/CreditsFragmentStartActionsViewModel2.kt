@@ -17,6 +17,6 @@ private class CreditsFragmentStartActionsViewModel2(fragment: Any?) :
     "requireActivity()Landroidx/fragment/app/FragmentActivity;",
     0
 ),
-    () -> FragmentActivity {
+    () -> Any? {
     override fun invoke(): FragmentActivity = (receiver as CreditsFragment).requireActivity()
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.fee.feature.credits.ui
 
 import androidx.lifecycle.Observer
+import ru.taltavia.fee.feature.credits.presentation.model.CreditsOnboarding
 import ru.taltavia.fee.feature.start.presentation.StartActionsViewModel
 
 class OnboardingsObserver<T>(
@@ -10,7 +11,8 @@ class OnboardingsObserver<T>(
      * Values must be a List; element types are not checked before addOnboardings.
      */
     override fun onChanged(o: T) {
-        val data = o as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val data = o as List<CreditsOnboarding>
         model.addOnboardings(data)
     }
 }

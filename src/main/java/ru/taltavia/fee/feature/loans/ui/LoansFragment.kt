@@ -162,7 +162,7 @@ class LoansFragment : FeeBaseFragment(), DialogListener, LoansWebChromeHandler {
                 }
 
                 is LoansViewState.Error -> {
-                    errorMessage.setMessage(state.message)
+                    errorMessage.message = state.message
                 }
 
                 else -> {}

@@ -97,7 +97,7 @@ class CreditDetailFragment : FeeBaseFragment(), DialogListener {
         toolbar.initToolbar(findNavController())
 
         viewModel.creditTexts.observe(viewLifecycleOwner) {
-            detailAdapter.setTexts(it)
+            detailAdapter.texts = it
         }
         // The adapter's items are set from the view model's list, so the adapter does not fetch
         // data itself.

@@ -246,7 +246,7 @@ class CreditParametersFragment : FeeBaseFragment(), DialogListener, BackIntercep
             viewModel.initCredit()
         }
 
-        viewModel.observeDirections()
+        observeDirections(viewModel)
     }
 
     /**
@@ -482,7 +482,7 @@ class CreditParametersFragment : FeeBaseFragment(), DialogListener, BackIntercep
     }
 
     private fun setError(message: Message) {
-        credit_parameters_error.setMessage(message)
+        credit_parameters_error.message = message
     }
 
     /**

@@ -93,7 +93,7 @@ class RepaidCreditDetailFragment : FeeBaseFragment(), DialogListener {
             showSnackbar(messageText)
         }
 
-        viewModel.observeDirections()
+        observeDirections(viewModel)
 
         credit_detail_error.onClick {
             viewModel.restoreAndPay()

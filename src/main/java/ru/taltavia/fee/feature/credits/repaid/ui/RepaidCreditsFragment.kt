@@ -63,7 +63,7 @@ class RepaidCreditsFragment : FeeBaseFragment() {
             }
 
             creditTexts.observe(viewLifecycleOwner) { texts ->
-                creditsAdapter.setTexts(texts)
+                creditsAdapter.texts = texts
             }
 
             observeDirections(viewModel)
@@ -71,11 +71,11 @@ class RepaidCreditsFragment : FeeBaseFragment() {
             with(creditsAdapter) {
                 // Menu, detail, requisites and progress taps all lead to the same credit details
                 // screen; only the return button restores the credit.
-                setOnCreditMenu(viewModel::openCreditDetails)
-                setOnCreditDetail(viewModel::openCreditDetails)
-                setOnRequisites(viewModel::openCreditDetails)
-                setOnProgress(viewModel::openCreditDetails)
-                setOnReturnButton(viewModel::restoreCredit)
+                onCreditMenu = viewModel::openCreditDetails
+                onCreditDetail = viewModel::openCreditDetails
+                onRequisites = viewModel::openCreditDetails
+                onProgress = viewModel::openCreditDetails
+                onReturnButton = viewModel::restoreCredit
             }
 
             // Swipe calls refresh, while tapping the error message calls reload, so the two
@@ -98,7 +98,7 @@ class RepaidCreditsFragment : FeeBaseFragment() {
         // in the adapter while it is hidden.
         when (viewState) {
             is CreditsViewState.Content -> creditsAdapter.setItems(viewState.credits)
-            is CreditsViewState.Fail -> requireView().findViewById<FeeMessageView>(R.id.repaid_credits_error_message).setMessage(viewState.message)
+            is CreditsViewState.Fail -> requireView().findViewById<FeeMessageView>(R.id.repaid_credits_error_message).message = viewState.message
             else -> {}
         }
     }

@@ -43,6 +43,7 @@ interface CreditRequisitesPresentationModule {
          * Reads the credit id from the fragment's arguments, so the fragment must be created with
          * them or the view model can't be built.
          */
+        @JvmStatic
         @Provides
         @ViewModelKey(CreditRequisitesViewModel::class)
         fun provideCreditRequisitesViewModel(

@@ -61,7 +61,7 @@ class CommissionCurtainFragment : FeeBottomSheetFragment() {
             if (eventData.url == context?.getString(R.string.popover)) {
                 // A new popover window is built on every tap, replacing any previous reference.
                 initPopoverView()
-                popoverView?.showPopoverOnPoint(this.view, eventData.x, eventData.y)
+                popoverView?.showPopoverOnPoint(requireView(), eventData.x, eventData.y)
                 viewModel.openPopover()
             }
         }
@@ -103,7 +103,7 @@ class CommissionCurtainFragment : FeeBottomSheetFragment() {
         val inflater = LayoutInflater.from(context)
         val popoverView =
             PopoverWindow(inflater).apply {
-                setHints(args.getCurtain().hintPopover.values)
+                hints = args.getCurtain().hintPopover.values
             }
         this.popoverView = popoverView
     }
@@ -137,7 +137,7 @@ class CommissionCurtainFragment : FeeBottomSheetFragment() {
         requireView().findViewById<TextView>(R.id.commission_curtain_title).text =
             curtainResponse.title
         requireView().findViewById<ImageView>(R.id.commission_curtain_image).loadImage(
-            url = curtainResponse.iconLink,
+            imageUrl = curtainResponse.iconLink,
             placeholder =
                 AppCompatResources.getDrawable(
                     requireContext(),

@@ -23,7 +23,7 @@ class EscapingUserFragment : FeeDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs before any click handler is set, so each button already shows its title from the
         // resource when it becomes tappable.
-        setResource(viewModel.resource)
+        setResource(viewModel.getResource())
         this.view!!.findViewById<ImageView>(R.id.escaping_user_exit_icon).onClick(viewModel::closeCurtain)
 
         // Each button opens the deeplink given by its current text

@@ -78,9 +78,9 @@ class KvartplataCurtainFragment : FeeBottomSheetFragment() {
         when (state) {
             is KvartplataViewState.Initial -> Unit
             is KvartplataViewState.Loading -> kvartplata_curtain_progress.animateSetVisible(
-                visible = true,
-                fadeInAnimation = R.anim.short_fade_in,
-                fadeOutAnimation = R.anim.short_fade_out
+                visibility = true,
+                animResourceShow = R.anim.short_fade_in,
+                animResourceHide = R.anim.short_fade_out
             )
             is KvartplataViewState.Content -> setContent(state)
             is KvartplataViewState.Fail -> setError(state)
@@ -93,9 +93,9 @@ class KvartplataCurtainFragment : FeeBottomSheetFragment() {
         // does not jump between states.
         kvartplata_curtain_error.visibility = View.INVISIBLE
         kvartplata_curtain_progress.animateSetVisible(
-            visible = false,
-            fadeInAnimation = R.anim.short_fade_in,
-            fadeOutAnimation = R.anim.short_fade_out
+            visibility = false,
+            animResourceShow = R.anim.short_fade_in,
+            animResourceHide = R.anim.short_fade_out
         )
         with(kvartplata_curtain_title) {
             text = content.texts.title
@@ -118,16 +118,16 @@ class KvartplataCurtainFragment : FeeBottomSheetFragment() {
 
     private fun setError(fail: KvartplataViewState.Fail) {
         kvartplata_curtain_progress.animateSetVisible(
-            visible = false,
-            fadeInAnimation = R.anim.short_fade_in,
-            fadeOutAnimation = R.anim.short_fade_out
+            visibility = false,
+            animResourceShow = R.anim.short_fade_in,
+            animResourceHide = R.anim.short_fade_out
         )
         // Mirrors setContent: content is hidden but keeps its space while the error view is shown
         // in its place.
         kvartplata_curtain_content.visibility = View.INVISIBLE
         kvartplata_curtain_error.visibility = View.VISIBLE
         with(kvartplata_curtain_error) {
-            setMessage(fail.message)
+            message = fail.message
         }
     }
 

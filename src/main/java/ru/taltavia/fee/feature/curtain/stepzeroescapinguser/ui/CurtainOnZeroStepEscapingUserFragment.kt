@@ -184,7 +184,7 @@ class CurtainOnZeroStepEscapingUserFragment : FeeBottomSheetFragment() {
         requireView().findViewById<LinearLayout>(R.id.curtain_on_zero_step_escaping_user_content).isInvisible = true
         requireView().findViewById<FeeMessageView>(R.id.curtain_on_zero_step_escaping_user_error).apply {
             isVisible = true
-            setMessage(fail.message)
+            message = fail.message
         }
     }
 

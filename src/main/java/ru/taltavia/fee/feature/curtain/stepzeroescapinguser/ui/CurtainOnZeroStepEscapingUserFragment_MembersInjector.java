@@ -1,6 +1,6 @@
 package ru.taltavia.fee.feature.curtain.stepzeroescapinguser.ui;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import dagger.MembersInjector;
 
@@ -20,14 +20,14 @@ public final class CurtainOnZeroStepEscapingUserFragment_MembersInjector impleme
 
   private final Provider<FragmentNavigator> navigatorProvider;
 
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<PermissionManager> permissionManagerProvider;
 
   public CurtainOnZeroStepEscapingUserFragment_MembersInjector(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<FragmentNavigator> navigatorProvider,
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<PermissionManager> permissionManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
@@ -38,7 +38,7 @@ public final class CurtainOnZeroStepEscapingUserFragment_MembersInjector impleme
   public static MembersInjector<CurtainOnZeroStepEscapingUserFragment> create(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<FragmentNavigator> navigatorProvider,
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<PermissionManager> permissionManagerProvider) {
     return new CurtainOnZeroStepEscapingUserFragment_MembersInjector(viewModelFactoryProvider, navigatorProvider, androidInjectorProvider, permissionManagerProvider);
   }
