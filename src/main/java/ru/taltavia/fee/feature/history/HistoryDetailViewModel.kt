@@ -112,12 +112,12 @@ class HistoryDetailViewModel(
     }
 
     private fun loadHistory() {
-        (
+        addToDisposable(
             getHistoryDetailUseCase.invoke(historyId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { viewState.state = UiState.PROGRESS }
                 .subscribeOver(this::handleLoadHistoryFail, this::loadHistorySuccess)
-        ).addToDisposable()
+        )
     }
 
     private fun loadHistorySuccess(pair: Pair<HistoryDetail, Reminder?>) {
@@ -203,7 +203,7 @@ class HistoryDetailViewModel(
      * delay units in total. polling is true only while this stream is active.
      */
     private fun startPollingHistory() {
-        (
+        addToDisposable(
             historyInteractor.getHistoryDetail(
                 paymentId = historyId,
                 attempts = PAYMENT_REQUEST_ATTEMPTS_COUNT,
@@ -213,7 +213,7 @@ class HistoryDetailViewModel(
                 .doOnSubscribe { viewState.polling = true }
                 .doFinally { viewState.polling = false }
                 .subscribeOver(this::handlePollingHistoryFail, onNext = this::setPollingHistorySuccess)
-        ).addToDisposable()
+        )
     }
 
     fun hidePayment() {

@@ -120,12 +120,11 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
         findViewById<MaterialButton>(R.id.autopay_settings_unplug_autopay).isVisible = state.status == AutopayData.AutopayType.ENABLED
 
         // set hint popover text of the checkbox
-        findViewById<HintPopupImageView>(R.id.checkbox_with_hint_hint_icon).setHint(
+        findViewById<HintPopupImageView>(R.id.checkbox_with_hint_hint_icon).hint =
             HtmlCompat.fromHtml(
                 String.format(state.textsAutopaySettings.popoverHint, state.fastPayAmount),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
-        )
 
         // set last repayment date
         val lastDate = state.lastDate
@@ -282,7 +281,7 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
         showDialog(
             5106,
             message = requireContext().getString(date.textRes),
-            buttonText = requireContext().getString(R.string.dialog_button_positive)
+            positiveButtonText = requireContext().getString(R.string.dialog_button_positive)
         )
     }
 
@@ -290,7 +289,7 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
         showDialog(
             5107,
             message = requireContext().getString(event.textRes),
-            buttonText = requireContext().getString(R.string.dialog_button_positive)
+            positiveButtonText = requireContext().getString(R.string.dialog_button_positive)
         )
     }
 
@@ -298,7 +297,7 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
         showDialog(
             5105,
             message = today.textsAutopaySettings.selectedDataeIsTodayHelperText,
-            buttonText = requireContext().getString(R.string.dialog_button_positive),
+            positiveButtonText = requireContext().getString(R.string.dialog_button_positive),
             title = today.textsAutopaySettings.selectedDateIsTodayTitle
         )
     }
@@ -319,7 +318,7 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
 
         // Listen change edittext for amount payment
         val autopayAmountPayment = requireView().findViewById<FeeNumberEditText>(R.id.autopay_settings_amount_payment)
-        autopayAmountPayment.setOnNumberTextChanged { clearAmount, _ ->
+        autopayAmountPayment.onNumberTextChanged = { clearAmount, _ ->
             viewModel.setAmount(clearAmount)
         }
 
@@ -388,7 +387,7 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
     }
 
     private fun setError(errorMessage: Message) = with(requireView()) {
-        findViewById<FeeMessageView>(R.id.autopay_settings_error).setMessage(errorMessage)
+        findViewById<FeeMessageView>(R.id.autopay_settings_error).message = errorMessage
     }
 
     override fun interceptBackPress(): Boolean {

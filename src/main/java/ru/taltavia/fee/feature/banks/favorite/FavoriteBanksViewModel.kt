@@ -56,7 +56,7 @@ class FavoriteBanksViewModel(
             convertItems(banks, payments)
         }.map(::Content).observeOn(AndroidSchedulers.mainThread()).subscribeOver { _viewState.value = it }
 
-        stateSubscription.addToDisposable()
+        addToDisposable(stateSubscription)
 
         updateBanks()
     }
@@ -89,7 +89,7 @@ class FavoriteBanksViewModel(
                 banks::onNext
             )
 
-        subscription.addToDisposable()
+        addToDisposable(subscription)
     }
 
     fun updateUnfinishedPayments() {

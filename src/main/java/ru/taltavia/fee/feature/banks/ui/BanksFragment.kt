@@ -124,7 +124,7 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 	}
 
 	private fun observeViewModels() {
-		bind(searchViewModel.searchText, viewStateLifecycleOwner, requireView().findViewById<FeeSearchView>(R.id.app_search_view))
+		searchViewModel.searchText.bind(viewStateLifecycleOwner, requireView().findViewById<FeeSearchView>(R.id.app_search_view))
 
 		searchViewModel.searchEmpty.observe(viewStateLifecycleOwner) {
 			banksViewModel.onSearchEmptyChanged(it)
@@ -156,7 +156,7 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 			banksViewModel.openPromoService(it)
 		}
 
-		requireView().findViewById<FeeSearchView>(R.id.app_search_view).setOnSearchActiveChangeListener {
+		requireView().findViewById<FeeSearchView>(R.id.app_search_view).onSearchActiveChangeListener = {
 			banksViewModel.onSearchActiveChanged(it)
 		}
 		// A tap on the dimming overlay, visible only in the EMPTY state, closes search.
@@ -186,7 +186,7 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 		if (result == DialogResult.NEGATIVE) {
 			// view may be gone by now; then the delayed activation is skipped.
 			view?.postDelayed({
-				requireView().findViewById<FeeSearchView>(R.id.app_search_view).isActive = true
+				requireView().findViewById<FeeSearchView>(R.id.app_search_view).active = true
 			}, FINISH_ONBOARDING_DELAY_MS)
 		}
 		banksViewModel.onSearchOnboardingFinished()
@@ -197,11 +197,11 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 	 * dimming overlay is shown only in EMPTY.
 	 */
 	private fun onViewStateChanged(viewState: ViewState) {
-		requireView().findViewById<FeeSearchView>(R.id.app_search_view).isActive = viewState != BANKS
+		requireView().findViewById<FeeSearchView>(R.id.app_search_view).active = viewState != BANKS
 
 		expandAppBar(viewState == BANKS)
 
-		animateSetVisible(requireView().findViewById<View>(R.id.banks_fragment_dimming), viewState == EMPTY, R.anim.short_fade_in, R.anim.short_fade_out)
+		requireView().findViewById<View>(R.id.banks_fragment_dimming).animateSetVisible(viewState == EMPTY, R.anim.short_fade_in, R.anim.short_fade_out)
 
 		when (viewState) {
 			// The onboarding and curtain checks run only on entering the plain banks list, not in
@@ -226,7 +226,7 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 		// Posted so the rect is read after the expansion has been laid out. Measured earlier, the
 		// highlight would point at the old position.
 		requireView().findViewById<AppBarLayout>(R.id.app_bar_layout).postApply {
-			chatOnboardingTarget.value = it.findViewById<View>(R.id.action_chat).getRectOnScreen()
+			chatOnboardingTarget.value = this.findViewById<View>(R.id.action_chat).getRectOnScreen()
 
 			showDialog(ONBOARDING_DIALOG_TAG) {
 				OnboardingFragment.newInstance(CHAT_ONBOARDING_REQUEST_CODE,
@@ -320,14 +320,14 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 			banksViewModel.onBack()
 		}
 
-		requireView().findViewById<Toolbar>(R.id.app_toolbar).initMenu(R.menu.chat) { menu ->
+		initMenu(requireView().findViewById<Toolbar>(R.id.app_toolbar), R.menu.chat) { menu ->
 			setupMenuItemBadge(menu, R.id.action_chat, badgeViewModel.bindChannel(FeeChannel.CHAT))
 
 			// Posted so both rects are read after the toolbar menu and search view have a layout.
 			// The onboarding dialog waits on these values.
 			requireView().findViewById<AppBarLayout>(R.id.app_bar_layout).postApply {
-				chatOnboardingTarget.value = it.findViewById<View>(R.id.action_chat).getRectOnScreen()
-				searchOnboardingTarget.value = it.findViewById<View>(R.id.app_search_view).getRectOnScreen()
+				chatOnboardingTarget.value = this.findViewById<View>(R.id.action_chat).getRectOnScreen()
+				searchOnboardingTarget.value = this.findViewById<View>(R.id.app_search_view).getRectOnScreen()
 			}
 		}
 
@@ -343,7 +343,7 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 		observeViewModels()
 		initSearchNavigation()
 
-		banksViewModel.observeDirections()
+		observeDirections(banksViewModel)
 
 		searchServicesHistoryViewModel.onBind()
 	}

@@ -23,11 +23,11 @@ class LogoutViewModel(
 
     fun logout() {
         if (enabled) {
-            (
+            addToDisposable(
                 logoutScenario()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOver(onComplete = router::logout)
-            ).addToDisposable()
+            )
         }
         // Cleared even when disabled, so repeated logout calls cannot start a second scenario.
         enabled = false

@@ -109,10 +109,10 @@ class FavoriteBanksFragment : FeeBaseFragment() {
             // Loading carries no data; only visibility changes for it.
             if (state !is FavoriteBanksViewState.Loading) {
                 when (state) {
-                    is FavoriteBanksViewState.Content -> bankAdapter.setItems(state.items)
+                    is FavoriteBanksViewState.Content -> bankAdapter.items = state.items
                     is FavoriteBanksViewState.Fail ->
                         requireView().findViewById<FeeMessageView>(R.id.banks_error_message)
-                            .setMessage(state.message)
+                            .message = state.message
                 }
             }
         }

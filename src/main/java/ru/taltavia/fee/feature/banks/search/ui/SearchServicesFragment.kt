@@ -44,10 +44,10 @@ class SearchServicesFragment : FeeBaseFragment() {
     }
 
     private fun bindViewModel() {
-        subscribe(viewModel.state, ::onStateChanged)
-        subscribe(viewModel.services, searchAdapter::setItems)
+        viewModel.state.subscribe(viewLifecycleOwner, ::onStateChanged)
+        viewModel.services.subscribe(viewLifecycleOwner, searchAdapter::setItems)
         // Tapping the error message repeats the search.
-        subscribe(viewModel.message, search_services_error_message::message)
+        viewModel.message.subscribe(viewLifecycleOwner, search_services_error_message::message)
         search_services_error_message.setOnClickListener { viewModel.search() }
     }
 

@@ -53,9 +53,9 @@ class CardSelectFragment : FeeBaseFragment() {
     private fun handleViewEvent(viewEvent: CardSelectViewEvent) {
         when (viewEvent) {
             is CardSelectViewEvent.AutopayPaymentSystemError -> showDialog(
-                code = ERROR_AUTOPAY_PAYMENT_SYSTEM,
+                requestCode = ERROR_AUTOPAY_PAYMENT_SYSTEM,
                 message = viewEvent.text,
-                positiveBtn = getString(R.string.autopay_card_error_positive_button),
+                positiveButtonText = getString(R.string.autopay_card_error_positive_button),
                 title = getString(R.string.autopay_card_error_title),
                 cancelable = false
             )
@@ -69,7 +69,7 @@ class CardSelectFragment : FeeBaseFragment() {
         toolbar.initToolbar(findNavController(), getString(titleId)) { viewModel.onBack() }
 
         val menuId = R.menu.chat
-        toolbar.initMenu(menuId) { menu ->
+        initMenu(toolbar, menuId) { menu ->
             setupMenuItemBadge(
                 menu,
                 R.id.action_chat,
@@ -98,14 +98,14 @@ class CardSelectFragment : FeeBaseFragment() {
         if ((viewState !is CardSelectViewState.Loading)) {
             when (viewState) {
                 is CardSelectViewState.Content -> {
-                    cardSelectAdapter.setItems(viewState.cards)
-                    cardSelectAdapter.setRecurrentHint(viewState.recurrentHint)
+                    cardSelectAdapter.items = viewState.cards
+                    cardSelectAdapter.recurrentHint = viewState.recurrentHint
                     // This replaces any title taken from the arguments with the default label once
                     // content arrives.
                     toolbar.setTitle(R.string.card_select_label)
                 }
                 is CardSelectViewState.Failed -> {
-                    card_select_error.setMessage(MessageUtils.errorMessage(viewState.errorType))
+                    card_select_error.message = MessageUtils.errorMessage(viewState.errorType)
                 }
             }
         }

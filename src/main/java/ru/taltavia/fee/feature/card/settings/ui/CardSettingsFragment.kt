@@ -77,10 +77,10 @@ class CardSettingsFragment : FeeBaseFragment() {
                 // and the cancel callback restores the card.
                 viewModel.hideDeletedCard(cardId)
                 showSnackbar(
-                    messageRes = R.string.card_settings_card_deleted,
-                    negative = R.string.dialog_button_negative,
-                    negativeClickListener = { viewModel.onCardDeleteCanceled(cardId) },
-                    positive = { viewModel.onCardDeleteAccept(cardId) }
+                    message = R.string.card_settings_card_deleted,
+                    actionText = R.string.dialog_button_negative,
+                    action = { viewModel.onCardDeleteCanceled(cardId) },
+                    onDismiss = { viewModel.onCardDeleteAccept(cardId) }
                 )
             }
             // Dismissing the dialog is handled the same way as pressing the negative button.
@@ -127,7 +127,7 @@ class CardSettingsFragment : FeeBaseFragment() {
             is CardSettingsViewState.Content -> cardAdapter.items = viewState.models
             is CardSettingsViewState.Fail -> requireView()
                 .findViewById<FeeMessageView>(R.id.card_settings_error_message)
-                .setMessage(MessageUtils.errorMessage(viewState.errorType))
+                .message = MessageUtils.errorMessage(viewState.errorType)
             else -> Unit
         }
     }
@@ -136,10 +136,10 @@ class CardSettingsFragment : FeeBaseFragment() {
         when (viewEvent) {
             is CardSettingsViewEvent.DeleteCard -> showDialog(
                 DELETE_CARD_REQUEST_CODE,
-                title = getString(R.string.card_settings_delete_card_dialog),
-                positive = getString(R.string.dialog_button_delete),
-                negative = getString(R.string.dialog_button_negative),
-                arguments = argsOf { setCardId(viewEvent.cardId) }
+                message = getString(R.string.card_settings_delete_card_dialog),
+                positiveButtonText = getString(R.string.dialog_button_delete),
+                negativeButtonText = getString(R.string.dialog_button_negative),
+                args = argsOf { setCardId(viewEvent.cardId) }
             )
             is CardSettingsViewEvent.DeleteFail -> showSnackbar(viewEvent.errorType.errorTextRes)
         }

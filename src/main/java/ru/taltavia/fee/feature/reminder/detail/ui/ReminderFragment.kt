@@ -12,7 +12,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.FeeFragment
-import ru.taltavia.fee.component.messaging.DialogResult
+import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.messaging.dialogResult
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.databinding.ReminderFragmentBinding
