@@ -15,7 +15,7 @@ import ru.taltavia.fee.component.extensions.initToolbar
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.databinding.PaymentFragmentBinding
-import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment
+import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment.Companion.commissionCurtainResult
 import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainResult
 import ru.taltavia.fee.feature.message.ui.observeMessage
 import ru.taltavia.fee.feature.message.ui.observeMessageResult
@@ -119,7 +119,7 @@ class PaymentFragment : FeeFragment<PaymentFragmentBinding>() {
         setFragmentResultListener(
             "ru.taltavia.fee.COMMISSION_CURTAIN_REQUEST_KEY"
         ) { _, bundle ->
-            when (CommissionCurtainFragment.getCommissionCurtainResult(bundle)) {
+            when (bundle.commissionCurtainResult) {
                 CommissionCurtainResult.BACK -> paymentViewModel.onBack()
                 CommissionCurtainResult.CLEAR -> cardDataViewModel.clearForm()
                 // Selecting another card is handled the same way as going back.

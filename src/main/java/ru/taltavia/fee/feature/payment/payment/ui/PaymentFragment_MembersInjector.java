@@ -2,7 +2,7 @@ package ru.taltavia.fee.feature.payment.payment.ui;
 
 import android.content.Intent;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
@@ -19,7 +19,7 @@ import ru.taltavia.fee.feature.payment.payment.PaymentNavigator;
  * navigators.
  */
 public final class PaymentFragment_MembersInjector implements MembersInjector<PaymentFragment> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -35,7 +35,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
 
   private final Provider<FragmentNavigator> fragmentNavigatorProvider;
 
-  public PaymentFragment_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+  public PaymentFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
       Provider<FragmentNavigator> navigatorProvider,
       Provider<PaymentNavigator> paymentNavigatorProvider,
@@ -65,7 +65,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
   }
 
   public static MembersInjector<PaymentFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Intent> mainIntentProvider,
       Provider<FragmentNavigator> navigatorProvider,
       Provider<PaymentNavigator> paymentNavigatorProvider,
