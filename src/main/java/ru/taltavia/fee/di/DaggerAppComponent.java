@@ -3588,13 +3588,13 @@ public final class DaggerAppComponent {
           reminderModelConverterProvider, iconConverterProvider));
       // historyDtoConverterProvider is captured as it stands here. The local binding is
       // passed on so that HistoryInteractor wraps exactly this memoized repository.
-      Provider historyRepositoryBinding = bindHistoryRepositoryProvider = SingleCheck.provider(historyRepositoryImplProvider = HistoryRepositoryImpl_Factory.create(bindHistoryDataSourceProvider,
-          historyDetailDtoConverterFactory, historyDtoConverterProvider));
+      Provider historyRepositoryBinding = bindHistoryRepositoryProvider = SingleCheck.provider((Provider) (historyRepositoryImplProvider = HistoryRepositoryImpl_Factory.create(bindHistoryDataSourceProvider,
+          historyDetailDtoConverterFactory, historyDtoConverterProvider)));
       // The interactor is a DoubleCheck singleton, but it holds the unscoped
       // UpdateCreditsUseCase provider. Each get() on that provider inside the interactor can
       // still yield a new use case.
-      bindHistoryInteractorProvider = DoubleCheck.provider(historyInteractorImplProvider = HistoryInteractorImpl_Factory.create(updateCreditsUseCaseProvider,
-          historyRepositoryBinding));
+      bindHistoryInteractorProvider = DoubleCheck.provider((Provider) (historyInteractorImplProvider = HistoryInteractorImpl_Factory.create(updateCreditsUseCaseProvider,
+          historyRepositoryBinding)));
       providesHistoryDetailAnalyticsProvider = DoubleCheck.provider(HistoryDetailAnalyticsModule_ProvidesHistoryDetailAnalyticsFactory.create(historyDetailAnalyticsModule,
           provideAnalyticsBuilderProvider));
       provideFullDateFormatterProvider = DoubleCheck.provider(DateFormatterModule_ProvideFullDateFormatterFactory.create(dateFormatterModule,
@@ -3620,8 +3620,8 @@ public final class DaggerAppComponent {
       // repository are each SingleCheck, and the outer use case is DoubleCheck. The binding
       // fields are assigned inside the expression, so they are already available to
       // statements that follow.
-      bindGetServiceRedirectUseCaseProvider = DoubleCheck.provider((Provider) (getServiceRedirectUseCaseImplProvider = GetServiceRedirectUseCaseImpl_Factory.create(bindServiceRedirectRepositoryProvider = SingleCheck.provider(serviceRedirectRepositoryImplProvider = ServiceRedirectRepositoryImpl_Factory.create(bindServiceRedirectDataSourceProvider = SingleCheck.provider((Provider) (serviceRedirectDataSourceImplProvider = ServiceRedirectDataSourceImpl_Factory.create(provideServiceRepositoryApiProvider = SingleCheck.provider(ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory.create(provideRetrofitProvider))))),
-          ServiceRedirectConverter_Factory.create())))));
+      bindGetServiceRedirectUseCaseProvider = DoubleCheck.provider((Provider) (getServiceRedirectUseCaseImplProvider = GetServiceRedirectUseCaseImpl_Factory.create(bindServiceRedirectRepositoryProvider = SingleCheck.provider((Provider) (serviceRedirectRepositoryImplProvider = ServiceRedirectRepositoryImpl_Factory.create(bindServiceRedirectDataSourceProvider = SingleCheck.provider((Provider) (serviceRedirectDataSourceImplProvider = ServiceRedirectDataSourceImpl_Factory.create(provideServiceRepositoryApiProvider = SingleCheck.provider(ServiceRedirectDataModule_ProvideServiceRepositoryApiFactory.create(provideRetrofitProvider))))),
+          ServiceRedirectConverter_Factory.create()))))));
       // The form-flow repository and data source are SingleCheck-memoized. The repository
       // also receives the Gson provider, which must already be set.
       bindFormFlowRepositoryProvider = SingleCheck.provider((Provider) (formFlowRepositoryImplProvider = FormFlowRepositoryImpl_Factory.create(bindFormFlowDataSourceProvider = SingleCheck.provider((Provider) (formFlowDataSourceImplProvider = FormFlowDataSourceImpl_Factory.create(provideFormFlowApiProvider = SingleCheck.provider(FormFlowDataModule_ProvideFormFlowApiFactory.create(provideRetrofitProvider))))),
@@ -6870,7 +6870,7 @@ public final class DaggerAppComponent {
       // A fresh DirectionProviderImpl factory is created here rather than shared with other
       // subcomponents.
       this.requisitesPaymentInfoRouterImplProvider = RequisitesPaymentInfoRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindRequisitesPaymentInfoRouterProvider = DoubleCheck.provider(requisitesPaymentInfoRouterImplProvider);
+      this.bindRequisitesPaymentInfoRouterProvider = DoubleCheck.provider((Provider) requisitesPaymentInfoRouterImplProvider);
       this.requisitesPaymentInfoViewModelProvider = RequisitesPaymentInfoViewModel_Factory.create(getRequisitesPaymentInfoTextsUseCaseProvider, provideServicePropertyProvider, bindRequisitesPaymentInfoRouterProvider);
       // The navigator provider is built per subcomponent from the app graph's navigation module
       // and host navigator. It is not taken from the activity graph.
@@ -7131,7 +7131,7 @@ public final class DaggerAppComponent {
       this.fragmentProvider = InstanceFactory.create(cardPaymentInfoFragment);
       this.provideServicePropertyProvider = DoubleCheck.provider(CardPaymentInfoPresentationModule_ProvideServicePropertyFactory.create(fragmentProvider));
       this.cardPaymentInfoRouterImplProvider = CardPaymentInfoRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindCardPaymentInfoRouterProvider = DoubleCheck.provider(cardPaymentInfoRouterImplProvider);
+      this.bindCardPaymentInfoRouterProvider = DoubleCheck.provider((Provider) cardPaymentInfoRouterImplProvider);
       this.cardPaymentInfoViewModelProvider = CardPaymentInfoViewModel_Factory.create(getCardPaymentInfoTextsUseCaseProvider, provideServicePropertyProvider, bindCardPaymentInfoRouterProvider);
       this.provideFragmentNavigatorProvider = SingleCheck.provider(NavigationModule_ProvideFragmentNavigatorFactory.create(appComponentImpl.navigationModule, appComponentImpl.provideHostNavigatorProvider));
     }
@@ -7211,7 +7211,7 @@ public final class DaggerAppComponent {
       this.fragmentProvider = InstanceFactory.create(paymentMethodFragment);
       this.provideServicePropertyProvider = DoubleCheck.provider(PaymentMethodPresentationModule_ProvideServicePropertyFactory.create(fragmentProvider));
       this.paymentMethodRouterImplProvider = PaymentMethodRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindPaymentMethodRouterProvider = DoubleCheck.provider(paymentMethodRouterImplProvider);
+      this.bindPaymentMethodRouterProvider = DoubleCheck.provider((Provider) paymentMethodRouterImplProvider);
       this.paymentMethodViewModelProvider = PaymentMethodViewModel_Factory.create(getPaymentMethodTextsUseCaseProvider, provideServicePropertyProvider, bindPaymentMethodRouterProvider);
       this.provideFragmentNavigatorProvider = SingleCheck.provider(NavigationModule_ProvideFragmentNavigatorFactory.create(appComponentImpl.navigationModule, appComponentImpl.provideHostNavigatorProvider));
     }
@@ -7294,7 +7294,7 @@ public final class DaggerAppComponent {
      */
     private void initialize(final SharingPromoFragment sharingPromoFragment) {
       this.sharingOfferRouterImplProvider = SharingOfferRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindSharingOfferRouterProvider = DoubleCheck.provider(sharingOfferRouterImplProvider);
+      this.bindSharingOfferRouterProvider = DoubleCheck.provider((Provider) sharingOfferRouterImplProvider);
       this.getSharingOfferTextsUseCaseProvider = GetSharingOfferTextsUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider);
       // The data source is fed from providePreferenceProvider6 on the app graph and a new
       // VersionConverter factory. Switching to a different preference provider would change which
@@ -9209,7 +9209,7 @@ public final class DaggerAppComponent {
       // this graph before the first get().
       this.provideServicePropertyProvider = DoubleCheck.provider(ServicePresentationModule_Companion_ProvideServicePropertyFactory.create(fragmentProvider));
       this.serviceRouterImplProvider = ServiceRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindServiceRouterProvider = DoubleCheck.provider(serviceRouterImplProvider);
+      this.bindServiceRouterProvider = DoubleCheck.provider((Provider) serviceRouterImplProvider);
       this.calendarEventFormatterProvider = CalendarEventFormatter_Factory.create(appComponentImpl.bindResourceProvider, appComponentImpl.provideConfigProvider);
       // The argument order must match the ServiceViewModel_Factory signature, twelve providers in
       // all. They mix app-level, activity-level and fragment-level scopes, so the view model lives
@@ -9360,7 +9360,7 @@ public final class DaggerAppComponent {
       this.bindServiceDataSourceProvider = SingleCheck.provider((Provider) serviceDataSourceImplProvider);
       this.serviceListDtoConverterProvider = ServiceListDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
       this.paymentServicesRepositoryImplProvider = PaymentServicesRepositoryImpl_Factory.create((Provider) SearchedServicesLocalDataSourceImpl_Factory.create(), bindServiceDataSourceProvider, serviceListDtoConverterProvider, SearchedServiceConverter_Factory.create());
-      this.bindPaymentServicesRepositoryProvider = SingleCheck.provider(paymentServicesRepositoryImplProvider);
+      this.bindPaymentServicesRepositoryProvider = SingleCheck.provider((Provider) paymentServicesRepositoryImplProvider);
       this.getSearchedServicesUseCaseProvider = GetSearchedServicesUseCase_Factory.create(bindPromoServicesRepositoryProvider, bindPaymentServicesRepositoryProvider);
       // The get, add and remove history use cases all read the same activity-level repository
       // provider. Anything added from the search screen therefore goes through the same source
@@ -9503,7 +9503,7 @@ public final class DaggerAppComponent {
       // The payment repository gets its own local data source factory, separate from the promo
       // repository on line 243.
       this.paymentServicesRepositoryImplProvider = PaymentServicesRepositoryImpl_Factory.create((Provider) SearchedServicesLocalDataSourceImpl_Factory.create(), bindServiceDataSourceProvider, serviceListDtoConverterProvider, SearchedServiceConverter_Factory.create());
-      this.bindPaymentServicesRepositoryProvider = SingleCheck.provider(paymentServicesRepositoryImplProvider);
+      this.bindPaymentServicesRepositoryProvider = SingleCheck.provider((Provider) paymentServicesRepositoryImplProvider);
       this.getSearchedServicesUseCaseProvider = GetSearchedServicesUseCase_Factory.create(bindPromoServicesRepositoryProvider, bindPaymentServicesRepositoryProvider);
       this.searchServicesScenarioProvider = SearchServicesScenario_Factory.create(getSearchedServicesUseCaseProvider);
       // The history repository provider comes from the activity subcomponent. Entries added here
@@ -9933,17 +9933,17 @@ public final class DaggerAppComponent {
       this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider = SingleCheck.provider((Provider) (userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider = SingleCheck.provider((Provider) (userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))))))));
       // Uses o8.DoubleCheck rather than SingleCheck for the router, unlike the repository bindings; keep the two
       // wrappers as they are when reordering.
-      this.bindBanksRouterProvider = DoubleCheck.provider(banksRouterImplProvider = BanksRouterImpl_Factory.create(DirectionProviderImpl_Factory.create()));
+      this.bindBanksRouterProvider = DoubleCheck.provider((Provider) (banksRouterImplProvider = BanksRouterImpl_Factory.create(DirectionProviderImpl_Factory.create())));
       // Argument order follows the BanksViewModel_Factory.create signature; every local provider
       // passed here is assigned on lines 213 to 222, and IsEnabledForServiceUseCase_Factory is
       // built inline because it takes no inputs.
       this.banksViewModelProvider = BanksViewModel_Factory.create(appComponentImpl.featureToggleProvider, appActivitySubcomponentImpl.isNeedOnboardingUseCaseProvider, isCurtainNeededUseCaseProvider, getCurtainResourceUseCaseProvider, finishOnboardingUseCaseProvider, IsEnabledForServiceUseCase_Factory.create(), getSearchOnboardingTextsUseCaseProvider, getFullNameUseCaseProvider, userFlowUseCaseProvider, bindBanksRouterProvider, appComponentImpl.provideBanksAnalyticsProvider);
       this.getFavoriteBanksUseCaseProvider = GetFavoriteBanksUseCase_Factory.create(appComponentImpl.bindBankRepositoryProvider);
       // Data source for unfinished payments; read by line 227, so it must come first.
-      this.bindUnfinishedPaymentsDataSourceProvider = SingleCheck.provider(unfinishedPaymentsDataSourceImplProvider = UnfinishedPaymentsDataSourceImpl_Factory.create(provideUnfinishedPaymentsApiProvider = SingleCheck.provider(UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPaymentsApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider))));
+      this.bindUnfinishedPaymentsDataSourceProvider = SingleCheck.provider((Provider) (unfinishedPaymentsDataSourceImplProvider = UnfinishedPaymentsDataSourceImpl_Factory.create(provideUnfinishedPaymentsApiProvider = SingleCheck.provider(UnfinishedPaymentsDataModule_Companion_ProvideUnfinishedPaymentsApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))));
       // Must stay before line 227, which reads unfinishedPaymentsDtoConverterProvider.
       this.unfinishedPaymentsDtoConverterProvider = UnfinishedPaymentsDtoConverter_Factory.create(UnfinishedPaymentModelConverter_Factory.create(), appComponentImpl.iconConverterProvider);
-      this.bindUnfinishedPaymentsRepositoryProvider = SingleCheck.provider(unfinishedPaymentsRepositoryImplProvider = UnfinishedPaymentsRepositoryImpl_Factory.create(bindUnfinishedPaymentsDataSourceProvider, unfinishedPaymentsDtoConverterProvider));
+      this.bindUnfinishedPaymentsRepositoryProvider = SingleCheck.provider((Provider) (unfinishedPaymentsRepositoryImplProvider = UnfinishedPaymentsRepositoryImpl_Factory.create(bindUnfinishedPaymentsDataSourceProvider, unfinishedPaymentsDtoConverterProvider)));
       this.getUnfinishedPaymentsUseCaseProvider = GetUnfinishedPaymentsUseCase_Factory.create(bindUnfinishedPaymentsRepositoryProvider);
       // Depends on lines 221, 224 and 228, plus the logout view model from the activity-level
       // graph.
@@ -9960,7 +9960,7 @@ public final class DaggerAppComponent {
       this.serviceListDtoConverterProvider = ServiceListDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
       // Reads lines 233 and 234; together with line 232 this feeds GetSearchedServicesUseCase on
       // the next line, so both repositories must be assigned before it.
-      this.bindPaymentServicesRepositoryProvider = SingleCheck.provider(paymentServicesRepositoryImplProvider = PaymentServicesRepositoryImpl_Factory.create(SearchedServicesLocalDataSourceImpl_Factory.create(), bindServiceDataSourceProvider, serviceListDtoConverterProvider, SearchedServiceConverter_Factory.create()));
+      this.bindPaymentServicesRepositoryProvider = SingleCheck.provider((Provider) (paymentServicesRepositoryImplProvider = PaymentServicesRepositoryImpl_Factory.create((Provider) SearchedServicesLocalDataSourceImpl_Factory.create(), bindServiceDataSourceProvider, serviceListDtoConverterProvider, SearchedServiceConverter_Factory.create())));
       // getSearchedServicesUseCaseProvider is stored here inline and read again on line 240, so
       // the history scenario must stay below this line.
       this.searchServicesScenarioProvider = SearchServicesScenario_Factory.create(getSearchedServicesUseCaseProvider = GetSearchedServicesUseCase_Factory.create(bindPromoServicesRepositoryProvider, bindPaymentServicesRepositoryProvider));
@@ -10132,7 +10132,7 @@ public final class DaggerAppComponent {
       this.serviceDtoConverterProvider = ServiceDtoConverter_Factory.create(appComponentImpl.serviceModelConverterProvider, appComponentImpl.iconConverterProvider);
       this.serviceRepositoryImplProvider = ServiceRepositoryImpl_Factory.create(bindServiceDataSourceProvider, serviceDtoConverterProvider);
       // This repository is the single shared instance behind every GetServiceUseCase created here.
-      this.bindServiceRepositoryProvider = SingleCheck.provider(this.serviceRepositoryImplProvider);
+      this.bindServiceRepositoryProvider = SingleCheck.provider((Provider) this.serviceRepositoryImplProvider);
       this.getServiceUseCaseProvider = GetServiceUseCase_Factory.create(bindServiceRepositoryProvider);
       // Each router gets a new DirectionProviderImpl factory. Neither the router nor the direction
       // provider is scoped at this level.
@@ -10572,7 +10572,7 @@ public final class DaggerAppComponent {
           GetPaymentReceiptUseCase_Factory.create(this.bindPaymentReceiptRepositoryProvider);
       this.onboardingLastPaymentRouterImplProvider =
           OnboardingLastPaymentRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindOnboardingLastPaymentRouterProvider = DoubleCheck.provider(this.onboardingLastPaymentRouterImplProvider);
+      this.bindOnboardingLastPaymentRouterProvider = DoubleCheck.provider((Provider) this.onboardingLastPaymentRouterImplProvider);
       // The arguments follow the create signature of OnboardingLastPaymentViewModel_Factory.
       // The date formatter and money formatter come from the app component.
       this.onboardingLastPaymentViewModelProvider =
@@ -10982,7 +10982,7 @@ public final class DaggerAppComponent {
 
       this.paymentStatusRequestRouterImplProvider = PaymentStatusRequestRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
 
-      this.bindPaymentStatusRequestRouterProvider = DoubleCheck.provider(paymentStatusRequestRouterImplProvider);
+      this.bindPaymentStatusRequestRouterProvider = DoubleCheck.provider((Provider) paymentStatusRequestRouterImplProvider);
     }
 
     /**
@@ -11170,7 +11170,7 @@ public final class DaggerAppComponent {
       // A new DirectionProviderImpl factory is created here rather than shared with other
       // subcomponents.
       this.historyDetailRouterImplProvider = HistoryDetailRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindHistoryRouterProvider = DoubleCheck.provider(historyDetailRouterImplProvider);
+      this.bindHistoryRouterProvider = DoubleCheck.provider((Provider) historyDetailRouterImplProvider);
       // This exposes the fragment given when the subcomponent was built, not the one later passed
       // to inject(). The view model receives this instance.
       this.fragmentProvider = InstanceFactory.create(historyDetailFragmentParam);
@@ -12721,9 +12721,9 @@ public final class DaggerAppComponent {
       // the parent (2, 3, 4 and 5 to 7 below). They are distinct fields, so swapping the numbers
       // would wire a data source to another provider.
       this.onboardingDataSourceImplProvider = OnboardingDataSourceImpl_Factory.create(appComponentImpl.providePreferencesProvider2);
-      this.bindOnboardingDataSourceProvider = SingleCheck.provider(onboardingDataSourceImplProvider);
+      this.bindOnboardingDataSourceProvider = SingleCheck.provider((Provider) onboardingDataSourceImplProvider);
       this.onboardingRepositoryImplProvider = OnboardingRepositoryImpl_Factory.create(bindOnboardingDataSourceProvider);
-      this.bindOnboardingRepositoryProvider = SingleCheck.provider(onboardingRepositoryImplProvider);
+      this.bindOnboardingRepositoryProvider = SingleCheck.provider((Provider) onboardingRepositoryImplProvider);
       // Onboarding need is derived from both the profile repository and the onboarding repository.
       // Both bind fields must already be assigned above this line.
       this.isNeedOnboardingUseCaseProvider = IsNeedOnboardingUseCase_Factory.create(bindProfileRepositoryProvider, bindOnboardingRepositoryProvider);
