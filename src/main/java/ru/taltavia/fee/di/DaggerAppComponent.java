@@ -6552,7 +6552,7 @@ public final class DaggerAppComponent {
       this.arg0Provider = InstanceFactory.create(fragment);
       this.provideServicePropertyProvider = DoubleCheck.provider(PrefillNamePresentationModule_ProvideServicePropertyFactory.create(arg0Provider));
       this.prefillNameRouterImplProvider = PrefillNameRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindbindPrefillNameRouterProvider = DoubleCheck.provider(prefillNameRouterImplProvider);
+      this.bindbindPrefillNameRouterProvider = DoubleCheck.provider((Provider) prefillNameRouterImplProvider);
       this.getNamePrefillOnboardingTextsUseCaseProvider = GetNamePrefillOnboardingTextsUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider);
       this.finishOnboardingUseCaseProvider = FinishOnboardingUseCase_Factory.create(appActivitySubcomponentImpl.bindOnboardingRepositoryProvider);
       this.provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider));
@@ -6753,7 +6753,7 @@ public final class DaggerAppComponent {
       this.setPaymentReminderUseCaseProvider = SetPaymentReminderUseCase_Factory.create(appComponentImpl.bindCalendarRepositoryProvider);
       this.calendarEventFormatterProvider = CalendarEventFormatter_Factory.create(appComponentImpl.bindResourceProvider, appComponentImpl.provideConfigProvider);
       this.curtainOnZeroStepEscapingUserRouterImplProvider = CurtainOnZeroStepEscapingUserRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindCurtainOnZeroStepEscapingUserRouterProvider = DoubleCheck.provider(curtainOnZeroStepEscapingUserRouterImplProvider);
+      this.bindCurtainOnZeroStepEscapingUserRouterProvider = DoubleCheck.provider((Provider) curtainOnZeroStepEscapingUserRouterImplProvider);
       // Must come after every provider it receives. Reordering it above any of them would hand the
       // factory a null provider.
       this.curtainOnZeroStepEscapingUserViewModelProvider = CurtainOnZeroStepEscapingUserViewModel_Factory.create(curtainOnZeroStepEscapingUserTextsUseCaseProvider, provideServicePropertyProvider, setPaymentReminderUseCaseProvider, calendarEventFormatterProvider, appComponentImpl.bindResourceProvider, appComponentImpl.providesCurtainOnZeroStepEscapingUserAnalyticsProvider, bindCurtainOnZeroStepEscapingUserRouterProvider);
@@ -11272,7 +11272,7 @@ public final class DaggerAppComponent {
       this.getRepaidStateUseCaseProvider = GetRepaidStateUseCase_Factory.create(appComponentImpl.bindRepaidStateRepositoryProvider);
       this.getCreditTextsUseCaseProvider = GetCreditTextsUseCase_Factory.create(appComponentImpl.bindRemoteResourcesRepositoryProvider);
       this.repaidCreditsRouterImplProvider = RepaidCreditsRouterImpl_Factory.create(DirectionProviderImpl_Factory.create());
-      this.bindRepaidCreditsRouterProvider = DoubleCheck.provider(repaidCreditsRouterImplProvider);
+      this.bindRepaidCreditsRouterProvider = DoubleCheck.provider((Provider) repaidCreditsRouterImplProvider);
       // The argument order must match the companion provider method: the fragment, the items
       // maker, three use cases for repaid credits, the texts use case, the router and resources.
       this.provideRepaidCreditDetailViewModelProvider = RepaidCreditDetailPresentationModule_Companion_ProvideRepaidCreditDetailViewModelFactory.create(fragmentProvider, bindCreditItemsMakerProvider, observeRepaidCreditDetailUseCaseProvider, restoreRepaidCreditUseCaseProvider, getRepaidStateUseCaseProvider, getCreditTextsUseCaseProvider, bindRepaidCreditsRouterProvider, appComponentImpl.bindResourceProvider);
@@ -13571,7 +13571,7 @@ public final class DaggerAppComponent {
       // lines 246, 247 and 283, which is why the view model is built last.
       this.remindersViewModelImplProvider = RemindersViewModelImpl_Factory.create(bindReminderInteractorProvider, provideRemindersNavigatorProvider, logoutScenarioProvider);
       // Like the interactor binding on line 246, the view model binding uses DoubleCheck.
-      this.bindRemindersViewModelProvider = DoubleCheck.provider(remindersViewModelImplProvider);
+      this.bindRemindersViewModelProvider = DoubleCheck.provider((Provider) remindersViewModelImplProvider);
     }
 
     /**
