@@ -18,7 +18,7 @@ import ru.taltavia.fee.feature.splash.di.SplashModule
 import ru.taltavia.fee.feature.splash.ui.SplashActivity
 
 @Module
-interface FeeActivitiesModule {
+internal interface FeeActivitiesModule {
 
     /**
      * Declares the map so it may be empty; without it injection of the map fails when no ViewModel

@@ -74,7 +74,7 @@ import ru.taltavia.fee.feature.user.promo.zero.payment.regular.ui.SecondPaymentF
  * without one fails at runtime when it asks for injection.
  */
 @Module
-interface FeeFragmentsModule {
+internal interface FeeFragmentsModule {
 
     /**
      * Each method generates a subcomponent whose FeeFragmentScope bindings live for the life of
