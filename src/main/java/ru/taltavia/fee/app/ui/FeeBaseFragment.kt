@@ -208,6 +208,7 @@ abstract class FeeBaseFragment : DaggerFragment() {
     protected fun observeDirections(vararg providers: DirectionProvider) {
         providers
                 .map { it.direction }
+                .distinct()
                 .merge()
                 .observe(viewEventLifecycleOwner) { navigator.navigate(it) }
     }

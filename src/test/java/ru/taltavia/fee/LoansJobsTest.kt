@@ -1,0 +1,50 @@
+package ru.taltavia.fee
+
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/** The loans' jobs (jobs.md §3): the home list, a loan, its parameters and requisites. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w360dp-h1800dp")
+class LoansJobsTest {
+
+    @get:Rule
+    val app = AppDriver()
+
+    private fun openLoan(title: String = LOAN) =
+        app.signIn().waitForText(title).clickText(title).waitForScreen(R.id.creditDetailFragment).waitForText(title)
+
+    @Test // J6
+    fun theHomeScreenListsTheOpenLoans() {
+        app.signIn().waitForText(LOAN).waitForText("Деньги сразу")
+        assertFalse("a hidden loan is not listed", app.shows("Старый займ"))
+    }
+
+    @Test // J8
+    fun aLoanOpensWithItsDetail() {
+        openLoan()
+    }
+
+    @Test // J9
+    fun aLoanShowsItsParameters() {
+        openLoan().click(R.id.credit_detail_button_parameters).waitForScreen(R.id.creditParamsFragment)
+        app.waitFor("the loan's purpose") { app.view<android.widget.TextView>(R.id.credit_parameters_purpose).text.isNotBlank() }
+    }
+
+    @Test // J10
+    fun aLoanShowsItsRequisites() {
+        openLoan().click(R.id.credit_detail_button_requisites).waitForScreen(R.id.creditRequisitesFragment)
+        app.waitForText("044525111").waitForText("BZ-104233")
+    }
+
+    private companion object {
+        const val LOAN = "Займ в Быстрозайме"
+    }
+}
