@@ -9517,7 +9517,7 @@ public final class DaggerAppComponent {
       this.userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider);
       this.bindAuthRepositoryProvider = SingleCheck.provider((Provider) userFlowRepositoryImplProvider);
       this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider);
-      // This navigator provider is wrapped with o8.DoubleCheck, not SingleCheck, unlike the other module-provided
+      // This navigator provider is wrapped with DoubleCheck, not SingleCheck, unlike the other module-provided
       // values in this method.
       this.provideSearchServicesNavigatorProvider = DoubleCheck.provider(SearchServicesPresentationModule_Companion_ProvideSearchServicesNavigatorFactory.create());
       // The profile use case comes from the activity subcomponent, and banks analytics comes from
@@ -9931,7 +9931,7 @@ public final class DaggerAppComponent {
       // userFlowUseCaseProvider is read by three view models (lines 223, 229 and 239), so this
       // line must stay above all of them.
       this.userFlowUseCaseProvider = UserFlowUseCase_Factory.create(bindAuthRepositoryProvider = SingleCheck.provider((Provider) (userFlowRepositoryImplProvider = UserFlowRepositoryImpl_Factory.create(bindUserFlowDataSourceProvider = SingleCheck.provider((Provider) (userFlowDataSourceImplProvider = UserFlowDataSourceImpl_Factory.create(provideAuthApiProvider = SingleCheck.provider(UserFlowModule_Companion_ProvideAuthApiFactory.create(appComponentImpl.provideRetrofitCoroutinesProvider)))))))));
-      // Uses o8.DoubleCheck rather than SingleCheck for the router, unlike the repository bindings; keep the two
+      // Uses DoubleCheck rather than SingleCheck for the router, unlike the repository bindings; keep the two
       // wrappers as they are when reordering.
       this.bindBanksRouterProvider = DoubleCheck.provider((Provider) (banksRouterImplProvider = BanksRouterImpl_Factory.create(DirectionProviderImpl_Factory.create())));
       // Argument order follows the BanksViewModel_Factory.create signature; every local provider
