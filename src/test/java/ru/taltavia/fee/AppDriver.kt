@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -241,7 +242,9 @@ class AppDriver : ExternalResource() {
     /** Opens the side menu with the toolbar's menu button. */
     fun openMenu(): AppDriver {
         tap(all(view<View>(R.id.toolbar_layout)).filterIsInstance<ImageButton>().first())
-        return waitFor("the side menu") { drawer.isShown }
+        // the drawer slides in frame by frame (DrawerLayout.computeScroll), and the host draws no frames
+        val layout = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
+        return waitFor("the side menu") { layout.computeScroll(); drawer.isShown && drawer.left == 0 }
     }
 
     /** Opens the side menu's entry with this title. */
