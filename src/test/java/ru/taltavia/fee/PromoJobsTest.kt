@@ -59,7 +59,7 @@ class PromoJobsTest {
             .putInt("storage.RateOfferDataSource.SUCCESSFUL_PAYMENTS_AMOUNT", 1).commit()
         app.click(R.id.service_selection_payment_credit_button).waitForScreen(R.id.rateOfferFragment)
         app.waitForText("Нравится приложение?").click(R.id.rateOfferPositiveButton)
-        // the store's review flow, then thanks back on the loans
+        // Play's review flow (on this host without a Play Store it fails, and the app goes on alike), then thanks back on the loans
         app.waitForScreen(R.id.creditsFragment)
         app.waitFor("the thanks") { app.shows(app.string(R.string.rate_offer_review_finished), app.activity.window.decorView) }
     }
