@@ -77,7 +77,7 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
     override val layoutId = R.layout.auth_fragment
 
     private val viewModel: AuthViewModel by viewModels()
-    private val logoutViewModel: LogoutViewModel by viewModels()
+    private val logoutViewModel: LogoutViewModel by viewModels(::requireActivity)
     private val vpnViewModel: VpnViewModel by viewModels()
 
     private var keyboardVisible: Boolean = false

@@ -21,7 +21,7 @@ class LogoutDialogFragment : FeeDialogFragment() {
 
     override val layoutId = R.layout.fee_message_dialog_fragment
 
-    private val logoutViewModel: LogoutViewModel by viewModels()
+    private val logoutViewModel: LogoutViewModel by viewModels(::requireActivity)
 
     override fun onStart() {
         super.onStart()
