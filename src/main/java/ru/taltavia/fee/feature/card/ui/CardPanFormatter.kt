@@ -6,8 +6,7 @@ import android.text.style.StyleSpan
 import ru.taltavia.fee.component.formatter.StringFormatter
 
 /**
- * Example: mask "**** ****", visibleCount 4, input "1234" gives "**** 4321", since digits are
- * written right to left.
+ * Example: mask "**** ****", visibleCount 4, input "2202********4417" gives "**** 4417".
  */
 internal class CardPanFormatter(
     private val visibleCount: Int,
@@ -15,11 +14,11 @@ internal class CardPanFormatter(
     private val visibleSymbolsStyle: Int? = null
 ) : StringFormatter {
 
-    // Fills the mask from its end with the leading digits of the input;
+    // Fills the mask from its end with the trailing digits of the input;
     // returns the masked text and the index where filling stopped.
     private fun applyMask(s: String): Pair<CharSequence, Int> {
         val sb = StringBuilder(mask)
-        val trimmed = s.trim()
+        val trimmed = s.trim().reversed()
         var counter = 0
         for (i in sb.lastIndex downTo 0) {
             // Stops when visibleCount digits are placed or a non-digit is met; an input shorter
