@@ -44,8 +44,10 @@ class ReminderViewState(
     val amountString: CharSequence get() = moneyFormatter.format(amount)
     var pushChecked: Boolean = false
         set(value) {
-            field = value
-            notifyChange()
+            if (value != field) {
+                field = value
+                notifyChange()
+            }
         }
     /**
      * Sets the initial value and mirrors it into pushChecked, which triggers the notification;
@@ -63,8 +65,10 @@ class ReminderViewState(
         }
     var emailChecked: Boolean = false
         set(value) {
-            field = value
-            notifyChange()
+            if (value != field) {
+                field = value
+                notifyChange()
+            }
         }
 
     /**
