@@ -50,7 +50,7 @@ class ReminderViewState(
             }
         }
     /**
-     * Sets the initial value and mirrors it into pushChecked, which triggers the notification;
+     * Sets the initial value and mirrors it into pushChecked, which notifies when it changes;
      * this field itself never notifies.
      */
     var pushStartCheckedState: Boolean = false
