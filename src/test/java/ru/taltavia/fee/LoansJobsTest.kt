@@ -1,5 +1,6 @@
 package ru.taltavia.fee
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -44,7 +45,19 @@ class LoansJobsTest {
         app.waitForText("044525111").waitForText("BZ-104233")
     }
 
+    @Test // J11
+    fun aRepaidLoanIsListedApartAndCanBeRestored() {
+        // the repaid loans' entry closes the home list, below the loans: the user scrolls down to it
+        app.signIn().waitForText(LOAN).waitFor("the repaid loans' entry") { scrollDown(R.id.credits_fragment_list); app.shows(app.string(R.string.repaid_credits_label)) }
+        app.clickText(app.string(R.string.repaid_credits_label)).waitForScreen(R.id.repaidCreditsFragment).waitForText(REPAID)
+        app.clickText("Вернуть в список").waitForScreen(R.id.creditsFragment).waitForText(REPAID)
+    }
+
+    /** Scrolls the list to its end, as a user's swipe does. */
+    private fun scrollDown(list: Int) = app.view<RecyclerView>(list).run { scrollToPosition(adapter!!.itemCount - 1) }
+
     private companion object {
         const val LOAN = "Займ в Быстрозайме"
+        const val REPAID = "Первый займ"
     }
 }
