@@ -29,7 +29,16 @@ class OnboardingJobsTest {
         app.click(R.id.demoCancelButton).waitForScreen(R.id.creditsFragment)
     }
 
+    @Test // J28
+    fun aCoachMarkOnTheHomeListPointsAtTheUnfinishedPaymentAndContinuesIt() {
+        app.signIn(UNFINISHED).waitForText(app.string(R.string.unfinished_payment_onboarding_message))
+        app.clickText(app.string(R.string.unfinished_payment_pay_label)).waitForScreen(R.id.serviceFragment)
+    }
+
     private companion object {
         const val DEMO = "Как оплатить займ"
+        /** The backend's borrower with a payment filled in but not paid (backend-data.json). */
+        const val UNFINISHED = "79990000003"
     }
 }
+
