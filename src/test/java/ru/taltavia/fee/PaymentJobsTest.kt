@@ -1,5 +1,6 @@
 package ru.taltavia.fee
 
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-/** The payments' jobs (jobs.md §3): a payment in history with its detail. */
+/** The payments' jobs (jobs.md §3): finding a lender, its form, paying by card, a payment in history, repeating one. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w360dp-h1800dp")
@@ -17,6 +18,55 @@ class PaymentJobsTest {
     @get:Rule
     val app = AppDriver()
 
+    /** Signs in and opens the banks screen from the side menu's "Добавить заём". */
+    private fun openBanks(): AppDriver =
+        app.signIn().menu(R.string.nav_drawer_add_credit).waitForScreen(R.id.banksFragment).waitForText(BIC_SEARCH)
+
+    /** Opens Быстрозайм's payment form from the banks list, past the payer's name the profile fills in. */
+    private fun openForm(): AppDriver = openBanks().clickText(LENDER).waitForScreen(R.id.prefillNameFragment)
+        .waitForText(PAYER).clickText("Продолжить").waitForScreen(R.id.serviceFragment).waitForText("Например, BZ-104233")
+
+    /**
+     * Types into the form field under this title (a form's amount field shows its label as a title,
+     * not a hint) and leaves it, as the user does by tapping on, which sends the form its value.
+     */
+    private fun fillTitled(title: String, text: String): AppDriver {
+        fun all(v: android.view.View): Sequence<android.view.View> = sequence {
+            yield(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
+        }
+        val field = all(app.root()).filterIsInstance<ru.taltavia.fee.ui.view.FeeTextInputLayout>().firstOrNull { it.isShown && it.title == title }
+            ?: throw AssertionError("no field '$title' on ${app.screenName()}: ${app.texts()}")
+        field.editText!!.apply { requestFocus(); setText(text); clearFocus() }
+        app.idle()
+        return app
+    }
+
+    @Test // J12
+    fun aLenderIsFoundBySearchAndItsPaymentOpens() {
+        openBanks().type(R.id.app_search_view, "деньги").waitForText("МКК «Деньги сразу»")
+        assertFalse("only the matching lender is listed", app.shows(LENDER))
+        app.clickText("МКК «Деньги сразу»").waitForScreen(R.id.prefillNameFragment).waitForText("Деньги сразу")
+    }
+
+    @Test // J13
+    fun thePaymentFormChecksTheContractAndFillsInTheLoan() {
+        openForm().fill(CONTRACT, "12345").clickText("Продолжить").waitForText("Номер договора вида BZ-123456")
+        app.fill(CONTRACT, ACCOUNT).clickText("Продолжить").waitForText(PAYER).waitForText("3\u00A0535\u00A0₽")
+        app.clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
+    }
+
+    @Test // J14
+    fun aLoanIsPaidByANewCardAndThePaymentIsListed() {
+        openForm().fill(CONTRACT, ACCOUNT).clickText("Продолжить").waitForText(PAYER)
+        fillTitled("Сумма платежа", "4200").waitForText("4\u00A0242\u00A0₽").clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
+        app.waitForText("**** 4417").clickText("Новая карта").waitForScreen(R.id.paymentFragment).waitForText("Сохранить карту")
+        app.fill("Номер карты", "4111111111111112").waitForText("Неверный номер карты")
+        app.fill("Номер карты", "4111111111111111").fill("ММ / ГГ", "1230").click(R.id.card_data_pay_button)
+        app.waitForScreen(R.id.successFragment).waitForText("4\u00A0200\u00A0₽").click(R.id.success_submit_button)
+        app.waitForScreen(R.id.creditsFragment).waitForText("4\u00A0200\u00A0₽")
+    }
+
     @Test // J17
     fun aPaymentOfALoanOpensWithItsDetail() {
         app.signIn().waitForText(LOAN).clickText(LOAN).waitForScreen(R.id.creditDetailFragment)
@@ -24,7 +74,18 @@ class PaymentJobsTest {
         app.click(R.id.credit_detail_history_amount).waitForScreen(R.id.historyDetailFragment).waitForText("BZ-104233")
     }
 
+    @Test // J19
+    fun anUnfinishedPaymentIsRepeatedWithItsForm() {
+        openBanks().clickText("Незавершённый платёж").waitForScreen(R.id.serviceFragment).waitForText("1\u00A0818\u00A0₽")
+        app.clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
+    }
+
     private companion object {
         const val LOAN = "Займ в Быстрозайме"
+        const val LENDER = "Быстрозайм"
+        const val BIC_SEARCH = "Найти банк по БИК"
+        const val CONTRACT = "Номер договора"
+        const val ACCOUNT = "BZ-104233"
+        const val PAYER = "Петров Иван Сергеевич"
     }
 }

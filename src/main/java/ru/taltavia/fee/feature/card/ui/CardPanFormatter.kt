@@ -6,8 +6,7 @@ import android.text.style.StyleSpan
 import ru.taltavia.fee.component.formatter.StringFormatter
 
 /**
- * Example: mask "**** ****", visibleCount 4, input "1234" gives "**** 4321", since digits are
- * written right to left.
+ * Example: mask "**** ****", visibleCount 4, input "220220******4417" gives "**** 4417".
  */
 internal class CardPanFormatter(
     private val visibleCount: Int,
@@ -15,7 +14,7 @@ internal class CardPanFormatter(
     private val visibleSymbolsStyle: Int? = null
 ) : StringFormatter {
 
-    // Fills the mask from its end with the leading digits of the input;
+    // Fills the mask from its end with the trailing digits of the input;
     // returns the masked text and the index where filling stopped.
     private fun applyMask(s: String): Pair<CharSequence, Int> {
         val sb = StringBuilder(mask)
@@ -24,10 +23,10 @@ internal class CardPanFormatter(
         for (i in sb.lastIndex downTo 0) {
             // Stops when visibleCount digits are placed or a non-digit is met; an input shorter
             // than visibleCount without a non-digit throws here.
-            if (counter >= visibleCount || !Character.isDigit(trimmed[counter])) return sb to i
+            if (counter >= visibleCount || !Character.isDigit(trimmed[trimmed.lastIndex - counter])) return sb to i
             // Whitespace in the mask is kept as a separator and does not consume a digit.
             if (!sb[i].isWhitespace()) {
-                sb.setCharAt(i, trimmed[counter++])
+                sb.setCharAt(i, trimmed[trimmed.lastIndex - counter++])
             }
         }
         // Reached only when the whole mask was filled, so the styled range covers all of it.

@@ -34,7 +34,7 @@ class FeeOutputFactoryImpl(
         view: OutputTotalAmountContract.View,
     ): OutputTotalAmountContract.Presenter = OutputTotalAmountPresenter(
         component,
-        ConverterBuilder.buildComponentToComissionConverter().convert(component) as FCCommission,
+        ConverterBuilder.buildComponentToComissionConverter().convert(component) as FCCommission?,
         ConverterBuilder.buildValuesToMoneyAmountWithComissionConverter(),
         view,
     )
