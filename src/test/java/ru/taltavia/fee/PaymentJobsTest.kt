@@ -76,12 +76,16 @@ class PaymentJobsTest {
 
     @Test // J19
     fun anUnfinishedPaymentIsRepeatedWithItsForm() {
-        openBanks().clickText("Незавершённый платёж").waitForScreen(R.id.serviceFragment).waitForText("1\u00A0818\u00A0₽")
-        app.clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
+        // a user who left a payment unpaid (backend-data.json); the home list's hint at it is closed
+        app.signIn(UNFINISHED).waitForText(app.string(R.string.unfinished_payment_onboarding_message)).click(R.id.onboarding_cancel_button)
+        app.menu(R.string.nav_drawer_add_credit).waitForScreen(R.id.banksFragment).waitForText("Незавершённый платёж").clickText("Незавершённый платёж").waitForScreen(R.id.serviceFragment).waitForText("4\u00A0040\u00A0₽")
+        // no card saved: straight to the card's data
+        app.clickText("Оплатить").waitForScreen(R.id.cardDataFragment).waitForText("Сохранить карту")
     }
 
     private companion object {
         const val LOAN = "Займ в Быстрозайме"
+        const val UNFINISHED = "79990000003"
         const val LENDER = "Быстрозайм"
         const val BIC_SEARCH = "Найти банк по БИК"
         const val CONTRACT = "Номер договора"
