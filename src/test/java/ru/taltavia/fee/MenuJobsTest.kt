@@ -99,9 +99,11 @@ class MenuJobsTest {
 
     @Test // J35
     fun anExpiredSessionLogsOutThroughTheDialog() {
-        app.signIn()
+        val cards = app.string(R.string.nav_drawer_cards)
+        app.signIn().openMenu().waitFor("'$cards' in the side menu") { app.shows(cards, app.drawer) }
+        // the session ends while the app is open; the app's next call to the backend finds it so
         expireSessions()
-        app.menu(R.string.nav_drawer_cards)
+        app.clickText(cards, app.drawer)
         app.waitForScreen(R.id.logoutDialog).waitForText(app.string(ru.taltavia.fee.data.error.ErrorType.AUTH_SESSION_EXPIRED.errorTextRes))
         app.click(R.id.dialog_positive_button).waitForScreen(R.id.authFragment)
     }
