@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ListView
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.taltavia.fee.stubs.backend.BackendServer
+import ru.taltavia.fee.ui.view.FeeTextInputLayout
 import ru.taltavia.fee.stubs.keystore.AndroidKeyStoreProvider
 import ru.webim.android.sdk.WebimServer
 import java.io.File
@@ -239,6 +241,31 @@ class AppDriver : ExternalResource() {
         return this
     }
 
+    /**
+     * Types into the form field under this title (a form's amount field shows its label as a title,
+     * not a hint) and leaves it, as the user does by tapping on, which sends the form its value.
+     */
+    fun fillTitled(title: String, text: String): AppDriver {
+        val field = all(root()).filterIsInstance<FeeTextInputLayout>().firstOrNull { it.isShown && it.title == title }
+            ?: throw AssertionError("no field '$title' on ${screenName()}: ${texts()}")
+        field.editText!!.apply { requestFocus(); setText(text); clearFocus() }
+        idle()
+        return this
+    }
+
+    /**
+     * Taps the entry [text] of the list shown under [root] (a drop-down, a dialog's choices): a list's
+     * rows answer through the list, not by their own clicks.
+     */
+    fun choose(text: String, root: View = root()): AppDriver {
+        val list = all(root).filterIsInstance<ListView>().first()
+        waitFor("'$text' in the list") { (0 until list.adapter.count).any { list.adapter.getItem(it).toString() == text } }
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+        list.performItemClick(list.getChildAt(position - list.firstVisiblePosition) ?: list, position, list.adapter.getItemId(position))
+        idle()
+        return this
+    }
+
     /** Opens the side menu with the toolbar's menu button. */
     fun openMenu(): AppDriver {
         tap(all(view<View>(R.id.toolbar_layout)).filterIsInstance<ImageButton>().first())
@@ -278,6 +305,10 @@ class AppDriver : ExternalResource() {
         waitForScreen(R.id.serviceSelectionFragment)
         return if (payLoans) click(R.id.service_selection_payment_credit_button).waitForScreen(R.id.creditsFragment) else this
     }
+
+    /** Opens the loan with this title from the home list. */
+    fun openLoan(title: String): AppDriver =
+        waitForText(title).clickText(title).waitForScreen(R.id.creditDetailFragment).waitForText(title)
 
     /** Saves what the window shows as a PNG (with native graphics, as the screen would look). */
     fun screenshot(file: File): File {

@@ -23,7 +23,7 @@ class CardsJobsTest {
 
     /** Opens the loan's parameters and its autopay (the start user's loan has one on, with the MIR card). */
     private fun openAutopay(): AppDriver {
-        app.signIn().waitForText(LOAN).clickText(LOAN).waitForScreen(R.id.creditDetailFragment).waitForText(LOAN)
+        app.signIn().openLoan(LOAN)
         app.click(R.id.credit_detail_button_parameters).waitForScreen(R.id.creditParamsFragment)
         app.waitFor("the loan's autopay") { app.view<View>(R.id.credit_parameters_edit_autopay).isShown }
         app.waitForText(app.string(R.string.credit_parameters_edit_autopay_text, "3 500"))

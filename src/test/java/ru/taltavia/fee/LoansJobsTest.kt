@@ -19,8 +19,7 @@ class LoansJobsTest {
     @get:Rule
     val app = AppDriver()
 
-    private fun openLoan(title: String = LOAN) =
-        app.signIn().waitForText(title).clickText(title).waitForScreen(R.id.creditDetailFragment).waitForText(title)
+    private fun openLoan() = app.signIn().openLoan(LOAN)
 
     @Test // J6
     fun theHomeScreenListsTheOpenLoans() {

@@ -1,7 +1,6 @@
 package ru.taltavia.fee
 
 import android.content.ContentProvider
-import android.widget.ListView
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
@@ -44,11 +43,11 @@ class OnboardingJobsTest {
         app.clickText("Продолжить").waitForScreen(R.id.serviceFragment)
         // the form's choice "when to pay" offers a reminder instead of paying now
         app.waitFor("the form's choice") { app.view<View>(R.id.fc_component_select_text).isShown }.click(R.id.fc_component_select_text)
-        choose("Напомнить в день платежа", shadowOf(app.context).latestPopupWindow.contentView)
+        app.choose("Напомнить в день платежа", shadowOf(app.context).latestPopupWindow.contentView)
         app.waitForScreen(R.id.paymentReminderFragment).waitForText("Напомнить о платеже")
         assertFalse("no reminder before a day is chosen", app.view<View>(R.id.payment_reminder_positive_button).isEnabled)
         app.click(R.id.payment_reminder_input).waitForText("15")
-        choose("15").click(R.id.payment_reminder_positive_button).waitForScreen(R.id.creditsFragment)
+        app.choose("15").click(R.id.payment_reminder_positive_button).waitForScreen(R.id.creditsFragment)
         val (title, start) = calendar.events().entries.single()
         assertEquals(app.string(R.string.reminder_calendar_event_title, "Копейка"), title)
         assertEquals(15, JavaCalendar.getInstance().apply { timeInMillis = start }[JavaCalendar.DAY_OF_MONTH])
@@ -67,19 +66,6 @@ class OnboardingJobsTest {
     fun aCoachMarkOnTheHomeListPointsAtTheUnfinishedPaymentAndContinuesIt() {
         app.signIn(UNFINISHED).waitForText(app.string(R.string.unfinished_payment_onboarding_message))
         app.clickText(app.string(R.string.unfinished_payment_pay_label)).waitForScreen(R.id.serviceFragment)
-    }
-
-    /** Taps the entry [text] of the list shown under [root] (a drop-down, a dialog's choices). */
-    private fun choose(text: String, root: View = app.root()): AppDriver {
-        fun all(v: View): Sequence<View> = sequence {
-            yield(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
-        }
-        val list = all(root).filterIsInstance<ListView>().first()
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
-        list.performItemClick(list.getChildAt(position - list.firstVisiblePosition) ?: list, position, list.adapter.getItemId(position))
-        app.idle()
-        return app
     }
 
     private companion object {

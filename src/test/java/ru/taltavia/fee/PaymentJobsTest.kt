@@ -26,22 +26,6 @@ class PaymentJobsTest {
     private fun openForm(): AppDriver = openBanks().clickText(LENDER).waitForScreen(R.id.prefillNameFragment)
         .waitForText(PAYER).clickText("Продолжить").waitForScreen(R.id.serviceFragment).waitForText("Например, BZ-104233")
 
-    /**
-     * Types into the form field under this title (a form's amount field shows its label as a title,
-     * not a hint) and leaves it, as the user does by tapping on, which sends the form its value.
-     */
-    private fun fillTitled(title: String, text: String): AppDriver {
-        fun all(v: android.view.View): Sequence<android.view.View> = sequence {
-            yield(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i)))
-        }
-        val field = all(app.root()).filterIsInstance<ru.taltavia.fee.ui.view.FeeTextInputLayout>().firstOrNull { it.isShown && it.title == title }
-            ?: throw AssertionError("no field '$title' on ${app.screenName()}: ${app.texts()}")
-        field.editText!!.apply { requestFocus(); setText(text); clearFocus() }
-        app.idle()
-        return app
-    }
-
     @Test // J12
     fun aLenderIsFoundBySearchAndItsPaymentOpens() {
         openBanks().type(R.id.app_search_view, "деньги").waitForText("МКК «Деньги сразу»")
@@ -59,7 +43,7 @@ class PaymentJobsTest {
     @Test // J14
     fun aLoanIsPaidByANewCardAndThePaymentIsListed() {
         openForm().fill(CONTRACT, ACCOUNT).clickText("Продолжить").waitForText(PAYER)
-        fillTitled("Сумма платежа", "4200").waitForText("4\u00A0242\u00A0₽").clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
+        app.fillTitled("Сумма платежа", "4200").waitForText("4\u00A0242\u00A0₽").clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
         app.waitForText("**** 4417").clickText("Новая карта").waitForScreen(R.id.paymentFragment).waitForText("Сохранить карту")
         app.fill("Номер карты", "4111111111111112").waitForText("Неверный номер карты")
         app.fill("Номер карты", "4111111111111111").fill("ММ / ГГ", "1230").click(R.id.card_data_pay_button)
@@ -69,7 +53,7 @@ class PaymentJobsTest {
 
     @Test // J17
     fun aPaymentOfALoanOpensWithItsDetail() {
-        app.signIn().waitForText(LOAN).clickText(LOAN).waitForScreen(R.id.creditDetailFragment)
+        app.signIn().openLoan(LOAN)
         app.waitFor("the loan's payments") { app.view<android.view.View>(R.id.credit_detail_history_amount).isShown }
         app.click(R.id.credit_detail_history_amount).waitForScreen(R.id.historyDetailFragment).waitForText("BZ-104233")
     }

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.json.JSONArray
 import org.json.JSONObject
@@ -87,23 +86,13 @@ class SupportJobsTest {
         // an e-mail reminder without its address is not saved
         app.type(R.id.reminder_email, "").clickText(SAVE).waitForText(app.string(R.string.send_receipt_empty_email))
         app.type(R.id.reminder_email, EMAIL).click(R.id.reminder_month_day)
-        choose("15", ShadowDialog.getLatestDialog() as AlertDialog)
+        app.choose("15", (ShadowDialog.getLatestDialog() as AlertDialog).listView)
         app.clickText(SAVE).waitForText(app.string(R.string.reminder_update_success_message))
         // back to the list, which gets the saved reminder as the screen's result (the host delivers no results itself)
         reminder.onBackPressedDispatcher.onBackPressed()
         app.idle()
         shadowOf(list).receiveResult(reminder.intent, shadowOf(reminder).resultCode, shadowOf(reminder).resultIntent)
         app.waitFor("the new day in the list") { app.activity === list && app.shows(app.string(R.string.reminders_day_of_month, 15)) }
-    }
-
-    /** Taps the entry [text] of a dialog's list (a list's rows answer through the list, not by their own clicks). */
-    private fun choose(text: String, dialog: AlertDialog) {
-        val list = dialog.listView
-        app.waitFor("'$text' in the dialog") { (0 until list.childCount).any { (list.getChildAt(it) as? TextView)?.text == text } }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { (it as TextView).text == text }
-        val position = list.getPositionForView(row)
-        list.performItemClick(row, position, list.getItemIdAtPosition(position))
-        app.idle()
     }
 
     @Test // J25
