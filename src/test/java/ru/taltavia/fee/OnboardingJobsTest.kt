@@ -1,6 +1,10 @@
 package ru.taltavia.fee
 
 import android.content.ContentProvider
+import android.graphics.drawable.Animatable2
+import android.graphics.drawable.AnimatedVectorDrawable
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
@@ -53,6 +57,23 @@ class OnboardingJobsTest {
         assertEquals(15, JavaCalendar.getInstance().apply { timeInMillis = start }[JavaCalendar.DAY_OF_MONTH])
     }
 
+    @Test // J26
+    fun anOfflineBorrowerSeesTheLastPaymentTheTutorialAndPutsTheNextOneInTheCalendar() {
+        val calendar = CalendarProvider.install()
+        // a borrower who paid only at a shop is shown that payment on the first start
+        app.signIn(OFFLINE, payLoans = false).click(R.id.service_selection_payment_credit_button)
+        app.waitForScreen(R.id.onboardingLastPaymentFragment)
+        pastLoader("the last payment") { app.shows("Салон связи на Мира, 12") }
+        app.click(R.id.onboarding_last_payment_submit_button)
+        // then a tutorial over the home list, which runs through by itself, and the next payment
+        app.waitForScreen(R.id.onboardingNextPaymentFragment)
+        pastLoader("the next payment") { app.view<View>(R.id.onboarding_next_payment_reminder_button).isShown }
+        app.click(R.id.onboarding_next_payment_reminder_button)
+        app.waitForText(app.string(R.string.next_payment_reminder_message_text)).clickText(app.string(R.string.next_payment_reminder_message_positive))
+        app.waitForText(app.string(R.string.next_payment_reminder_message_success))
+        assertEquals(setOf(app.string(R.string.reminder_calendar_event_title, "Деньги сразу")), calendar.events().keys)
+    }
+
     @Test // J27
     fun theDemoOfPayingShowsItsStoriesAndCloses() {
         app.signIn().waitForText(DEMO).clickText(DEMO).waitForScreen(R.id.demoFragment)
@@ -68,8 +89,32 @@ class OnboardingJobsTest {
         app.clickText(app.string(R.string.unfinished_payment_pay_label)).waitForScreen(R.id.serviceFragment)
     }
 
+    /**
+     * Waits for [done] past a loading scene, whose loader runs on until its animated drawable ends:
+     * the host runs no drawable animations, so each time the app's callback hears the end a device
+     * would report.
+     */
+    private fun pastLoader(what: String, done: () -> Boolean) = app.waitFor(what) { endLoaderAnimation(); done() }
+
+    private fun endLoaderAnimation() {
+        val loader = app.root().findViewById<ImageView>(R.id.onboarding_payment_loader) ?: return
+        val avd = platformDrawable(loader.drawable ?: return) as? AnimatedVectorDrawable ?: return
+        @Suppress("UNCHECKED_CAST")
+        val callbacks = AnimatedVectorDrawable::class.java.getDeclaredField("mAnimationCallbacks")
+            .apply { isAccessible = true }.get(avd) as List<Animatable2.AnimationCallback>?
+        callbacks.orEmpty().toList().forEach { it.onAnimationEnd(avd) }
+    }
+
+    /** The platform drawable an AnimatedVectorDrawableCompat runs on (its delegate on API 24+). */
+    private fun platformDrawable(drawable: Drawable): Drawable? =
+        if (drawable is AnimatedVectorDrawable) drawable
+        else Class.forName("androidx.vectordrawable.graphics.drawable.VectorDrawableCommon").getDeclaredField("mDelegateDrawable")
+            .apply { isAccessible = true }.get(drawable) as Drawable?
+
     private companion object {
         const val DEMO = "Как оплатить займ"
+        /** The backend's offline borrower: one loan, paid only at a shop (backend-data.json). */
+        const val OFFLINE = "79990000002"
         /** The backend's borrower with a payment filled in but not paid (backend-data.json). */
         const val UNFINISHED = "79990000003"
         /** The backend's lender whose form offers a reminder instead of paying now (backend-data.json). */
