@@ -49,6 +49,12 @@ class AppDriver : ExternalResource() {
     companion object {
         /** The phone of the backend's start user (stubs/src/main/resources/backend-data.json). */
         const val PHONE = "79991234567"
+        /** The start user's loan on the home list (backend-data.json). */
+        const val LOAN = "Займ в Быстрозайме"
+        /** The backend's offline borrower: one loan, paid only at a shop (backend-data.json). */
+        const val OFFLINE = "79990000002"
+        /** The backend's borrower with a payment filled in but not paid (backend-data.json). */
+        const val UNFINISHED = "79990000003"
     }
 
     lateinit var backend: BackendServer

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import ru.taltavia.fee.AppDriver.Companion.LOAN
 
 /** The cards' jobs (jobs.md §3): a loan's autopay, the saved cards, a payment's status. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,9 +77,5 @@ class CardsJobsTest {
     private fun row(text: String): View {
         val list = app.view<RecyclerView>(R.id.card_settings_recycler)
         return (0 until list.childCount).map { list.getChildAt(it) }.first { app.shows(text, it) }
-    }
-
-    private companion object {
-        const val LOAN = "Займ в Быстрозайме"
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import ru.taltavia.fee.AppDriver.Companion.LOAN
 
 /** The loans' jobs (jobs.md §3): the home list, a loan, its parameters and requisites. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +57,6 @@ class LoansJobsTest {
     private fun scrollDown(list: Int) = app.view<RecyclerView>(list).run { scrollToPosition(adapter!!.itemCount - 1) }
 
     private companion object {
-        const val LOAN = "Займ в Быстрозайме"
         const val REPAID = "Первый займ"
     }
 }

@@ -1,14 +1,13 @@
 package ru.taltavia.fee
 
 import android.content.ContentProvider
-import android.graphics.drawable.Animatable2
-import android.graphics.drawable.AnimatedVectorDrawable
-import android.graphics.drawable.Drawable
-import android.widget.ImageView
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.drawable.Animatable2
+import android.graphics.drawable.AnimatedVectorDrawable
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.provider.CalendarContract
 import android.provider.CalendarContract.Calendars
@@ -16,18 +15,21 @@ import android.provider.CalendarContract.Events
 import android.provider.CalendarContract.Reminders
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import ru.taltavia.fee.AppDriver.Companion.OFFLINE
+import ru.taltavia.fee.AppDriver.Companion.UNFINISHED
 import java.util.Calendar as JavaCalendar
 
 /** The onboarding jobs (jobs.md §3): the offline borrower's first payment, the demo stories, coach-marks and curtains. */
@@ -113,10 +115,6 @@ class OnboardingJobsTest {
 
     private companion object {
         const val DEMO = "Как оплатить займ"
-        /** The backend's offline borrower: one loan, paid only at a shop (backend-data.json). */
-        const val OFFLINE = "79990000002"
-        /** The backend's borrower with a payment filled in but not paid (backend-data.json). */
-        const val UNFINISHED = "79990000003"
         /** The backend's lender whose form offers a reminder instead of paying now (backend-data.json). */
         const val REMINDING_LENDER = "Копейка"
     }

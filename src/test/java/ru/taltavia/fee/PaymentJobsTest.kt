@@ -8,6 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import ru.taltavia.fee.AppDriver.Companion.LOAN
+import ru.taltavia.fee.AppDriver.Companion.UNFINISHED
 
 /** The payments' jobs (jobs.md §3): finding a lender, its form, paying by card, a payment in history, repeating one. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +70,6 @@ class PaymentJobsTest {
     }
 
     private companion object {
-        const val LOAN = "Займ в Быстрозайме"
-        const val UNFINISHED = "79990000003"
         const val LENDER = "Быстрозайм"
         const val BIC_SEARCH = "Найти банк по БИК"
         const val CONTRACT = "Номер договора"

@@ -26,6 +26,7 @@ import ru.taltavia.fee.feature.reminder.detail.ui.ReminderActivity
 import ru.taltavia.fee.feature.reminder.ui.RemindersActivity
 import ru.webim.android.sdk.Message
 import ru.webim.android.sdk.WebimServer
+import ru.taltavia.fee.AppDriver.Companion.LOAN
 
 /** The support jobs (jobs.md §3): the chat, the other channels, the FAQ, reminders and pushes. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,7 +121,6 @@ class SupportJobsTest {
     }
 
     private companion object {
-        const val LOAN = "Займ в Быстрозайме"
         const val SAVE = "Сохранить"
         const val EMAIL = "ivan.petrov@example.org"
         const val QUESTION_TO_SUPPORT = "Здравствуйте, платёж не дошёл"
