@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -206,9 +207,10 @@ class AppDriver : ExternalResource() {
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(all(root.getChildAt(i)))
     }
 
-    /** The texts shown on the screen (or under [root]), in layout order. */
+    /** The texts shown on the screen (or under [root]) where they lie within the window with a size, in layout order. */
     fun texts(root: View = root()): List<String> =
-        all(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.map { it.text.toString() }.toList()
+        all(root).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() && it.getGlobalVisibleRect(Rect()) }
+            .map { it.text.toString() }.toList()
 
     fun shows(text: String, root: View = root()) = texts(root).any { text in it }
 

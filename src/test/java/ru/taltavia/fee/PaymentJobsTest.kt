@@ -57,7 +57,8 @@ class PaymentJobsTest {
     fun aPaymentOfALoanOpensWithItsDetail() {
         app.signIn().openLoan(LOAN)
         app.waitFor("the loan's payments") { app.view<android.view.View>(R.id.credit_detail_history_amount).isShown }
-        app.click(R.id.credit_detail_history_amount).waitForScreen(R.id.historyDetailFragment).waitForText("BZ-104233")
+        app.click(R.id.credit_detail_history_amount).waitForScreen(R.id.historyDetailFragment)
+            .waitForText("Квитанция").clickText("Квитанция").waitForText("BZ-104233")
     }
 
     @Test // J19
