@@ -38,6 +38,13 @@ class CardsJobsTest {
         app.waitForScreen(R.id.creditParamsFragment).waitForText(app.string(R.string.credit_parameters_edit_autopay_text, "4 200"))
     }
 
+    @Test // J15: a card bound to the autopay by a payment, back to the loan's parameters
+    fun anAutopaySavedWithABoundCardReturnsToTheParameters() {
+        openAutopay().click(R.id.autopay_settings_select_card).waitForScreen(R.id.cardSelectFragment).waitForText("**** 4417").clickText("**** 4417")
+        app.waitForScreen(R.id.autopaySettingsFragment).waitForText(app.string(R.string.autopay_card_pan_card_format, "4417")).click(R.id.autopay_settings_save)
+        app.waitForScreen(R.id.creditParamsFragment).waitForText(app.string(R.string.credit_parameters_edit_autopay_text, "3 500"))
+    }
+
     @Test // J15: an amount above the autopay's limit
     fun anAutopayAboveItsLimitCannotBeSaved() {
         openAutopay().type(R.id.autopay_settings_amount_payment, "150000")

@@ -10,6 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import ru.taltavia.fee.AppDriver.Companion.LOAN
 import ru.taltavia.fee.AppDriver.Companion.UNFINISHED
+import ru.taltavia.fee.feature.payment.service.ui.ServiceFragment
 
 /** The payments' jobs (jobs.md §3): finding a lender, its form, paying by card, a payment in history, repeating one. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +36,28 @@ class PaymentJobsTest {
         app.clickText("МКК «Деньги сразу»").waitForScreen(R.id.prefillNameFragment).waitForText("Деньги сразу")
     }
 
+    @Test // J12: by its bank's BIC, where its bank's name finds nothing
+    fun aLenderIsFoundByItsBanksBic() {
+        openBanks().type(R.id.app_search_view, "Восточный").waitFor("nothing found") { !app.shows(LENDER) && app.shows(BIC_SEARCH) }
+        app.clickText(BIC_SEARCH).waitForScreen(R.id.searchBicFragment).type(R.id.search_bic_input, "045004222").click(R.id.search_bic_button)
+        app.waitForScreen(R.id.banksFragment).waitForText("МКК «Деньги сразу»")
+        assertFalse("only the lender of that bank is listed", app.shows(LENDER))
+    }
+
     @Test // J13
     fun thePaymentFormChecksTheContractAndFillsInTheLoan() {
         openForm().fill(CONTRACT, "12345").clickText("Продолжить").waitForText("Номер договора вида BZ-123456")
         app.fill(CONTRACT, ACCOUNT).clickText("Продолжить").waitForText(PAYER).waitForText("3\u00A0535\u00A0₽")
         app.clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
+    }
+
+    @Test // J13: a new user's first form, under its hint
+    fun aNewUsersFirstFormShowsItsHintAndClosesIt() {
+        app.signIn(NEW_USER, payLoans = false).click(R.id.service_selection_payment_credit_button)
+        app.waitForScreen(R.id.banksFragment).waitForText("Понятно").clickText("Понятно").waitForText(LENDER)
+        app.clickText(LENDER).waitForScreen(R.id.prefillNameFragment).clickText("Продолжить")
+        app.waitForScreen(R.id.serviceFragment).waitForText(HINT).clickText("Понятно")
+        app.waitFor("the form") { app.screen is ServiceFragment && app.shows("Например, BZ-104233") }
     }
 
     @Test // J14
@@ -65,8 +83,10 @@ class PaymentJobsTest {
         // a user who left a payment unpaid (backend-data.json); the home list's hint at it is closed
         app.signIn(UNFINISHED).waitForText(app.string(R.string.unfinished_payment_onboarding_message)).click(R.id.onboarding_cancel_button)
         app.menu(R.string.nav_drawer_add_credit).waitForScreen(R.id.banksFragment).waitForText("Незавершённый платёж").clickText("Незавершённый платёж").waitForScreen(R.id.serviceFragment).waitForText("4\u00A0040\u00A0₽")
-        // no card saved: straight to the card's data
-        app.clickText("Оплатить").waitForScreen(R.id.cardDataFragment).waitForText("Сохранить карту")
+        // no card saved: straight to the card's data, and paid with them
+        app.clickText("Оплатить").waitForScreen(R.id.paymentFragment).waitForText("Сохранить карту")
+        app.fill("Номер карты", "4111111111111111").fill("ММ / ГГ", "1230").click(R.id.card_data_pay_button)
+        app.waitForScreen(R.id.successFragment).waitForText("4\u00A0000\u00A0₽")
     }
 
     private companion object {
@@ -75,5 +95,9 @@ class PaymentJobsTest {
         const val CONTRACT = "Номер договора"
         const val ACCOUNT = "BZ-104233"
         const val PAYER = "Петров Иван Сергеевич"
+        /** A phone the backend knows no user of: a new user. */
+        const val NEW_USER = "79990000009"
+        /** The hint over a new user's first form (remote texts). */
+        const val HINT = "Найдите своего кредитора"
     }
 }

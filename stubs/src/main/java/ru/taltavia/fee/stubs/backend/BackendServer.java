@@ -234,10 +234,7 @@ public final class BackendServer {
         if (token == null || token.isEmpty()) throw fail("AUTH_TOKEN_REQUIRED");
         Session session = sessions.get(token);
         if (session == null) throw fail("SESSION_NOT_AUTHORIZED");
-        if (session.expires < now()) {
-            sessions.remove(token);
-            throw fail("AUTH_SESSION_EXPIRED");
-        }
+        if (session.expires < now()) throw fail("AUTH_SESSION_EXPIRED");
         session.expires = now() + sessionMillis();
         return find(data, "users", "id", session.userId);
     }

@@ -371,10 +371,8 @@ class ServiceFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
      * built yet, so there is nothing to highlight.
      */
     override suspend fun showTarget(viewIds: List<Int>, args: Bundle): RectF? {
-        val formView = formView ?: return null
-        val targetViews = formView.view?.let { formView ->
-            viewIds.map { formView.findViewById<View>(it) }
-        } ?: return null
+        formView ?: return null
+        val targetViews = viewIds.map { requireView().findViewById<View>(it) }
 
         val scrollView = requireView().findViewById<ScrollView>(R.id.service_content)
         scrollView.scrollTo(0, 0)
