@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -24,9 +25,11 @@ import org.robolectric.shadows.ShadowDialog
 import ru.taltavia.fee.feature.push.PushService
 import ru.taltavia.fee.feature.reminder.detail.ui.ReminderActivity
 import ru.taltavia.fee.feature.reminder.ui.RemindersActivity
+import ru.taltavia.fee.stubs.backend.pushTokens
 import ru.webim.android.sdk.Message
 import ru.webim.android.sdk.WebimServer
 import ru.taltavia.fee.AppDriver.Companion.LOAN
+import ru.taltavia.fee.AppDriver.Companion.PHONE
 
 /** The support jobs (jobs.md §3): the chat, the other channels, the FAQ, reminders and pushes. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +52,12 @@ class SupportJobsTest {
         conversation.operatorJoins("Анна", null)
         conversation.operatorSays(ANSWER_FROM_SUPPORT)
         app.waitForText(ANSWER_FROM_SUPPORT)
+        // reopened, the chat reads its history from the chat server, the first message on top
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitForScreen(R.id.helpFragment).click(R.id.chatButton).waitForScreen(R.id.chatFragment).waitForText(ANSWER_FROM_SUPPORT)
+        val list = app.view<RecyclerView>(R.id.messagesList)
+        val shown = (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }.flatMap { app.texts(it) }
+        assertEquals(listOf(QUESTION_TO_SUPPORT, ANSWER_FROM_SUPPORT), shown.filter { it == QUESTION_TO_SUPPORT || it == ANSWER_FROM_SUPPORT })
     }
 
     @Test // J21
@@ -99,6 +108,12 @@ class SupportJobsTest {
     @Test // J25
     fun aChatPushShowsItsNotificationAndBadgeAndOpensTheChat() {
         app.signIn()
+        // Firebase hands the app its push token (the host has no Play services to ask for one), then a new one
+        val service = Robolectric.buildService(PushService::class.java).create().get()
+        service.onNewToken(PUSH_TOKEN)
+        app.waitFor("the app's push token on the backend") { app.backend.pushTokens(PHONE) == listOf(PUSH_TOKEN) }
+        service.onNewToken(NEW_PUSH_TOKEN)
+        app.waitFor("the new push token on the backend") { app.backend.pushTokens(PHONE) == listOf(PUSH_TOKEN, NEW_PUSH_TOKEN) }
         app.waitFor("the chat's registration for pushes") { WebimServer.conversations().isNotEmpty() }
         val conversation = WebimServer.conversations().single()
         conversation.operatorJoins("Анна", null)
@@ -106,8 +121,7 @@ class SupportJobsTest {
         // the FCM data of Webim's push for that message (the chat server sends it while the app isn't in the chat)
         val push = mapOf("type" to WebimServer.PUSH_OPERATOR_MESSAGE, "message" to
             JSONObject().put("id", conversation.messages.last().serverSideId).put("params", JSONArray().put("Анна").put(ANSWER_FROM_SUPPORT)).toString())
-        Robolectric.buildService(PushService::class.java).create().get()
-            .onMessageReceived(RemoteMessage.Builder("fcm").setMessageId("m1").setData(push).build())
+        service.onMessageReceived(RemoteMessage.Builder("fcm").setMessageId("m1").setData(push).build())
         val notifications = shadowOf(app.context.getSystemService(NotificationManager::class.java))
         app.waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
         val notification = notifications.allNotifications.single()
@@ -127,5 +141,7 @@ class SupportJobsTest {
         const val ANSWER_FROM_SUPPORT = "Проверим и ответим в течение часа"
         const val QUESTION = "Когда деньги дойдут?"
         const val ANSWER = "Обычно сразу, иногда до трёх рабочих дней."
+        const val PUSH_TOKEN = "fcm-token-1"
+        const val NEW_PUSH_TOKEN = "fcm-token-2"
     }
 }

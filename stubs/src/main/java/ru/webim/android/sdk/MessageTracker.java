@@ -11,7 +11,7 @@ public interface MessageTracker {
     void getNextMessages(int limit, GetMessagesCallback callback);
 
     interface GetMessagesCallback {
-        /** The messages of the page in the order they were written. */
+        /** The messages of the page, newest first. */
         void receive(List<? extends Message> messages);
     }
 }

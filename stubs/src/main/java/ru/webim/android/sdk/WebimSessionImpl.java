@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ru.webim.android.sdk.MessageStream.ChatState;
@@ -335,6 +336,7 @@ final class WebimSessionImpl implements WebimSession, MessageStream, WebimServer
             tell(() -> {
                 List<Message> page = conversation.page(cursor, limit);
                 if (!page.isEmpty()) cursor = ((MessageImpl) page.get(0)).seq;
+                Collections.reverse(page);
                 callback.receive(page);
             });
         }

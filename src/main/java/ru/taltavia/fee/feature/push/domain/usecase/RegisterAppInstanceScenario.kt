@@ -20,8 +20,8 @@ class RegisterAppInstanceScenario(
     private val pushTokenRepository: PushTokenRepository
 ) {
     /**
-     * The token is stored first, and the combine below starts only after updatePushTokenUseCase
-     * returns.
+     * Stores the current token (updatePushTokenUseCase returns once it is stored), then registers
+     * the app instance below for each session and stored token.
      */
     suspend operator fun invoke() {
         val token = pushTokenRepository.get()

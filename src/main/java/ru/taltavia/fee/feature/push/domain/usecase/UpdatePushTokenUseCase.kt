@@ -1,19 +1,14 @@
 package ru.taltavia.fee.feature.push.domain.usecase
 
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onEach
-
 import ru.taltavia.fee.feature.push.domain.repository.PushTokenLocalRepository
 
 class UpdatePushTokenUseCase(private val pushTokenLocalRepository: PushTokenLocalRepository) {
 
     /**
-     * Runs for as long as the local token flow keeps emitting, re-checking each stored value.
+     * Stores the token once, if it differs from the stored one, and returns.
      */
     suspend operator fun invoke(token: String) {
-        pushTokenLocalRepository.observe()
-            .onEach { updateTokenIfNeed(it, token) }
-            .collect()
+        updateTokenIfNeed(pushTokenLocalRepository.get(), token)
     }
 
     private fun updateTokenIfNeed(current: String, newToken: String) {

@@ -78,7 +78,7 @@ class ChatConversationTest {
         await { dataSource.close() }
         await { dataSource.open(visitor, "push-token") }
         assertEquals(
-            listOf("Когда платёж?", "Оператор Анна подключился к чату", "Завтра"),
+            listOf("Завтра", "Оператор Анна подключился к чату", "Когда платёж?"),
             await { dataSource.getHistory() }.map { it.text }
         )
         await { dataSource.close() }
