@@ -60,8 +60,8 @@ class PromoJobsTest {
         app.click(R.id.service_selection_payment_credit_button).waitForScreen(R.id.rateOfferFragment)
         app.waitForText("Нравится приложение?").click(R.id.rateOfferPositiveButton)
         // Play's review flow (on this host without a Play Store it fails, and the app goes on alike), then thanks back on the loans
-        app.waitForScreen(R.id.creditsFragment)
         app.waitFor("the thanks") { app.shows(app.string(R.string.rate_offer_review_finished), app.activity.window.decorView) }
+        app.waitForScreen(R.id.creditsFragment)
     }
 
     private companion object {
