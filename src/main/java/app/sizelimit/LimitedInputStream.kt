@@ -36,4 +36,8 @@ class LimitedInputStream(private val source: InputStream, private val maxBytes: 
     }
     return n
   }
+
+  override fun close() {
+    source.close()
+  }
 }
