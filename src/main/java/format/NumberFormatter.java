@@ -36,6 +36,8 @@ public final class NumberFormatter {
     String format(@NonNull Money money) {
 
         formatter.setRoundingMode(roundingMode);
+        int maxFractionDigits = formatter.getMaximumFractionDigits();
+        int minFractionDigits = formatter.getMinimumFractionDigits();
 
         if (decimalStyle != null) {
             symbols.setDecimalSeparator(decimalStyle.getSeparator());
@@ -48,7 +50,10 @@ public final class NumberFormatter {
 
         formatter.setDecimalFormatSymbols(symbols);
 
-        return formatter.format(money.getValue());
+        String result = formatter.format(money.getValue());
+        formatter.setMaximumFractionDigits(maxFractionDigits);
+        formatter.setMinimumFractionDigits(minFractionDigits);
+        return result;
     }
 
     /**
