@@ -5,11 +5,12 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.intent.factory.BaseUriDirectionFactory
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.component.resources.ResourceProvider
+import javax.inject.Inject
 
 /**
  * Maps the app-link banks screen, under the configured scheme, to a navigation direction.
  */
-class BanksUriDirectionFactory(
+class BanksUriDirectionFactory @Inject constructor(
 	resourceProvider: ResourceProvider,
 	feeConfig: FeeConfig,
 ) : BaseUriDirectionFactory(
