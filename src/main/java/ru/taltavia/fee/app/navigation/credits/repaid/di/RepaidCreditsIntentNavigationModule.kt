@@ -2,6 +2,7 @@ package ru.taltavia.fee.app.navigation.credits.repaid.di
 
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 import ru.taltavia.fee.app.navigation.credits.repaid.direction.RepaidCreditsUriDirectionFactory
 import ru.taltavia.fee.app.navigation.intent.factory.UriDirectionFactory
 import ru.taltavia.fee.di.scope.FeeActivityScope
@@ -14,6 +15,7 @@ import ru.taltavia.fee.di.scope.FeeActivityScope
 internal interface RepaidCreditsIntentNavigationModule {
 
     @Binds
+    @IntoSet
     @FeeActivityScope
     fun bindRepaidCreditsUriDirectionFactory(factory: RepaidCreditsUriDirectionFactory): UriDirectionFactory
 }
