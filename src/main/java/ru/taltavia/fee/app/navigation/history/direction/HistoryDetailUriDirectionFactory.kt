@@ -5,8 +5,9 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.app.navigation.intent.factory.BaseUriDirectionFactory
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.component.resources.ResourceProvider
+import javax.inject.Inject
 
-class HistoryDetailUriDirectionFactory(
+class HistoryDetailUriDirectionFactory @Inject constructor(
     resourceProvider: ResourceProvider,
     feeConfig: FeeConfig
 ) : BaseUriDirectionFactory(
