@@ -1,6 +1,7 @@
 package ru.taltavia.fee.app.navigation.service.selection
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.fee.app.navigation.ToAppStart
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.app.navigation.main.DirectionProvider
@@ -13,7 +14,7 @@ import ru.taltavia.fee.feature.service.selection.ServiceSelectionRouter
  * Forwards navigation requests to the shared provider and re-exposes its direction stream, so
  * observers see every sent direction.
  */
-class ServiceSelectionRouterImpl(
+class ServiceSelectionRouterImpl @Inject constructor(
     private val provider: DirectionProviderImpl
 ) : ServiceSelectionRouter, DirectionProvider {
 
