@@ -21,10 +21,13 @@ data class Version(
     )
 
     override operator fun compareTo(other: Version): Int {
+        val thisTailInt = this.tail?.toIntOrNull()
+        val otherTailInt = other.tail?.toIntOrNull()
         val results = arrayOf(
             compareValues(this.major, other.major),
             compareValues(this.minor, other.minor),
-            compareValues(this.tail, other.tail)
+            if (thisTailInt != null && otherTailInt != null) compareValues(thisTailInt, otherTailInt)
+            else compareValues(this.tail, other.tail)
         )
         // The first nonzero comparison decides, so major outranks minor and minor outranks tail.
         return results.firstOrNull { it != 0 } ?: 0
