@@ -90,6 +90,7 @@ class OnboardingFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isCancelable = args.cancelable
         viewLifecycleOwner.lifecycleScope.launch {
             // Waits for the parent to show the target; a null rect (parent is not an
             // OnboardingHost) or an empty one dismisses the dialog, since there is nothing to
