@@ -222,7 +222,7 @@ class OnboardingLayout @JvmOverloads constructor(
             } else {
                 child.layoutToY(lastChild.first.roundToInt() - child.height - child.bottomMargin)
             }
-            (lastChild.first - child.height) to lastChild.second
+            (child.top.toFloat()) to lastChild.second
         }
     }
 
