@@ -49,6 +49,7 @@ class StoriesProgressView @JvmOverloads constructor(
         binded = true
         storiesCount = stories
         storyDuration = duration
+        progressBars.forEach { it.reset() }
         progressBars.clear()
         removeAllViews()
         // Spacers go only between bars, so n stories add n - 1 spacers.
