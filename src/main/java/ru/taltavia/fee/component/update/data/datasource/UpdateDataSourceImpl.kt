@@ -15,8 +15,10 @@ internal class UpdateDataSourceImpl(
     override suspend fun checkUpdateForInstallation(): Boolean = suspendCoroutine { continuation ->
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             val isUpdateDownloaded = appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED
-            // Only the success listener resumes; if the task fails the coroutine never resumes.
+            // The success listener resumes with the download state; a failed task resumes with false.
             continuation.resume(isUpdateDownloaded)
+        }.addOnFailureListener {
+            continuation.resume(false)
         }
     }
 
@@ -36,6 +38,8 @@ internal class UpdateDataSourceImpl(
                     null
                 }
             )
+        }.addOnFailureListener {
+            continuation.resume(null)
         }
     }
 
