@@ -11,7 +11,7 @@ internal class UpdateInfoImpl(
     private val appUpdateManager: AppUpdateManager
 ) : UpdateInfo<AppUpdateInfo?> {
     /**
-     * Suspends until the update info request succeeds.
+     * Suspends until the update info request completes; a failed request yields null.
      */
     override suspend fun get(): AppUpdateInfo? = suspendCoroutine { cont ->
         appUpdateManager.appUpdateInfo.addOnSuccessListener {
@@ -19,6 +19,6 @@ internal class UpdateInfoImpl(
             if (it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)
                 cont.resume(it)
             else cont.resume(null)
-        }
+        }.addOnFailureListener { cont.resume(null) }
     }
 }
