@@ -24,6 +24,7 @@ internal class FeeErrorInterceptor : Interceptor {
         // A response that arrives but is not successful becomes HttpStatusException carrying its
         // status code, so callers never get an unsuccessful response back.
         if (!response.isSuccessful) {
+            response.close()
             throw HttpStatusException(response.code())
         }
         return response
