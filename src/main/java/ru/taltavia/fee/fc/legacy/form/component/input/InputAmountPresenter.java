@@ -10,6 +10,7 @@ import ru.taltavia.fee.fc.legacy.form.event.EventData;
 import ru.taltavia.fee.fc.legacy.form.event.EventExtras;
 import ru.taltavia.fee.fc.legacy.form.event.EventTracker;
 import ru.taltavia.fee.fc.legacy.form.event.EventType;
+import ru.taltavia.fee.fc.legacy.form.validator.ValidateResult;
 import ru.taltavia.fee.fc.legacy.form.validator.ValidatorPresenterImpl;
 import ru.taltavia.fee.fc.legacy.model.constructor.FCComponent;
 import ru.taltavia.fee.fc.legacy.model.wrappers.CurrencyCode;
@@ -81,7 +82,8 @@ public class InputAmountPresenter extends ValidatorPresenterImpl<InputAmountCont
                     new EventData()
                             .putString(EventExtras.EXTRA_COMPONENT_NAME, getComponent().getName())
                             .putSerializable(EventExtras.EXTRA_AMOUNT, value)
-                            .putBoolean(EventExtras.EXTRA_VALID_VALUE, false));
+                            .putBoolean(EventExtras.EXTRA_VALID_VALUE, getValidatorProcessor() == null
+                                    || getValidatorProcessor().validate(getComponent()).getResult() == ValidateResult.GOOD));
         }
     }
 
