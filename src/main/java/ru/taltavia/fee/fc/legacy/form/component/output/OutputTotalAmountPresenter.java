@@ -73,7 +73,9 @@ public class OutputTotalAmountPresenter extends ComponentPresenter<OutputTotalAm
             return MoneyAmount.toZero(CurrencyCode.DEFAULT_CURRENCY.getCurrency());
         } else {
             if (isZero(commission.getAmountWithCommision())) {
-                Currency currency = commission.getAmountWithCommision().getCurrency();
+                Currency currency = commission.getAmountWithCommision() == null
+                        ? CurrencyCode.NONE.getCurrency()
+                        : commission.getAmountWithCommision().getCurrency();
                 if (currency.equals(CurrencyCode.NONE.getCurrency())) {
                     currency = CurrencyCode.DEFAULT_CURRENCY.getCurrency();
                 }
