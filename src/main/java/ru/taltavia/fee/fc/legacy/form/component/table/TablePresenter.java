@@ -17,8 +17,8 @@ public class TablePresenter implements TableContract.Presenter {
 
     @Override
     public void initUi() {
-        // Enabled state is taken straight from the table's read-only flag.
-        view.setEnabled(table.isReadOnly());
+        // Enabled state is the inverse of the table's read-only flag.
+        view.setEnabled(!table.isReadOnly());
     }
 
     @Override
