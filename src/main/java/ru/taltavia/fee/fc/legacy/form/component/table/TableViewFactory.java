@@ -77,9 +77,11 @@ public final class TableViewFactory extends BaseViewFactory<FCTable, TableContra
                     FCElement element = tableRow.getElements().get(i);
                     // The first element is the row title; header rows show only the title
                     if (i == 0) {
-                        tableRowView.addTitleView(element.getComponent().getValue(), tableRow.isHeader());
+                        if (element.getComponent() != null) {
+                            tableRowView.addTitleView(element.getComponent().getValue(), tableRow.isHeader());
+                        }
                         if (tableRow.isHeader()) {
-                            continue;
+                            break;
                         }
                     }
                     // Components are added in element order, and for a normal row the title
