@@ -99,12 +99,12 @@ public final class TransformerImpl extends BaseTransformer {
                 int leftOrder = 0;
                 int rightOrder = 0;
                 for (int i = 0; i < orderNames.length; i++) {
-                    // When left and right share a name only leftOrder is set, giving 0 versus the
-                    // order; a left name that matches no entry still leaves rightOrder unset if
-                    // right matches only after the else branch is skipped.
+                    // Each entry is matched against left and right independently, so components
+                    // sharing a name receive the same order.
                     if (orderNames[i].getName().equals(left.getName())) {
                         leftOrder = orderNames[i].getOrder();
-                    } else if (orderNames[i].getName().equals(right.getName())) {
+                    }
+                    if (orderNames[i].getName().equals(right.getName())) {
                         rightOrder = orderNames[i].getOrder();
                     }
                 }
