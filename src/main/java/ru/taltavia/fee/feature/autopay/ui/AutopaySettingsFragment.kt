@@ -241,13 +241,13 @@ class AutopaySettingsFragment : FeeBaseFragment(), BackInterceptor {
         val picker = datePickerBuilder.setSelection(inMillis)
             .setCalendarConstraints(calendarConstraints)
             .build()
-        // The picker returns UTC midnight millis, but this reads them in the device zone, so in
-        // zones west of UTC the selected date can come out one day earlier.
+        // The picker returns UTC midnight millis, and this reads them in UTC, so the selected
+        // date stays the same calendar day in any device zone.
         picker.addOnPositiveButtonClickListener { date: Long ->
             val selectedDate = LocalDateTime
                 .ofInstant(
                     Instant.ofEpochMilli(date),
-                    ZoneId.systemDefault()
+                    ZoneOffset.UTC
                 )
                 .toLocalDate()
             viewModel.repaymentDateSelected(selectedDate)
