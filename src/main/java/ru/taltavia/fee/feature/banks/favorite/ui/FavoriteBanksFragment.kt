@@ -73,6 +73,7 @@ class FavoriteBanksFragment : FeeBaseFragment() {
         // The adapter outlives the view, so the observer holding the old list must be removed here
         // or it would keep scrolling a destroyed view.
         scrollObserver?.let(commonAdapter::unregisterAdapterDataObserver)
+        requireView().findViewById<RecyclerView>(R.id.banks_list).adapter = null
 
         super.onDestroyView()
     }
