@@ -186,7 +186,7 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 		if (result == DialogResult.NEGATIVE) {
 			// view may be gone by now; then the delayed activation is skipped.
 			view?.postDelayed({
-				requireView().findViewById<FeeSearchView>(R.id.app_search_view).active = true
+				view?.findViewById<FeeSearchView>(R.id.app_search_view)?.active = true
 			}, FINISH_ONBOARDING_DELAY_MS)
 		}
 		banksViewModel.onSearchOnboardingFinished()
