@@ -1,9 +1,10 @@
 package ru.taltavia.fee.feature.brand.config.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.fee.feature.brand.config.data.network.BrandConfigApi
 import ru.taltavia.fee.feature.brand.config.data.network.model.BrandConfigDto
 
-class BrandConfigDataSourceImpl(
+class BrandConfigDataSourceImpl @Inject constructor(
     private val api: BrandConfigApi
 ) : BrandConfigDataSource {
     /**
