@@ -229,9 +229,8 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 val id = cur.getLong(cur.getColumnIndexOrThrow(Calendars._ID))
                 val displayName = cur.getString(cur.getColumnIndexOrThrow(Calendars.CALENDAR_DISPLAY_NAME))
                 val ownerAccount = cur.getString(cur.getColumnIndexOrThrow(Calendars.OWNER_ACCOUNT))
-                // The display name is passed as the account name here, not the accountName
-                // argument.
-                setCalendarVisibilityAndSync(id, displayName, ownerAccount)
+                // The update is made as a sync adapter for the local account that owns this row.
+                setCalendarVisibilityAndSync(id, accountName, CalendarContract.ACCOUNT_TYPE_LOCAL)
                 return Calendar(id, displayName, accountName, ownerAccount)
             }
         } catch (e: Exception) {
@@ -316,10 +315,10 @@ class CalendarDataSourceImpl(context: Context) : CalendarDataSource {
                 asSyncAdapter(Events.CONTENT_URI, calendar.accountName, CalendarContract.ACCOUNT_TYPE_LOCAL),
                 values
             )
-            // Display name and owner are passed as account name and type for the sync request.
+            // The sync is requested for the local account that owns this calendar.
             syncCalendar(
-                accountName = calendar.displayName,
-                accountType = calendar.ownerName
+                accountName = calendar.accountName,
+                accountType = CalendarContract.ACCOUNT_TYPE_LOCAL
             ) // request a forced sync so the new event shows up
             // Reminder outcome is ignored; success depends only on the event insert returning an
             // id.
