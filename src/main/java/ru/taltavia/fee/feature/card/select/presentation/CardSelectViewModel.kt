@@ -1,6 +1,7 @@
 package ru.taltavia.fee.feature.card.select.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.fee.app.AppBaseViewModel
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.app.navigation.main.DirectionProvider
@@ -30,7 +31,7 @@ import ru.taltavia.fee.util.UniqueLiveData
  * Presents a payment's saved bank cards; with non-null autopaySettingData every path forwards it,
  * so the screen acts in autopay mode, otherwise in plain payment mode.
  */
-class CardSelectViewModel (
+class CardSelectViewModel @Inject constructor(
     private val getBankCardsScenario: GetBankCardsScenario,
     private val getBrandConfigUseCase: GetBrandConfigUseCase,
     private val getRemoteResourceUseCase: GetRemoteResourceUseCase,
