@@ -100,9 +100,9 @@ class CardSelectFragment : FeeBaseFragment() {
                 is CardSelectViewState.Content -> {
                     cardSelectAdapter.items = viewState.cards
                     cardSelectAdapter.recurrentHint = viewState.recurrentHint
-                    // This replaces any title taken from the arguments with the default label once
+                    // This reapplies the title from the arguments, or the default label, once
                     // content arrives.
-                    toolbar.setTitle(R.string.card_select_label)
+                    toolbar.setTitle(getArgs().titleId.positiveOrNull() ?: R.string.card_select_label)
                 }
                 is CardSelectViewState.Failed -> {
                     card_select_error.message = MessageUtils.errorMessage(viewState.errorType)
@@ -133,6 +133,7 @@ class CardSelectFragment : FeeBaseFragment() {
         // This removes the callback explicitly before the view is torn down. The callback object
         // lives as long as the fragment, and a fresh registration is added on every onViewCreated.
         backPressedCallback.remove()
+        card_select_recycler.adapter = null
         super.onDestroyView()
     }
 
