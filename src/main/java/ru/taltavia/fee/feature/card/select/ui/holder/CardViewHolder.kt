@@ -41,8 +41,10 @@ class CardViewHolder(private val parent: ViewGroup, private val holderListener: 
     // Always called, even with no commission, so a recycled row's hint is cleared and hidden.
     showHint(itemView, item.issuerBank.additionalCommission?.cardListHint)
 
-    // Click listeners are set only when popover hints exist; a recycled row may keep listeners
-    // from an earlier item.
+    // Click listeners are cleared first and set only when popover hints exist, so a recycled row
+    // drops listeners from an earlier item.
+    itemView.findViewById<ImageView>(R.id.hint_icon).setOnClickListener(null)
+    itemView.findViewById<LinearLayout>(R.id.card_hint).setOnClickListener(null)
     item.issuerBank.additionalCommission?.cardListHintPopover?.let { hints ->
       itemView.findViewById<ImageView>(R.id.hint_icon).setOnClickListener { view ->
         initPopoverView(hints)
