@@ -1,5 +1,6 @@
 package ru.taltavia.fee.feature.chat.presentation.converter
 
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import ru.taltavia.fee.feature.chat.domain.model.ChatMessage
 import ru.taltavia.fee.feature.chat.domain.model.IncomingFileMessage
@@ -45,20 +46,23 @@ class ChatHistoryMessageConverter(
     }
 
     /**
-     * Returns a date label only when the day changes. Days are counted as whole epoch days, millis
-     * divided by MILLIS_IN_DAY, so 86 400 000 and 172 799 999 are both day 1. Without a previous
+     * Returns a date label only when the day changes. Days are counted as whole days in the device
+     * time zone: millis shifted by the zone offset, then divided by MILLIS_IN_DAY. Without a previous
      * message a label is always produced.
      */
     private fun List<ChatMessage?>.getNewDate(): String? {
         val newDate =
             getOrNull(previousIndex())
                 ?.time
-                ?.div(MILLIS_IN_DAY)
-                ?.let { it != getOrNull(currentIndex())!!.time.div(MILLIS_IN_DAY) }
+                ?.let(::localDay)
+                ?.let { it != localDay(getOrNull(currentIndex())!!.time) }
                 ?: true
         return newDate.takeIf { it }
             ?.let { historyDateFormatter.formatDate(get(currentIndex())!!.time) }
     }
+
+    private fun localDay(time: Long): Long =
+        (time + TimeZone.getDefault().getOffset(time)) / MILLIS_IN_DAY
 
     /**
      * Null or non-incoming messages count as false.
