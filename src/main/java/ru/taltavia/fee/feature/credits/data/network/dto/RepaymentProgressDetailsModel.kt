@@ -8,4 +8,4 @@ data class RepaymentProgressDetailsModel(
     val repaymentDate: String?,
     val progress: Float?,
     val progressHint: String?
-)
+) : java.io.Serializable
