@@ -2,7 +2,9 @@ package ru.taltavia.fee.feature.credits.detail.di
 
 import androidx.lifecycle.ViewModel
 import dagger.Binds
+import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.credits.CreditsAnalytics
@@ -26,6 +28,7 @@ import ru.taltavia.fee.util.extension.args
  * Dagger module for the credit detail screen; it binds presentation helpers and supplies the view
  * model keyed for map multibinding.
  */
+@Module
 interface CreditDetailPresentationModule {
 
     /**
@@ -55,6 +58,7 @@ interface CreditDetailPresentationModule {
          */
         @JvmStatic
         @Provides
+        @IntoMap
         @ViewModelKey(CreditDetailViewModel::class)
         fun provideCreditDetailViewModel(
             fragment: CreditDetailFragment,
