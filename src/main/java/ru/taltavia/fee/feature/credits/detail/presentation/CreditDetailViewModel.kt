@@ -257,8 +257,8 @@ internal class CreditDetailViewModel(
     }
 
     private fun repayCredit(creditId: String) {
-        // Loading is set synchronously before the request starts; on failure the state is not
-        // reset, and only the error dialog is shown.
+        // Loading is set synchronously before the request starts; on failure the state returns to
+        // Success and the error dialog is shown.
         _state.value = ViewState.Loading
         val builder = launchTrying {
             repayCreditUseCase.invoke(creditId)
@@ -270,6 +270,7 @@ internal class CreditDetailViewModel(
         }
         builder.coroutineScope.launch(CoroutineExceptionHandler { _, e ->
             val errorType = ErrorConverter.convert(e)
+            _state.value = ViewState.Success
             _viewEvent.value = CreditDetailViewEvent.ErrorDialog(MESSAGE_REPAY_CREDIT.id, errorType)
         }, block = builder.body)
     }
