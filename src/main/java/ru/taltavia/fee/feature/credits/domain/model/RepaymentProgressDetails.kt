@@ -1,5 +1,6 @@
 package ru.taltavia.fee.feature.credits.domain.model
 
+import java.io.Serializable
 import java.time.LocalDate
 
 /**
@@ -9,4 +10,4 @@ data class RepaymentProgressDetails(
     val repaymentDate: LocalDate,
     val progress: Float,
     val progressHint: String,
-)
+) : Serializable
