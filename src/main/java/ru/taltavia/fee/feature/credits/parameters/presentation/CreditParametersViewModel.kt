@@ -141,8 +141,11 @@ class CreditParametersViewModel(
 
         // Blank titles go out as null. An empty field is therefore sent as "no title" and never as
         // an empty string.
-        updateCreditUseCase(creditId, content.toUpdateEntity())
-        setContent(content)
+        try {
+            updateCreditUseCase(creditId, content.toUpdateEntity())
+        } finally {
+            setContent(content)
+        }
         updateCreditAnalytics()
         // Clears the flag only after the update call has returned. If it throws, launchTrying's
         // handler runs instead and the edits stay marked as changed, so the next save retries
