@@ -469,11 +469,10 @@ class CreditParametersFragment : FeeBaseFragment(), DialogListener, BackIntercep
 
         // Set listener
         dialog.addOnPositiveButtonClickListener {
-            // The picker returns UTC midnight, but it is read back in the system default zone; in
-            // zones west of UTC this yields the previous calendar day, so both conversions must be
-            // kept in step if either is changed.
+            // The picker returns UTC midnight, so it is read back in UTC as well; both conversions
+            // must be kept in step if either is changed.
             viewModel.repaymentDateSelected(
-                LocalDateTime.ofInstant(Instant.ofEpochMilli(it), ZoneId.systemDefault())
+                LocalDateTime.ofInstant(Instant.ofEpochMilli(it), ZoneOffset.UTC)
                     .toLocalDate()
             )
         }
