@@ -26,6 +26,7 @@ class CreditsOnboardingViewModel(
     private val _paymentEvent = SingleLiveData<String>()
     private val activeOnboardings = mutableListOf<CreditsOnboarding>()
     private val verifiedOnboardings = mutableSetOf<OnboardingType>()
+    private val checkingOnboardings = mutableSetOf<OnboardingType>()
     private val _needed = SingleLiveData<List<CreditsOnboarding>>()
     val needed: LiveData<List<CreditsOnboarding>> = _needed
 
@@ -73,8 +74,9 @@ class CreditsOnboardingViewModel(
         if (paymentId != null) {
             checkOnboarding(CreditsOnboarding.Payment(paymentId))
         } else {
-            // A null paymentId counts as verified without asking the use case, and no payment
-            // onboarding is added.
+            // A null paymentId counts as checked and verified without asking the use case, and no
+            // payment onboarding is added.
+            checkingOnboardings.add(UNFINISHED_PAYMENT)
             verifiedOnboardings.add(UNFINISHED_PAYMENT)
             checkAllOnboardings()
         }
@@ -107,19 +109,19 @@ class CreditsOnboardingViewModel(
     }
 
     /**
-     * Each type is recorded as verified before the suspend check, so a repeat call for the same
-     * type never runs the check twice or adds a duplicate entry; it only re-runs the completion
-     * test.
+     * Each type is recorded as being checked before the suspend check and as verified after it,
+     * so a repeat call for the same type never runs the check twice or adds a duplicate entry; it
+     * only re-runs the completion test.
      */
     private fun checkOnboarding(onboarding: CreditsOnboarding) {
         launch {
-            if (verifiedOnboardings.contains(onboarding.type)) {
+            if (!checkingOnboardings.add(onboarding.type)) {
                 checkAllOnboardings()
             } else {
-                verifiedOnboardings.add(onboarding.type)
                 if (isNeedOnboardingUseCase(onboarding.type)) {
                     activeOnboardings.add(onboarding)
                 }
+                verifiedOnboardings.add(onboarding.type)
                 checkAllOnboardings()
             }
         }
