@@ -185,8 +185,9 @@ internal class CreditsViewModel(
     fun refresh() {
         // This is cleared in the collector of reload() when the next list is emitted.
         _refreshing.value = true
-        // Only triggers an update. The new data arrives through the flow collected in reload().
-        updateCreditsUseCase()
+        // Triggers an update, or starts a new collection if the previous one has ended. The new
+        // data arrives through the flow collected in reload().
+        reload()
     }
 
     /**
@@ -220,7 +221,8 @@ internal class CreditsViewModel(
 
     fun repayCredit(creditId: String) {
         // Loading stays on screen until credits emits again or the user navigates away. The
-        // not-found and error branches below only post a message and do not restore Content.
+        // not-found and error branches below post a message and restore the previous state.
+        val previousState = _viewState.value ?: CreditsViewState.Loading
         _viewState.value = CreditsViewState.Loading
         launchTrying {
             getCreditById(creditId)?.also {
@@ -228,10 +230,14 @@ internal class CreditsViewModel(
                 analytics.repaidSuccess()
                 router.openRepaidSuccess(it.title, it.icon)
             } ?: run {
+                _viewState.value = previousState
                 _viewEvent.value =
                     CreditsViewEvent.ShowMessage(R.string.credit_detail_not_found_message)
             }
-        }.handle { showErrorMessage(it) }
+        }.handle {
+            _viewState.value = previousState
+            showErrorMessage(it)
+        }
     }
 
     private suspend fun getCreditByHistoryId(historyId: String): Credit? =
