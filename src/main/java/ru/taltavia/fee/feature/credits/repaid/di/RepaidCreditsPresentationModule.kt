@@ -2,6 +2,8 @@ package ru.taltavia.fee.feature.credits.repaid.di
 
 import androidx.lifecycle.ViewModel
 import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.credits.presentation.CreditItemsMaker
@@ -11,15 +13,18 @@ import ru.taltavia.fee.feature.credits.repaid.presentation.RepaidCreditsViewMode
 /**
  * Bindings for the repaid credits list screen.
  */
+@Module
 interface RepaidCreditsPresentationModule {
 
     /**
      * A separate items maker per fragment scope, just as on the detail screen.
      */
+    @Binds
     @FeeFragmentScope
     fun bindCreditItemsMaker(impl: CreditItemsMakerImpl): CreditItemsMaker
 
     @Binds
+    @IntoMap
     @ViewModelKey(RepaidCreditsViewModel::class)
     fun bindRepaidCreditsViewModel(impl: RepaidCreditsViewModel): ViewModel
 }
