@@ -126,6 +126,7 @@ class RepaidCreditsViewModel(
     }
 
     fun restoreCredit(creditId: String) {
+        val previousState = _viewState.value
         _viewState.value = CreditsViewState.Loading
         // Loading is not reset here on success; the observed flow is expected to emit the updated
         // list, which replaces it or closes the screen.
@@ -134,6 +135,7 @@ class RepaidCreditsViewModel(
             analytics.restoreCredit()
             _messageEvent.value = resourceProvider.getString(R.string.repaid_credit_restored_message)
         }.handle {
+            previousState?.let { state -> _viewState.value = state }
             val errorType = ErrorConverter.convert(it)
             _messageEvent.value = resourceProvider.getString(errorType.errorTextRes)
         }
