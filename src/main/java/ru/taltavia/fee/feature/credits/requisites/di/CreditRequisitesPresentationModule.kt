@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
 import ru.taltavia.fee.feature.credits.CreditsAnalytics
@@ -45,6 +46,7 @@ interface CreditRequisitesPresentationModule {
          */
         @JvmStatic
         @Provides
+        @IntoMap
         @ViewModelKey(CreditRequisitesViewModel::class)
         fun provideCreditRequisitesViewModel(
             fragment: CreditRequisitesFragment,
