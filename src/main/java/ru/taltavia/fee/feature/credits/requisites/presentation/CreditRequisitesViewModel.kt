@@ -1,6 +1,7 @@
 package ru.taltavia.fee.feature.credits.requisites.presentation
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import ru.taltavia.fee.app.AppBaseViewModel
 import ru.taltavia.fee.app.navigation.main.Direction
 import ru.taltavia.fee.app.navigation.main.DirectionProvider
@@ -17,7 +18,7 @@ internal class CreditRequisitesViewModel(
     private val router: CreditRequisitesRouter,
 ) : AppBaseViewModel(), DirectionProvider by router {
 
-    val state = SingleLiveData<CreditRequisitesViewState>()
+    val state = MutableLiveData<CreditRequisitesViewState>()
 
     /**
      * Null while loading, so copy does nothing until the credit has loaded.
