@@ -6,8 +6,9 @@ import ru.taltavia.fee.feature.curtain.CommissionCurtainAnalytics
 import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainResult
 import ru.taltavia.fee.util.Event
 import ru.taltavia.fee.util.SingleLiveData
+import javax.inject.Inject
 
-class CommissionCurtainViewModel(
+class CommissionCurtainViewModel @Inject constructor(
     private val bank: String,
     private val hasCards: Boolean,
     @CommissionCurtainGoBackQualifier private val escapingUser: Boolean,
