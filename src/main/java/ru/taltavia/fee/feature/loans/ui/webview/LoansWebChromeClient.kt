@@ -1,5 +1,6 @@
 package ru.taltavia.fee.feature.loans.ui.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
@@ -28,7 +29,10 @@ data class LoansWebChromeClient(
             }
             if (url != null) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                view.context.startActivity(intent)
+                try {
+                    view.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
             false
         }
