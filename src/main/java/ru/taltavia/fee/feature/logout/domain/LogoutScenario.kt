@@ -31,10 +31,10 @@ class LogoutScenario(
         .andThen(invalidateAuth().onErrorComplete())
 
     /**
-     * The three parts run concurrently; one part's error ends the merge early, but invoke then
-     * completes anyway through onErrorComplete.
+     * The three parts run concurrently; one part's error is held until all parts finish, and invoke
+     * then completes anyway through onErrorComplete.
      */
-    private fun invalidateAuth() = Completable.mergeArray(
+    private fun invalidateAuth() = Completable.mergeArrayDelayError(
         clearNotificationsUseCase(),
         removeShortcutsUseCase(),
         rxCompletable(Dispatchers.IO) {
