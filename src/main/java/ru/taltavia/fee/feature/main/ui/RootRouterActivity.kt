@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import dagger.android.support.DaggerAppCompatActivity
 import java.net.URI
+import javax.inject.Inject
 import ru.taltavia.fee.di.qualifier.IntentQualifier
 import ru.taltavia.fee.di.qualifier.IntentTarget
 import ru.taltavia.fee.util.extension.redirect
@@ -13,6 +14,7 @@ import timber.log.Timber
 
 class RootRouterActivity : DaggerAppCompatActivity() {
 
+    @Inject
     @IntentQualifier(IntentTarget.LAUNCHER)
     lateinit var launchActivityIntent: Intent
 
