@@ -9,5 +9,5 @@ data class Message(
         @StringRes val actionText: Int? = null,
         val id: String = "",
         val repeatable: Boolean = actionText != null,
-        val args: Bundle? = null
+        @Transient val args: Bundle? = null
 ) : Serializable
