@@ -138,7 +138,7 @@ internal class OnboardingLastPaymentFragment : FeeBottomSheetFragment(), DialogL
         if (loadingAnimDisposable === null || loadingAnimDisposable?.isDisposed === true) {
             // Already on the content scene, only the values are refreshed, so the scene is not
             // re-entered and click listeners are not set again.
-            if (currentScene == contentScene) {
+            if (::currentScene.isInitialized && currentScene == contentScene) {
                 fillContent(viewState)
             } else {
                 // The enter action runs after the scene's layout is inflated, so views looked up
