@@ -2,6 +2,7 @@ package ru.taltavia.fee.feature.payment.card.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -99,7 +100,15 @@ class CardDataViewModel(
     init {
         panChangedSubject
             .debounce(INPUT_PAN_INTERRUPTION_MILLISECONDS)
-            .onEach { checkCardIssuer() }
+            .onEach {
+                try {
+                    checkCardIssuer()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Timber.w(e)
+                }
+            }
             .catch { Timber.w(it) }
             .launchIn(scope)
         // Switches the state from Initial to Content at once, because every other method reads it
