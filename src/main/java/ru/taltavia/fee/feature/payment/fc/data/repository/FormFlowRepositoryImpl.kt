@@ -10,12 +10,13 @@ import ru.taltavia.fee.feature.payment.fc.data.converter.FormFlowDtoConverter
 import ru.taltavia.fee.feature.payment.fc.data.datasource.FormFlowDataSource
 import ru.taltavia.fee.feature.payment.fc.domain.model.Prefill
 import ru.taltavia.fee.feature.payment.fc.domain.repository.FormFlowRepository
+import javax.inject.Inject
 
 /**
  * Every call maps the DTO through the converter, so an absent data field fails the Single instead
  * of emitting null.
  */
-internal class FormFlowRepositoryImpl(
+internal class FormFlowRepositoryImpl @Inject constructor(
     private val remoteSource: FormFlowDataSource,
     private val formFlowDtoConverter: FormFlowDtoConverter,
     @FeeGsonQualifier private val gson: Gson
