@@ -5,6 +5,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -86,6 +87,7 @@ internal class FeeInputCardNumberPresenter(
      * calls and the observable setters on the main thread.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var binJob: Job? = null
 
     sealed class Error {
         data class FormValidator(val message: String) : Error()
@@ -110,7 +112,8 @@ internal class FeeInputCardNumberPresenter(
     }
 
     private fun checkNewBin() {
-        scope.launch(
+        binJob?.cancel()
+        binJob = scope.launch(
             CoroutineExceptionHandler { _, _ ->
             }
         ) {
