@@ -74,6 +74,8 @@ internal class FeeInputCardNumberView(
             cardNumberValue = value
             // The mask edits the same Editable in place, after the digits have been taken from it.
             applyMask(editable, pattern)
+        } else {
+            cardNumberValue = ""
         }
     }
 
@@ -89,6 +91,8 @@ internal class FeeInputCardNumberView(
 
     override fun setEnabled(isEnabled: Boolean) {
         view.isEnabled = isEnabled
+        view.findViewById<TextInputEditText>(R.id.fc_component_input_card_number_pan_input).isEnabled =
+            isEnabled
     }
 
     override fun setCardNumber(cardNumber: CharSequence) {
