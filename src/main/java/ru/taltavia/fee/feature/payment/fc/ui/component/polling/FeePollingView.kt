@@ -94,6 +94,7 @@ internal class FeePollingView(
      */
     override fun setVisible(isVisible: Boolean) {
         if (isVisible) {
+            if (fragmentManager.findFragmentByTag(DIALOG_TAG) != null) return
             val dialog = PollingDialog.newInstance(
                 label = label,
                 subtitle = subtitle,
