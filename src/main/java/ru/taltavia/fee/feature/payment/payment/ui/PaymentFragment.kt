@@ -168,9 +168,9 @@ class PaymentFragment : FeeFragment<PaymentFragmentBinding>() {
             cardDataViewModel.onCardConfirmation(data)
         }
 
-        // This observes with the fragment as owner, not viewLifecycleOwner, so the observer
-        // outlives view recreation. Each new view does not add another observer.
-        paymentNavigator.openEcommPaymentDialog.observe(this) {
+        // This observes with viewLifecycleOwner, so the observer is removed when the view is
+        // destroyed. Each view has exactly one observer.
+        paymentNavigator.openEcommPaymentDialog.observe(viewLifecycleOwner) {
             showEcommDialog(it)
         }
 
