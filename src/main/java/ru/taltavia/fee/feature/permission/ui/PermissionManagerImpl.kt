@@ -66,9 +66,12 @@ class PermissionManagerImpl(
             if (state == PermissionState.DENIED) {
                 // Only plainly denied permissions are requested again; granted and forever-denied
                 // ones are left out.
-                requestPermissions(permissions.filter {
+                val result = requestPermissions(permissions.filter {
                     checkPermission(activity, it) == PermissionState.DENIED
                 })
+                if (result == PermissionState.GRANTED) {
+                    checkPermissions(activity, *permissions) ?: result
+                } else result
             } else state
         }
     }
