@@ -104,9 +104,9 @@ class SignInFragment : FeeBaseFragment() {
             (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(VIBRATE_DURATION)
         })
 
-        // This is observed with the activity as owner rather than viewLifecycleOwner, so it stays
-        // bound to the activity lifecycle.
-        viewModel.openTouchDialog.observe(requireAppCompatActivity()) {
+        // This is observed with viewLifecycleOwner, so it stays bound to the fragment's view
+        // lifecycle.
+        viewModel.openTouchDialog.observe(viewLifecycleOwner) {
             TouchDialog().show(requireAppCompatActivity())
         }
         viewModel.dialogMessageEvent.observe(viewLifecycleOwner, Observer {
