@@ -3,6 +3,7 @@ package ru.taltavia.fee.feature.pin.signin.ui.view
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
@@ -16,7 +17,7 @@ internal class PinView : View {
         private const val RADIUS_PIN = 8
         private const val DEFAULT_COUNT = 4
 
-        private const val WHITE_COLOR = 0xFF
+        private const val WHITE_COLOR = Color.WHITE
         private const val ANIM_DURATION = 100L
         private const val ANIM_DELTA = 10.0f
         private const val ANIM_REPEAT_COUNT = 4
@@ -55,7 +56,7 @@ internal class PinView : View {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PinView, defStyle, 0)
 
         countPinIndicator = typedArray.getInteger(R.styleable.PinView_count_pins, DEFAULT_COUNT)
-        // WHITE_COLOR is 0xFF, which as an ARGB colour has zero alpha and full blue.
+        // WHITE_COLOR is opaque white as an ARGB colour.
         colorPinIndicator = typedArray.getColor(R.styleable.PinView_color_pins, WHITE_COLOR)
         // The default is used as raw pixels, not dp, so with no attribute set the radius is 8 px
         // on every screen density.
