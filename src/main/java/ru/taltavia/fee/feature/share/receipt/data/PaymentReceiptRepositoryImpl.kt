@@ -17,8 +17,8 @@ class PaymentReceiptRepositoryImpl(
         val receipt = dataSource.download(paymentId)
         val fileName =
             receipt.filenames.selectFileName().removeLastSplit('.').decodeFileName()
-        val extension =
-            fileName.selectFileExtension(receipt.mimeType, DEFAULT_EXTENSION)
+        val extension = receipt.filenames.selectFileName().decodeFileName()
+            .selectFileExtension(receipt.mimeType, DEFAULT_EXTENSION)
 
         val file = File.createTempFile("${fileName}_", ".$extension", context.filesDir)
         val out = FileOutputStream(file)
