@@ -61,6 +61,7 @@ class SplashViewModel(
         launch {
             if (appLaunch) {
                 updateRemoteResourceUseCase()
+                _loading.value = false
             }
             notificationsRequestEvent.call()
         }
