@@ -83,7 +83,8 @@ fun TextView.setUpDrawableClickListener(
                 if (event.actionMasked == MotionEvent.ACTION_UP) {
                     rightClick?.invoke()
                 }
-                alwaysShowKeyboardOnClick
+                // Not consumed, so the field still takes focus and shows the keyboard.
+                false
             }
             else -> {
                 false
