@@ -182,10 +182,10 @@ class CustomBottomSheetDialog(
 
     override fun setCanceledOnTouchOutside(cancel: Boolean) {
         super.setCanceledOnTouchOutside(cancel)
-        // Enabling touch-outside cancel also marks the dialog cancelable, but behavior.isHideable
-        // is not updated here.
+        // Enabling touch-outside cancel also marks the dialog cancelable and the sheet hideable.
         if (cancel && !cancelable) {
             cancelable = true
+            behavior.isHideable = true
         }
         cancelableOnTouchOutside = cancel
     }
