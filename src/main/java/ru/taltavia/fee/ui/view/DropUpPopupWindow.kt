@@ -78,6 +78,6 @@ class DropUpPopupWindow(inflater: LayoutInflater) : PopupWindow() {
         initPopupArrow(x + anchor.width / 2)
         // Subtracting the height puts the popup's bottom edge at y. A 200 px popup then starts at
         // 250.
-        showAtLocation(popupView, Gravity.TOP, 0, y - popupHeight)
+        showAtLocation(anchor, Gravity.TOP, 0, y - popupHeight)
     }
 }
