@@ -313,8 +313,8 @@ class ExpandableLayout @JvmOverloads constructor (context: Context, attrs: Attri
         contentView.layout(0, getTitleViewMeasuredHeight(), contentView.measuredWidth, getTitleViewMeasuredHeight() + contentView.measuredHeight)
         // The arrow is aligned to the right edge minus its margin and centred vertically on the
         // title.
-        titleImage.layout(right - titleImage.measuredWidth - titleDrawableMargin, (getTitleViewMeasuredHeight() - titleImage.measuredHeight) / 2,
-                right - titleDrawableMargin, (getTitleViewMeasuredHeight() + titleImage.measuredHeight) / 2)
+        titleImage.layout(right - left - titleImage.measuredWidth - titleDrawableMargin, (getTitleViewMeasuredHeight() - titleImage.measuredHeight) / 2,
+                right - left - titleDrawableMargin, (getTitleViewMeasuredHeight() + titleImage.measuredHeight) / 2)
 
         when (status) {
             // The arrow turns together with the animation: delta 0.5 gives -90°.
