@@ -1,6 +1,7 @@
 package ru.taltavia.fee.ui.view
 
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.LinearGradient
 import android.graphics.Matrix
 import android.graphics.Shader
@@ -72,5 +73,14 @@ class FadeTextView(context: Context, attributeSet: AttributeSet?, defStyleAttr: 
         super.onSizeChanged(w, h, oldw, oldh)
         // The gradient stops depend on the width, so they are recalculated on every size change.
         applyShader(w)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        // The ellipsis state may change with the text while the width stays the same, so the
+        // shader is rebuilt only when its presence no longer matches that state.
+        val layout = layout
+        val ellipsized = layout != null && lineCount > 0 && layout.getEllipsisCount(lineCount - 1) > 0
+        if (ellipsized != (paint.shader != null)) applyShader(width)
+        super.onDraw(canvas)
     }
 }
