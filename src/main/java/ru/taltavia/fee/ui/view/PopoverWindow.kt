@@ -29,6 +29,8 @@ class PopoverWindow(inflater: LayoutInflater) : PopupWindow() {
 
     private var anchor : View? = null
     private val popoverView : View = inflater.inflate(R.layout.popover_hint_view,null)
+    private val downCornerStartMargin : Int =
+        popoverView.findViewById<View>(R.id.popover_corner_down).marginStart
     init {
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -72,8 +74,7 @@ class PopoverWindow(inflater: LayoutInflater) : PopupWindow() {
     private fun initCorner(corner: View, anchorX: Int, screenWidth: Int) {
         var cornerStartMargin = anchorX - (corner.measuredWidth / 2)
 
-        val popoverStartMargin = popoverView.findViewById<View>(R.id.popover_corner_down)
-                .marginStart
+        val popoverStartMargin = downCornerStartMargin
 
         val recyclerStartMargin =
             popoverView.findViewById<RecyclerView>(R.id.popover_recycler_view)
@@ -149,7 +150,7 @@ class PopoverWindow(inflater: LayoutInflater) : PopupWindow() {
         } else {
             popoverView.findViewById<View>(R.id.popover_corner_up).visibility = View.GONE
             initCorner(popoverView.findViewById<View>(R.id.popover_corner_down), x+anchor.width/2, screenWidth)
-            this@PopoverWindow.showAtLocation(popoverView, Gravity.TOP, 0, y-popoverHeight )
+            this@PopoverWindow.showAtLocation(anchor, Gravity.TOP, 0, y-popoverHeight )
         }
 
     }
