@@ -92,6 +92,7 @@ class ObservableZipExclusive<T : Any, U : Any, R : Any> (
                 return
             }
             if (storingComplete) {
+                DisposableHelper.dispose(upstream)
                 onComplete()
             }
         }
