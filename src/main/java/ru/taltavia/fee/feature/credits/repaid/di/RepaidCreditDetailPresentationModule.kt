@@ -1,7 +1,10 @@
 package ru.taltavia.fee.feature.credits.repaid.di
 
 import androidx.lifecycle.ViewModel
+import dagger.Binds
+import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import ru.taltavia.fee.component.resources.ResourceProvider
 import ru.taltavia.fee.di.scope.FeeFragmentScope
 import ru.taltavia.fee.di.scope.ViewModelKey
@@ -21,12 +24,14 @@ import ru.taltavia.fee.util.extension.getArgs
  * Bindings for the repaid credit detail screen; the view model is built by hand because its credit
  * id comes from the fragment arguments at runtime.
  */
+@Module
 interface RepaidCreditDetailPresentationModule {
 
     /**
      * Each fragment scope gets its own items maker, so the detail screen does not share one with
      * other screens.
      */
+    @Binds
     @FeeFragmentScope
     fun bindCreditItemsMaker(impl: CreditItemsMakerImpl): CreditItemsMaker
 
@@ -37,6 +42,7 @@ interface RepaidCreditDetailPresentationModule {
          * use cases, unlike the parameter order of this method.
          */
         @Provides
+        @IntoMap
         @ViewModelKey(RepaidCreditDetailViewModel::class)
         fun provideRepaidCreditDetailViewModel(
             fragment: RepaidCreditDetailFragment,
