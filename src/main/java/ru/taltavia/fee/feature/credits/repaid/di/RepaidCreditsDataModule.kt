@@ -2,6 +2,8 @@ package ru.taltavia.fee.feature.credits.repaid.di
 
 import android.content.Context
 import com.google.gson.Gson
+import dagger.Binds
+import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.fee.data.DefaultPreference
@@ -25,17 +27,22 @@ import ru.taltavia.fee.feature.credits.repaid.domain.repository.RepaidStateRepos
  * Data layer bindings for repaid credits; each one lives for the whole feature scope, so screens
  * share cached state.
  */
+@Module
 interface RepaidCreditsDataModule {
 
+    @Binds
     @FeeScope
     fun bindRepaidCreditsDataSource(impl: RepaidCreditsDataSourceImpl): RepaidCreditsDataSource
 
+    @Binds
     @FeeScope
     fun bindRepaidStateRepository(impl: RepaidStateRepositoryImpl): RepaidStateRepository
 
+    @Binds
     @FeeScope
     fun bindRepaidCreditsRepository(impl: RepaidCreditsRepositoryImpl): RepaidCreditsRepository
 
+    @Binds
     @FeeScope
     fun bindRepaidInformedDataSource(impl: RepaidInformedDataSourceImpl): RepaidInformedDataSource
 
