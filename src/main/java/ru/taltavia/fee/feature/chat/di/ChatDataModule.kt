@@ -1,6 +1,9 @@
 package ru.taltavia.fee.feature.chat.di
 
 import android.content.Context
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import retrofit2.Retrofit
 import ru.taltavia.fee.FeeConfig
@@ -22,19 +25,25 @@ import ru.taltavia.fee.feature.chat.domain.repository.ChatRepository
 import ru.taltavia.fee.feature.chat.domain.repository.FileRepository
 import ru.taltavia.fee.feature.chat.domain.repository.WebimRepository
 
+@Module
 abstract class ChatDataModule {
 
     /**
      * Binding the interface to its Impl lets consumers depend only on FileDataSource.
      */
+    @Binds
     abstract fun bindFileDataSource(fileDataSource: FileDataSourceImpl): FileDataSource
 
+    @Binds
     abstract fun bindWebimDataSource(webimDataSource: WebimDataSourceImpl): WebimDataSource
 
+    @Binds
     abstract fun bindChatRepository(chatRepository: ChatRepositoryImpl): ChatRepository
 
+    @Binds
     abstract fun bindFileRepository(fileRepository: FileRepositoryImpl): FileRepository
 
+    @Binds
     abstract fun bindWebimRepository(webimRepository: WebimRepositoryImpl): WebimRepository
 
     companion object {
@@ -43,6 +52,7 @@ abstract class ChatDataModule {
          * Uses the coroutine-flavoured Retrofit, so SupportWebimApi methods are expected to be
          * suspend functions.
          */
+        @Provides
         fun provideSupportWebimApi(@FeeRetrofitCoroutinesQualifier retrofit: Retrofit): SupportWebimApi {
             return retrofit.create(SupportWebimApi::class.java)
         }
@@ -51,6 +61,7 @@ abstract class ChatDataModule {
          * The server URL and location name come from string resources, so they can vary per build
          * flavour without code changes.
          */
+        @Provides
         fun provideChatDataSource(
             context: Context,
             feeConfig: FeeConfig,
