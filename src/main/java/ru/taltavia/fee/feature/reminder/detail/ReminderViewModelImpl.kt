@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.UiState
@@ -222,7 +223,9 @@ class ReminderViewModelImpl(
 
     override fun repaymentDateSelected(newDate: Long, today: Long) {
         analytics.setLoanRepaymentDate()
-        viewState.repaymentDate = SimpleDateFormat(dateFormat, Locale.US).format(newDate)
+        viewState.repaymentDate = SimpleDateFormat(dateFormat, Locale.US).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }.format(newDate)
         checkDateInPast(newDate, today)
     }
 
