@@ -114,6 +114,13 @@ class AppDriver : ExternalResource() {
         return launch()
     }
 
+    /** Makes the activity on top again from its saved state, as Android does when the phone is turned. */
+    fun recreate(): AppDriver {
+        controllers.last { !it.get().isFinishing }.recreate()
+        idle()
+        return this
+    }
+
     private fun start(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>

@@ -43,6 +43,8 @@ class LoansJobsTest {
     fun aLoanShowsItsRequisites() {
         openLoan().click(R.id.credit_detail_button_requisites).waitForScreen(R.id.creditRequisitesFragment)
         app.waitForText("044525111").waitForText("BZ-104233")
+        // the phone turned, the screen shows them again
+        app.recreate().waitForScreen(R.id.creditRequisitesFragment).waitForText("044525111").waitForText("BZ-104233")
     }
 
     @Test // J11

@@ -1,5 +1,7 @@
 package ru.taltavia.fee
 
+import androidx.appcompat.widget.Toolbar
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -64,7 +66,9 @@ class PaymentJobsTest {
     fun aLoanIsPaidByANewCardAndThePaymentIsListed() {
         openForm().fill(CONTRACT, ACCOUNT).clickText("Продолжить").waitForText(PAYER)
         app.fillTitled("Сумма платежа", "4200").waitForText("4\u00A0242\u00A0₽").clickText("Оплатить").waitForScreen(R.id.cardSelectFragment)
-        app.waitForText("**** 4417").clickText("Новая карта").waitForScreen(R.id.paymentFragment).waitForText("Сохранить карту")
+        app.waitForText("**** 4417")
+        assertEquals("the form's title stays", app.string(R.string.service_pay_label), app.view<Toolbar>(R.id.toolbar_layout).title)
+        app.clickText("Новая карта").waitForScreen(R.id.paymentFragment).waitForText("Сохранить карту")
         app.fill("Номер карты", "4111111111111112").waitForText("Неверный номер карты")
         app.fill("Номер карты", "4111111111111111").fill("ММ / ГГ", "1230").click(R.id.card_data_pay_button)
         app.waitForScreen(R.id.successFragment).waitForText("4\u00A0200\u00A0₽").click(R.id.success_submit_button)

@@ -28,6 +28,7 @@ import ru.taltavia.fee.feature.reminder.ui.RemindersActivity
 import ru.taltavia.fee.stubs.backend.pushTokens
 import ru.webim.android.sdk.Message
 import ru.webim.android.sdk.WebimServer
+import java.util.TimeZone
 import ru.taltavia.fee.AppDriver.Companion.LOAN
 import ru.taltavia.fee.AppDriver.Companion.PHONE
 
@@ -97,6 +98,15 @@ class SupportJobsTest {
         app.type(R.id.reminder_email, "").clickText(SAVE).waitForText(app.string(R.string.send_receipt_empty_email))
         app.type(R.id.reminder_email, EMAIL).click(R.id.reminder_month_day)
         app.choose("15", (ShadowDialog.getLatestDialog() as AlertDialog).listView)
+        // the loan's payment date, confirmed in the calendar by a user west of UTC, stays that day
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            app.waitForText("01.03.2027").click(R.id.reminder_repayment_date).click(R.id.confirm_button, ShadowDialog.getLatestDialog().window!!.decorView)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+        assertEquals("01.03.2027", app.view<EditText>(R.id.reminder_repayment_date).text.toString())
         app.clickText(SAVE).waitForText(app.string(R.string.reminder_update_success_message))
         // back to the list, which gets the saved reminder as the screen's result (the host delivers no results itself)
         reminder.onBackPressedDispatcher.onBackPressed()
