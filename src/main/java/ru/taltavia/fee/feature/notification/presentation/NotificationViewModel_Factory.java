@@ -12,7 +12,7 @@ import ru.taltavia.fee.feature.notification.domain.usecase.ObserveNotificationEv
 
 /**
  * Needs three providers. The channel list comes from an injected List<FeeChannel> binding, such as
- * the module factories that pass it through f_2.e.
+ * the module factories that pass it through Preconditions.checkNotNullFromProvides.
  */
 public final class NotificationViewModel_Factory implements Factory<NotificationViewModel> {
   private final Provider<ObserveNotificationEventUseCase> observeNotificationEventUseCaseProvider;

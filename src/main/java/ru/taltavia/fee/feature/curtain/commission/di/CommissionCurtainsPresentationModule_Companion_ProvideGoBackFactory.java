@@ -29,8 +29,8 @@ public final class CommissionCurtainsPresentationModule_Companion_ProvideGoBackF
   }
 
   public static boolean provideGoBack(CommissionCurtainFragment fragment) {
-    // Returned straight from the Companion with no f_2.e wrapping, because a primitive boolean
-    // cannot be null.
+    // Returned straight from the Companion with no Preconditions.checkNotNullFromProvides
+    // wrapping, because a primitive boolean cannot be null.
     return CommissionCurtainsPresentationModule.Companion.provideGoBack(fragment);
   }
 }

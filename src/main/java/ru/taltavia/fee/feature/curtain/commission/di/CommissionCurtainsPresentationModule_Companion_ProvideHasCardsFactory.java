@@ -29,7 +29,8 @@ public final class CommissionCurtainsPresentationModule_Companion_ProvideHasCard
   }
 
   public static boolean provideHasCards(CommissionCurtainFragment fragment) {
-    // Primitive boolean, so no f_2.e wrapping is applied; the boxing happens in get().
+    // Primitive boolean, so no Preconditions.checkNotNullFromProvides wrapping is applied; the
+    // boxing happens in get().
     return CommissionCurtainsPresentationModule.Companion.provideHasCards(fragment);
   }
 }
