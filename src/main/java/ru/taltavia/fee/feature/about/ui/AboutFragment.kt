@@ -5,6 +5,7 @@ import android.text.method.LinkMovementMethod
 
 import androidx.navigation.fragment.findNavController
 
+import ru.taltavia.fee.BuildConfig
 import ru.taltavia.fee.R
 import ru.taltavia.fee.app.FeeFragment
 import ru.taltavia.fee.component.extensions.initToolbar
@@ -18,7 +19,7 @@ class AboutFragment : FeeFragment<AboutFragmentBinding>() {
         // The toolbar's navigation goes through this fragment's NavController, titled with the
         // about label.
         binding.toolbarLayout.appToolbar.initToolbar(findNavController(), getString(R.string.about_label))
-        binding.aboutVersionName.text = getString(R.string.about_version_name, "2.53")
+        binding.aboutVersionName.text = getString(R.string.about_version_name, BuildConfig.VERSION_NAME)
         // Without LinkMovementMethod, links in the law text are drawn but do not respond to taps.
         binding.aboutLawInfo.movementMethod = LinkMovementMethod.getInstance()
     }
