@@ -83,7 +83,7 @@ import ru.taltavia.fee.util.livedata.LiveDataUtils
 
 class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 
-    private companion object {
+    internal companion object {
         const val CREDIT_MENU_REQUEST_CODE = 1814
         const val PAYMENT_ONBOARDING_REQUEST_CODE = 5523
         const val TUTORIAL_ONBOARDING_REQUEST_CODE = 3214

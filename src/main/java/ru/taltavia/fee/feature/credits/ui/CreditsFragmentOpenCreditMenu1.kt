@@ -14,12 +14,9 @@ internal class CreditsFragmentOpenCreditMenu1(
 ) :
     Lambda<DialogFragment>(0),
     () -> DialogFragment {
-    /**
-     * Request code 1814 lets the fragment tell this menu's result apart from its other dialogs.
-     */
     override fun invoke(): DialogFragment =
         BottomMenuDialog.newInstance(
-            requestCode = 1814,
+            requestCode = CreditsFragment.CREDIT_MENU_REQUEST_CODE,
             menuItems = menuItems,
             args = argsOf(CreditsFragmentOpenCreditMenu11(creditId))
         )

@@ -25,9 +25,8 @@ internal class CreditsFragmentShowPaymentOnboarding12(
         val targetIds = listOf(R.id.credit_unfinished_payment_content)
         // Only the bottom edge gets a gutter-sized offset; the other three stay zero.
         val offsets = RectF().apply { bottom = fragment.resources.getDimension(R.dimen.gutter) }
-        // Request code 5523 marks results from this onboarding dialog.
         return OnboardingFragment.newInstance(
-            requestCode = 5523,
+            requestCode = CreditsFragment.PAYMENT_ONBOARDING_REQUEST_CODE,
             message = description,
             targetIds = targetIds,
             targetPadding = offsets,

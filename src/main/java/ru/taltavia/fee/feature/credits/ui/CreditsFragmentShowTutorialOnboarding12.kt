@@ -15,12 +15,11 @@ internal class CreditsFragmentShowTutorialOnboarding12(
     Lambda<DialogFragment>(0),
     () -> DialogFragment {
     /**
-     * Request code 3214 identifies this tutorial's result; position tells the tutorial which list
-     * item to target.
+     * Position tells the tutorial which list item to target.
      */
     override fun invoke(): DialogFragment =
         TutorialOnboardingFragment.newInstance(
-            requestCode = 3214,
+            requestCode = CreditsFragment.TUTORIAL_ONBOARDING_REQUEST_CODE,
             targetPosition = position,
             dialogArgs = argsOf(CreditsFragmentShowTutorialOnboarding121(paymentId, paymentDate))
         )

@@ -106,7 +106,7 @@ class HistoryDetailFragment : FeeFragment<HistoryDetailFragmentBinding>(), Dialo
         observeMessageResult(viewModel, requestCode, resultCode, data)
 
         //результат экрана напоминания
-        if (requestCode == 13443 && resultCode == RESULT_OK) {
+        if (requestCode == ReminderActivity.REQUEST_CODE && resultCode == RESULT_OK) {
             data?.extras?.let { bundle ->
                 bundle.getReminder()?.let {
                     viewModel.updateReminder(it)

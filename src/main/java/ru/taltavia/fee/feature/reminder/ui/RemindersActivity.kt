@@ -37,8 +37,7 @@ class RemindersActivity : FeeActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // 13443: request code used when opening a single reminder
-        if (requestCode == 13443 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ReminderActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Marks this screen's own result OK even when the extras carry no reminder.
             setResult(Activity.RESULT_OK)
             intent?.run {
@@ -55,7 +54,7 @@ class RemindersActivity : FeeActivity() {
         // The request code here must match the one checked in onActivityResult, or results are
         // ignored.
         remindersNavigator.openReminderEvent.observe(this) { reminderId ->
-            ReminderActivity.startForResult(this, reminderId, 13443)
+            ReminderActivity.startForResult(this, reminderId, ReminderActivity.REQUEST_CODE)
         }
         remindersNavigator.logoutEvent.subscribe(this) {
             logout()

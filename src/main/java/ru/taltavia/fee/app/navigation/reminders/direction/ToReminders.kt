@@ -17,7 +17,7 @@ object ToReminders : IntentNavigationDirection() {
     override fun navigate(activity: Activity) {
         (activity as AppCompatActivity).startForResult(
             RemindersActivity::class,
-            12234,
+            RemindersActivity.REQUEST_CODE,
             Intent.FLAG_ACTIVITY_CLEAR_TOP,
         )
     }

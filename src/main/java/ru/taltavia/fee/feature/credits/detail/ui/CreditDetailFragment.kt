@@ -170,7 +170,7 @@ class CreditDetailFragment : FeeBaseFragment(), DialogListener {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // При успешном результате с этим кодом запроса перезагружаем кредит без индикатора загрузки.
-        if (requestCode == 13443 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ReminderActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             viewModel.loadCreditSilently()
         }
     }

@@ -22,6 +22,8 @@ import ru.taltavia.fee.component.onboarding.OnboardingHost
 import ru.taltavia.fee.component.onboarding.ui.OnboardingFragment
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.feature.name.onboarding.domain.NamePrefillOnboardingTexts
+import ru.taltavia.fee.feature.name.onboarding.ui.NAME_PREFILL_ONBOARDING_REQUEST_ID
+import ru.taltavia.fee.feature.name.onboarding.ui.NAME_PREFILL_ONBOARDING_TAG
 import ru.taltavia.fee.feature.name.prefill.presentation.PrefillNameViewModel
 import ru.taltavia.fee.feature.name.prefill.presentation.model.DialogName
 import ru.taltavia.fee.feature.name.prefill.presentation.model.PrefillNameViewEvent
@@ -156,11 +158,11 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
      */
     private fun showOnboarding(texts: NamePrefillOnboardingTexts) = resources.getDimension(R.dimen.spacing_small).let { spacing ->
         showDialog(
-            "Prefill name onboarding tag"
+            NAME_PREFILL_ONBOARDING_TAG
         ) {
             OnboardingFragment.newInstance(
                 // request id that comes back in onDialogResult
-                requestCode = 12345,
+                requestCode = NAME_PREFILL_ONBOARDING_REQUEST_ID,
                 message = texts.message,
                 highlightedMessage = texts.highlightedMessage,
                 secondaryMessage = texts.secondaryMessage,
@@ -187,7 +189,7 @@ class PrefillNameFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             }
             // Must equal the requestId passed to OnboardingFragment.newInstance in showOnboarding,
             // or onboarding results are ignored.
-            12345 -> {
+            NAME_PREFILL_ONBOARDING_REQUEST_ID -> {
                 onboardingFinished(dialogResult)
             }
         }

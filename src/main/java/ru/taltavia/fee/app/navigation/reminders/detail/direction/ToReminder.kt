@@ -23,7 +23,7 @@ data class ToReminder(private val id: String) : IntentNavigationDirection() {
     override fun navigate(activity: Activity) {
         (activity as AppCompatActivity).startForResult(
             ReminderActivity::class,
-            13443,
+            ReminderActivity.REQUEST_CODE,
             Intent.FLAG_ACTIVITY_CLEAR_TOP,
             argsOf { setReminderId(id) }
         )
