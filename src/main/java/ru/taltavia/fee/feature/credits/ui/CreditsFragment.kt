@@ -441,7 +441,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             // dialog receives the row position it points at.
             recyclerView.showPosition(position)
             recyclerView.await()
-            showDialog(ONBOARDING_TAG, CreditsFragmentShowTutorialOnboarding12(position, paymentId, paymentDate))
+            showDialog(ONBOARDING_TAG, TutorialOnboardingDialogProducer(position, paymentId, paymentDate))
         }
     }
 
@@ -467,7 +467,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
             val recyclerView = credits_fragment_list
             recyclerView.showPosition(position)
             recyclerView.await()
-            showDialog(ONBOARDING_TAG, CreditsFragmentShowPaymentOnboarding12(this@CreditsFragment, paymentId, position))
+            showDialog(ONBOARDING_TAG, PaymentOnboardingDialogProducer(this@CreditsFragment, paymentId, position))
         }
     }
 
@@ -530,7 +530,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         }
 
     private fun openCreditMenu(creditId: String, menuItems: List<FeeMenuItem>) {
-        showDialog(CREDIT_MENU_TAG, CreditsFragmentOpenCreditMenu1(menuItems, creditId))
+        showDialog(CREDIT_MENU_TAG, CreditMenuDialogProducer(menuItems, creditId))
     }
 
     private fun finishPaymentOnboarding(paymentId: String, confirmed: Boolean) {

@@ -8,7 +8,7 @@ import ru.taltavia.fee.component.menu.FeeMenuItem
 import ru.taltavia.fee.component.menu.bottom.BottomMenuDialog
 import ru.taltavia.fee.util.argsOf
 
-internal class CreditsFragmentOpenCreditMenu1(
+internal class CreditMenuDialogProducer(
     private val menuItems: List<FeeMenuItem>,
     private val creditId: String
 ) :
@@ -18,6 +18,6 @@ internal class CreditsFragmentOpenCreditMenu1(
         BottomMenuDialog.newInstance(
             requestCode = CreditsFragment.CREDIT_MENU_REQUEST_CODE,
             menuItems = menuItems,
-            args = argsOf(CreditsFragmentOpenCreditMenu11(creditId))
+            args = argsOf(CreditMenuArgsWriter(creditId))
         )
 }

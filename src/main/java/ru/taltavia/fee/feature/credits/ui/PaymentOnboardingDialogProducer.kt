@@ -10,7 +10,7 @@ import ru.taltavia.fee.R
 import ru.taltavia.fee.component.onboarding.ui.OnboardingFragment
 import ru.taltavia.fee.util.argsOf
 
-internal class CreditsFragmentShowPaymentOnboarding12(
+internal class PaymentOnboardingDialogProducer(
     private val fragment: CreditsFragment,
     private val paymentId: String,
     private val position: Int
@@ -33,7 +33,7 @@ internal class CreditsFragmentShowPaymentOnboarding12(
             positiveButtonText = fragment.getString(R.string.unfinished_payment_pay_label),
             showArrow = false,
             holeClickable = true,
-            args = argsOf(CreditsFragmentShowPaymentOnboarding122(paymentId, position))
+            args = argsOf(PaymentOnboardingArgsWriter(paymentId, position))
         )
     }
 }

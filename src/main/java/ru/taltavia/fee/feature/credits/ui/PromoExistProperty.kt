@@ -8,8 +8,7 @@ import ru.taltavia.fee.feature.credits.ui.list.footer.CreditsFooterAdapter
  * Bound reference to the adapter's promoExist, so reads and writes go through whichever adapter
  * instance was passed as source.
  */
-@Suppress("ClassName")
-private class CreditsFragmentObserveViewModels10(source: Any?) :
+private class PromoExistProperty(source: Any?) :
     MutablePropertyReference0Impl(source, CreditsFooterAdapter::class.java, "promoExist", "getPromoExist()Z", 0) {
 
     /**

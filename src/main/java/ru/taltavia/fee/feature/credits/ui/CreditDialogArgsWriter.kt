@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 
 import ru.taltavia.fee.feature.credits.creditId
 
-internal class CreditsFragmentOpenCreditMenu11(private val creditId: String) :
+private class CreditDialogArgsWriter(private val creditId: String) :
     Lambda<Unit>(1),
     (Bundle) -> Unit {
     /**
-     * Puts creditId into the menu arguments for use when an item is picked.
+     * Stores creditId in the dialog arguments so it can be read back later.
      */
     override fun invoke(args: Bundle) {
         args.creditId = creditId

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import ru.taltavia.fee.feature.credits.targetPosition
 import ru.taltavia.fee.feature.payment.setPaymentId
 
-internal class CreditsFragmentShowPaymentOnboarding122(
+internal class PaymentOnboardingArgsWriter(
     private val paymentId: String,
     private val position: Int
 ) :

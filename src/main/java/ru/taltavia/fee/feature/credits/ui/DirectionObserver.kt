@@ -8,7 +8,7 @@ import ru.taltavia.fee.app.navigation.main.navigator.FragmentNavigator
 /**
  * Forwards every emitted value to the navigator; the cast assumes each value is a Direction.
  */
-class CreditsFragmentOnViewCreatedInlinedSubscribe1<T>(
+class DirectionObserver<T>(
     private val navigator: FragmentNavigator
 ) : Observer<T> {
 

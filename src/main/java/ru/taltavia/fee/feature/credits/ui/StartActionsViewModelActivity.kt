@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to requireActivity, which throws if the fragment is not attached when invoked.
  */
-@Suppress("FunctionNaming")
-private class CreditsFragmentStartActionsViewModel2(fragment: Any?) :
+private class StartActionsViewModelActivity(fragment: Any?) :
     FunctionReferenceImpl(
     0,
     fragment,

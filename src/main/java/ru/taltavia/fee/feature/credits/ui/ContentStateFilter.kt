@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.credits.presentation.model.CreditsViewState
 /**
  * Filter that passes only Content states; every other view state yields false.
  */
-private object CreditsFragmentObserveViewModels11 :
+private object ContentStateFilter :
     Lambda<Boolean>(1),
     (CreditsViewState) -> Boolean {
     override fun invoke(state: CreditsViewState): Boolean {

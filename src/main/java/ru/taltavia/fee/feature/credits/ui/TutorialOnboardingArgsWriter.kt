@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import ru.taltavia.fee.feature.payment.setPaymentDate
 import ru.taltavia.fee.feature.payment.setPaymentId
 
-internal class CreditsFragmentShowTutorialOnboarding121(
+internal class TutorialOnboardingArgsWriter(
     private val paymentId: String,
     private val paymentDate: Long
 ) :

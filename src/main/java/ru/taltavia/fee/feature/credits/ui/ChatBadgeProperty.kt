@@ -7,8 +7,7 @@ import ru.taltavia.fee.feature.credits.ui.list.help.CreditsHelpAdapter
 /**
  * Bound reference to chatBadge; set casts to Boolean, so a null or non-Boolean value throws.
  */
-@Suppress("ClassName")
-private class CreditsFragmentObserveViewModels13(source: Any?) :
+private class ChatBadgeProperty(source: Any?) :
     MutablePropertyReference0Impl(source, CreditsHelpAdapter::class.java, "chatBadge", "getChatBadge()Z", 0) {
 
     override fun get(): Any = (receiver as CreditsHelpAdapter).chatBadge

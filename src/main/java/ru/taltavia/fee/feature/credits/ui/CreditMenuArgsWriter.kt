@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 
 import ru.taltavia.fee.feature.credits.creditId
 
-private class CreditsFragmentOpenCreditDialog1(private val creditId: String) :
+internal class CreditMenuArgsWriter(private val creditId: String) :
     Lambda<Unit>(1),
     (Bundle) -> Unit {
     /**
-     * Stores creditId in the dialog arguments so it can be read back later.
+     * Puts creditId into the menu arguments for use when an item is picked.
      */
     override fun invoke(args: Bundle) {
         args.creditId = creditId

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to handleActivityResult; p1, p2 and p3 map to requestCode, resultCode and the
  * optional data Intent.
  */
-@Suppress("FunctionNaming")
-private class CreditsFragmentOnViewCreated6(fragment: Any?) :
+private class HandleActivityResultCallback(fragment: Any?) :
     FunctionReferenceImpl(
     3,
     fragment,

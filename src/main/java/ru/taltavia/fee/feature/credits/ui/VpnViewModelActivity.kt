@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to requireActivity; calling it before attach or after detach throws.
  */
-@Suppress("FunctionNaming")
-private class CreditsFragmentVpnViewModel2(fragment: Any?) :
+private class VpnViewModelActivity(fragment: Any?) :
     FunctionReferenceImpl(
     0,
     fragment,

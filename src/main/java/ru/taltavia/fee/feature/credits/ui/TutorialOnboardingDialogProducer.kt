@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import ru.taltavia.fee.feature.onboarding.offline.ui.TutorialOnboardingFragment
 import ru.taltavia.fee.util.argsOf
 
-internal class CreditsFragmentShowTutorialOnboarding12(
+internal class TutorialOnboardingDialogProducer(
     private val position: Int,
     private val paymentId: String,
     private val paymentDate: Long
@@ -21,6 +21,6 @@ internal class CreditsFragmentShowTutorialOnboarding12(
         TutorialOnboardingFragment.newInstance(
             requestCode = CreditsFragment.TUTORIAL_ONBOARDING_REQUEST_CODE,
             targetPosition = position,
-            dialogArgs = argsOf(CreditsFragmentShowTutorialOnboarding121(paymentId, paymentDate))
+            dialogArgs = argsOf(TutorialOnboardingArgsWriter(paymentId, paymentDate))
         )
 }
