@@ -202,7 +202,7 @@ class MainNavigationViewModel(
             when (item.model) {
                 is NavItemModel.Header ->
                     item.copy(
-                        model = (item.model as NavItemModel.Header).copy(
+                        model = item.model.copy(
                             firstName = profile.firstName,
                             middleName = profile.middleName,
                             phone = profile.phone.takeLast(PHONE_LENGTH_WITHOUT_COUNTRY_CODE)

@@ -15,7 +15,6 @@ interface FormConstructorModule {
         @FeeScope
         fun provideFormConstructorFeePollingAnalytics(analyticsBuilder: AnalyticsBuilder) =
             analyticsBuilder.build(FormConstructorFeePollingAnalytics::class.java)
-                    as FormConstructorFeePollingAnalytics
 
         /**
          * Binding is nullable and always null here, so consumers must handle the absence of an
