@@ -88,7 +88,6 @@ class ConfigModule {
     @Provides
     fun provideAppMetricaProvider(context: Context): AppMetricaProvider {
         val decryptionKey = context.getString(R.string.fee_appmetrica_api_key)
-        val appMetricaProviderImpl = AppMetricaProviderImpl(decryptionKey)
-        return appMetricaProviderImpl
+        return AppMetricaProviderImpl(decryptionKey)
     }
 }
