@@ -149,9 +149,8 @@ class AuthFragment : FeeFragment<AuthFragmentBinding>() {
         initScrollEvents()
         observeViewModel()
 
-        // The key string must match the one the rationale dialog uses for its result; only a
-        // positive answer leads to the system permission request.
-        childFragmentManager.setFragmentResultListener("Permissions rationale dialog", viewLifecycleOwner) { _, result ->
+        // Only a positive answer of the rationale dialog leads to the system permission request.
+        childFragmentManager.setFragmentResultListener(PermissionDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             val isPositive = result.result
             if (isPositive) requestPermissions()
         }

@@ -56,12 +56,15 @@ import ru.taltavia.fee.feature.credits.ui.menu.UnfinishedPaymentMenu
 import ru.taltavia.fee.feature.navigation.MainNavigationViewModel
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 import ru.taltavia.fee.feature.notification.presentation.BadgeViewModel
+import ru.taltavia.fee.feature.onboarding.offline.OFFLINE_ONBOARDING_REQUEST_KEY
+import ru.taltavia.fee.feature.payment.success.ui.SuccessFragment
 import ru.taltavia.fee.feature.offers.presentation.OffersViewModel
 import ru.taltavia.fee.feature.payment.getPaymentDate
 import ru.taltavia.fee.feature.payment.getPaymentId
 import ru.taltavia.fee.feature.reminder.detail.ui.ReminderActivity
 import ru.taltavia.fee.feature.start.presentation.StartActionsViewModel
 import ru.taltavia.fee.feature.start.presentation.StartAppAction
+import ru.taltavia.fee.feature.user.promo.express.ui.StranaExpressPromoFragment
 import ru.taltavia.fee.feature.vpn.presentation.VpnViewModel
 import ru.taltavia.fee.ui.extension.await
 import ru.taltavia.fee.ui.extension.findViewByPosition
@@ -138,7 +141,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setFragmentResultListener("Success") { _, _ ->
+        setFragmentResultListener(SuccessFragment.REQUEST_KEY) { _, _ ->
             startActionsViewModel.onSuccessPay()
         }
         creditsNavigator.openReminderEvent.observe(this, Observer { reminderId ->
@@ -313,7 +316,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
         // This listener is registered on the parent fragment manager, so the result must be posted
         // there. It is tied to viewEventLifecycleOwner.
         parentFragmentManager.setFragmentResultListener(
-            "ru.taltavia.fee.OFFLINE_ONBOARDING_REQUEST_KEY",
+            OFFLINE_ONBOARDING_REQUEST_KEY,
             viewEventLifecycleOwner
         ) { _, args ->
             showTutorialOnboarding(args.getPaymentId(), args.getPaymentDate())
@@ -321,7 +324,7 @@ class CreditsFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 
         // Registers on this fragment's own manager. When the promo reports a result, the next
         // start action is chosen.
-        setFragmentResultListener("ru.taltavia.fee.STRANA_EXPRESS_PROMO_REQUEST_KEY") { _, _ ->
+        setFragmentResultListener(StranaExpressPromoFragment.STRANA_EXPRESS_PROMO_REQUEST_KEY) { _, _ ->
             startActionsViewModel.selectActualAction()
         }
     }

@@ -6,6 +6,8 @@ import android.net.Uri
 import ru.taltavia.fee.di.qualifier.IntentQualifier
 import ru.taltavia.fee.di.qualifier.IntentTarget
 import ru.taltavia.fee.feature.credits.pendingCreditId
+import ru.taltavia.fee.feature.notification.ACTION_CHAT
+import ru.taltavia.fee.feature.notification.ACTION_REMINDER
 import ru.taltavia.fee.feature.notification.domain.model.FeeChannel
 import ru.taltavia.fee.feature.notification.domain.model.FeeNotification
 import ru.taltavia.fee.util.argsOf
@@ -22,7 +24,7 @@ class NotificationIntentCreator(
             FeeChannel.OTP -> rootRouterIntent
 
             FeeChannel.REMINDER -> Intent(rootRouterIntent)
-                .setAction("ru.taltavia.fee.OPEN_REMINDER")
+                .setAction(ACTION_REMINDER)
                 .putExtras(argsOf { pendingCreditId = notification.data })
 
             // Blank data has no link to open, so the plain root intent is used instead of a VIEW
@@ -34,7 +36,7 @@ class NotificationIntentCreator(
                 .setData(Uri.parse(notification.data))
 
             FeeChannel.CHAT -> Intent(rootRouterIntent)
-                .setAction("ru.taltavia.fee.OPEN_CHAT")
+                .setAction(ACTION_CHAT)
         }
     }
 }

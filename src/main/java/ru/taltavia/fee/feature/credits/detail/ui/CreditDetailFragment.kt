@@ -27,6 +27,7 @@ import ru.taltavia.fee.feature.credits.detail.presentation.CreditDetailViewModel
 import ru.taltavia.fee.feature.credits.detail.presentation.model.CreditDetailViewEvent
 import ru.taltavia.fee.feature.credits.parameters.getRepaidSuccess
 import ru.taltavia.fee.feature.credits.parameters.ui.CreditParametersFragment
+import ru.taltavia.fee.feature.credits.repaid.ui.RepaidSuccessFragment
 import ru.taltavia.fee.feature.reminder.detail.ui.ReminderActivity
 import ru.taltavia.fee.ui.view.FeeMessageView
 import ru.taltavia.fee.util.extension.showSnackbar
@@ -146,9 +147,7 @@ class CreditDetailFragment : FeeBaseFragment(), DialogListener {
         // exists.
         recyclerView.adapter = detailAdapter
 
-        // This request key is matched as a literal string, so the sender must use exactly the same
-        // text.
-        setFragmentResultListener("ru.taltavia.fee.REPAID_SUCCESS_REQUEST_KEY") { _, _ ->
+        setFragmentResultListener(RepaidSuccessFragment.REPAID_SUCCESS_REQUEST_KEY) { _, _ ->
             viewModel.onBack()
         }
 
