@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.credits.presentation.CreditsViewModel
  * Receiver must be a CreditsViewModel; a wrong type throws ClassCastException when invoked.
  */
 internal class CreditRequisitesCallback(private val receiver: Any) : (String) -> Unit {
-    override fun invoke(p0: String) {
-        (receiver as CreditsViewModel).openCreditRequisites(p0)
+    override fun invoke(creditId: String) {
+        (receiver as CreditsViewModel).openCreditRequisites(creditId)
     }
 }

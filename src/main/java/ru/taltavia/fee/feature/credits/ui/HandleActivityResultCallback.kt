@@ -5,8 +5,7 @@ import android.content.Intent
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to handleActivityResult; p1, p2 and p3 map to requestCode, resultCode and the
- * optional data Intent.
+ * Bound reference to handleActivityResult.
  */
 private class HandleActivityResultCallback(fragment: Any?) :
     FunctionReferenceImpl(
@@ -18,7 +17,7 @@ private class HandleActivityResultCallback(fragment: Any?) :
     0
 ),
     (Int, Int, Intent?) -> Unit {
-    override fun invoke(p1: Int, p2: Int, p3: Intent?) {
-        (receiver as CreditsFragment).handleActivityResult(p1, p2, p3)
+    override fun invoke(requestCode: Int, resultCode: Int, data: Intent?) {
+        (receiver as CreditsFragment).handleActivityResult(requestCode, resultCode, data)
     }
 }

@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.credits.presentation.CreditsViewModel
  * Receiver must be a CreditsViewModel; the string goes to payCredit unchanged.
  */
 internal class PayCreditCallback(private val receiver: Any) : (String) -> Unit {
-    override fun invoke(p0: String) {
-        (receiver as CreditsViewModel).payCredit(p0)
+    override fun invoke(creditId: String) {
+        (receiver as CreditsViewModel).payCredit(creditId)
     }
 }

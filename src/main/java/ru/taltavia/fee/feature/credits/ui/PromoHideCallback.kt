@@ -8,7 +8,7 @@ import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
  * callback fires.
  */
 internal class PromoHideCallback(private val receiver: Any) : (PromoModel) -> Unit {
-    override fun invoke(p0: PromoModel) {
-        (receiver as CreditsPromoViewModel).hidePromo(p0)
+    override fun invoke(model: PromoModel) {
+        (receiver as CreditsPromoViewModel).hidePromo(model)
     }
 }

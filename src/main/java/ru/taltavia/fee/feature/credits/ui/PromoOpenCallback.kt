@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
  * Receiver must be a CreditsPromoViewModel; the PromoModel is passed to openPromo unchanged.
  */
 internal class PromoOpenCallback(private val receiver: Any) : (PromoModel) -> Unit {
-    override fun invoke(p0: PromoModel) {
-        (receiver as CreditsPromoViewModel).openPromo(p0)
+    override fun invoke(model: PromoModel) {
+        (receiver as CreditsPromoViewModel).openPromo(model)
     }
 }

@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.user.promo.domain.model.PromoModel
  * Same call as PromoOpenCallback; receiver must be a CreditsPromoViewModel, cast on every invoke.
  */
 internal class PromoOpenCallbackAgain(private val receiver: Any) : (PromoModel) -> Unit {
-    override fun invoke(p0: PromoModel) {
-        (receiver as CreditsPromoViewModel).openPromo(p0)
+    override fun invoke(model: PromoModel) {
+        (receiver as CreditsPromoViewModel).openPromo(model)
     }
 }

@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.credits.presentation.CreditsUnfinishedViewModel
  * unchanged.
  */
 internal class UnfinishedContinuePayment(private val receiver: Any) : (String) -> Unit {
-    override fun invoke(p0: String) {
-        (receiver as CreditsUnfinishedViewModel).continuePayment(p0)
+    override fun invoke(paymentId: String) {
+        (receiver as CreditsUnfinishedViewModel).continuePayment(paymentId)
     }
 }

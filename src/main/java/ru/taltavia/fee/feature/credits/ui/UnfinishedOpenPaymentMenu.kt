@@ -6,7 +6,7 @@ import ru.taltavia.fee.feature.credits.presentation.CreditsUnfinishedViewModel
  * Receiver must be a CreditsUnfinishedViewModel; the cast fails at invoke time, not construction.
  */
 internal class UnfinishedOpenPaymentMenu(private val receiver: Any) : (String) -> Unit {
-    override fun invoke(p0: String) {
-        (receiver as CreditsUnfinishedViewModel).openPaymentMenu(p0)
+    override fun invoke(paymentId: String) {
+        (receiver as CreditsUnfinishedViewModel).openPaymentMenu(paymentId)
     }
 }

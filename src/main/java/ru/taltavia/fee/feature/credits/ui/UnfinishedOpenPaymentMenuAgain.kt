@@ -7,7 +7,7 @@ import ru.taltavia.fee.feature.credits.presentation.CreditsUnfinishedViewModel
  * per call.
  */
 internal class UnfinishedOpenPaymentMenuAgain(private val receiver: Any) : (String) -> Unit {
-    override fun invoke(p0: String) {
-        (receiver as CreditsUnfinishedViewModel).openPaymentMenu(p0)
+    override fun invoke(paymentId: String) {
+        (receiver as CreditsUnfinishedViewModel).openPaymentMenu(paymentId)
     }
 }
