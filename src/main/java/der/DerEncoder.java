@@ -10,11 +10,11 @@ public class DerEncoder {
     /**
      * Returns null if building the info or encoding it throws, so callers must check for null.
      */
-    public static byte[] encode(AlgorithmIdentifier publicKey, ASN1Encodable parameters) {
-        SubjectPublicKeyInfo keyWithParameters = null;
+    public static byte[] encode(AlgorithmIdentifier algorithm, ASN1Encodable keyData) {
+        SubjectPublicKeyInfo publicKeyInfo = null;
         try {
-            keyWithParameters = new SubjectPublicKeyInfo(publicKey, parameters);
-            return toDer(keyWithParameters);
+            publicKeyInfo = new SubjectPublicKeyInfo(algorithm, keyData);
+            return toDer(publicKeyInfo);
         } catch (Exception e) {
             return null;
         }
@@ -23,9 +23,9 @@ public class DerEncoder {
     /**
      * Any exception, including a null argument, yields null rather than propagating.
      */
-    public static byte[] toDer(SubjectPublicKeyInfo keyWithParameters) {
+    public static byte[] toDer(SubjectPublicKeyInfo publicKeyInfo) {
         try {
-            return keyWithParameters.getEncoded("DER");
+            return publicKeyInfo.getEncoded("DER");
         } catch (Exception e) {
             return null;
         }
