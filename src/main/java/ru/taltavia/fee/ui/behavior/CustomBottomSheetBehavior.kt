@@ -27,9 +27,8 @@ class CustomBottomSheetBehavior<V : View>(context: Context, attrs: AttributeSet?
     init {
         context.obtainStyledAttributes(attrs, R.styleable.CustomBottomSheetBehavior).apply {
             try {
-                // indices of the attributes within R.styleable.CustomBottomSheetBehavior
-                fullscreen = getBoolean(0, false)
-                collapsedOffset = getDimensionPixelSize(1, 0)
+                fullscreen = getBoolean(R.styleable.CustomBottomSheetBehavior_sheetFullscreen, false)
+                collapsedOffset = getDimensionPixelSize(R.styleable.CustomBottomSheetBehavior_sheetPeekOffset, 0)
             } finally {
                 // The typed array must be recycled even if reading an attribute throws.
                 recycle()

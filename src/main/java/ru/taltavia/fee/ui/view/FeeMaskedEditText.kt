@@ -56,11 +56,10 @@ class FeeMaskedEditText @JvmOverloads constructor(
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.FeeMaskedEditText, defStyleAttr, 0)
         try {
-            // Attribute indices follow the order of the FeeMaskedEditText styleable. Without a
-            // pattern, no mask is created and the field behaves as a plain edit text.
-            val pattern = array.getString(2)
-            val maskChar = array.getString(1)
-            val decorationRuleFlags = array.getInteger(0, DECORATION_RULE_NONE)
+            // Without a pattern, no mask is created and the field behaves as a plain edit text.
+            val pattern = array.getString(R.styleable.FeeMaskedEditText_metPattern)
+            val maskChar = array.getString(R.styleable.FeeMaskedEditText_metMaskChar)
+            val decorationRuleFlags = array.getInteger(R.styleable.FeeMaskedEditText_metDecorationRules, DECORATION_RULE_NONE)
 
             pattern?.let {
                 createTextMask(it, maskChar, decorationRuleFlags)

@@ -44,7 +44,7 @@ class FeeMessageView @JvmOverloads constructor(
         inflate(context, R.layout.fee_message_view, this)
         val array = context.obtainStyledAttributes(attrs, R.styleable.FeeMessageView, defStyleAttr, 0)
         try {
-            icon = array.getDrawable(0)
+            icon = array.getDrawable(R.styleable.FeeMessageView_messageIcon)
         } finally {
             array.recycle()
         }

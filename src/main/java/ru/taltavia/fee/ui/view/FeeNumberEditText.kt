@@ -37,7 +37,7 @@ class FeeNumberEditText @JvmOverloads constructor(
         this.addTextChangedListener(this)
         val array = context.obtainStyledAttributes(attrs, R.styleable.FeeNumberEditText, defStyleAttr, 0)
         try {
-            fractionalColor = array.getColorStateList(0)
+            fractionalColor = array.getColorStateList(R.styleable.FeeNumberEditText_fractionalColor)
         } finally {
             array.recycle()
         }

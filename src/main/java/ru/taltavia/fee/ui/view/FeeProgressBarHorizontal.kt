@@ -37,13 +37,13 @@ class FeeProgressBarHorizontal(
         val array = context.obtainStyledAttributes(attrs, R.styleable.FeeProgressBarHorizontal, defStyleAttr, 0)
         try {
             // max is set before progress, because ProgressBar clamps progress to the current max.
-            max = array.getInteger(1, DEFAULT_MAX)
-            progress = array.getInteger(2, DEFAULT_VALUE)
+            max = array.getInteger(R.styleable.FeeProgressBarHorizontal_pbMax, DEFAULT_MAX)
+            progress = array.getInteger(R.styleable.FeeProgressBarHorizontal_pbProgress, DEFAULT_VALUE)
             // text is a format string. It receives progress as the first argument and percent as
             // the second.
-            text = array.getString(3) ?: DEFAULT_TEXT
+            text = array.getString(R.styleable.FeeProgressBarHorizontal_pbText) ?: DEFAULT_TEXT
 
-            componentEnabled = array.getBoolean(0, DEFAULT_ENABLED)
+            componentEnabled = array.getBoolean(R.styleable.FeeProgressBarHorizontal_pbEnabled, DEFAULT_ENABLED)
         } finally {
             array.recycle()
         }

@@ -49,12 +49,12 @@ class FeeSearchView @JvmOverloads constructor(
         // on the XML.
         imeOptions = EditorInfo.IME_ACTION_SEARCH
         try {
-            searchIcon = styledAttrs.getDrawable(3) ?: context.getDrawable(
+            searchIcon = styledAttrs.getDrawable(R.styleable.FeeSearchView_svSearchIcon) ?: context.getDrawable(
                 R.drawable.ic_search
             )
             closeIcon =
-                styledAttrs.getDrawable(1) ?: context.getDrawable(R.drawable.ic_back_arrow)
-            clearIcon = styledAttrs.getDrawable(0) ?: context.getDrawable(R.drawable.ic_clear)
+                styledAttrs.getDrawable(R.styleable.FeeSearchView_svNavigationIcon) ?: context.getDrawable(R.drawable.ic_back_arrow)
+            clearIcon = styledAttrs.getDrawable(R.styleable.FeeSearchView_svClearIcon) ?: context.getDrawable(R.drawable.ic_clear)
         } finally {
             // Recycled in finally, so the typed array is returned even if a drawable fails to
             // load.

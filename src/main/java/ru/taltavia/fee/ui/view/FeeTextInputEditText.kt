@@ -30,8 +30,8 @@ class FeeTextInputEditText @JvmOverloads constructor(
     init {
         val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.FeeTextInputEditText, defStyleAttr, 0)
         try {
-            postfix = styledAttrs.getString(0).orEmpty()
-            postfixColors = styledAttrs.getColorStateList(1)
+            postfix = styledAttrs.getString(R.styleable.FeeTextInputEditText_tietPostfix).orEmpty()
+            postfixColors = styledAttrs.getColorStateList(R.styleable.FeeTextInputEditText_tietPostfixColor)
         } finally {
             styledAttrs.recycle()
         }

@@ -37,21 +37,20 @@ class FeeTextInputLayout @JvmOverloads constructor(
         setHintEnabled(false)
         val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.FeeTextInputLayout, defStyleAttr, 0)
         try {
-            title = styledAttrs.getString(2)
-            defaultColors = styledAttrs.getColorStateList(1)
+            title = styledAttrs.getString(R.styleable.FeeTextInputLayout_tilTitleLabel)
+            defaultColors = styledAttrs.getColorStateList(R.styleable.FeeTextInputLayout_tilTitleColor)
             // Theme attributes are not resolved in the layout editor, so fixed colours are used
             // there.
             activatedColor = if (isInEditMode) ContextCompat.getColor(context, R.color.color_main_100) else context.getThemeColor(R.attr.colorControlActivated)
             errorColor = if (isInEditMode) ContextCompat.getColor(context, R.color.color_error) else context.getThemeColor(R.attr.colorError)
 
-            TextViewCompat.setTextAppearance(titleView, styledAttrs.getResourceId(0, 0))
-            // Padding is passed in left, top, right, bottom order from attribute indices 5, 6, 4,
-            // 3.
+            TextViewCompat.setTextAppearance(titleView, styledAttrs.getResourceId(R.styleable.FeeTextInputLayout_tilTitleAppearance, 0))
+            // Padding is passed in left, top, right, bottom order.
             titleView.setPadding(
-                styledAttrs.getDimensionPixelOffset(5, 0),
-                styledAttrs.getDimensionPixelOffset(6, 0),
-                styledAttrs.getDimensionPixelOffset(4, 0),
-                styledAttrs.getDimensionPixelOffset(3, 0)
+                styledAttrs.getDimensionPixelOffset(R.styleable.FeeTextInputLayout_tilTitlePaddingStart, 0),
+                styledAttrs.getDimensionPixelOffset(R.styleable.FeeTextInputLayout_tilTitlePaddingTop, 0),
+                styledAttrs.getDimensionPixelOffset(R.styleable.FeeTextInputLayout_tilTitlePaddingEnd, 0),
+                styledAttrs.getDimensionPixelOffset(R.styleable.FeeTextInputLayout_tilTitlePaddingBottom, 0)
             )
         } finally {
             styledAttrs.recycle()

@@ -31,10 +31,10 @@ class HintPopupImageView @JvmOverloads constructor(
         setOnClickListener(this)
         val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.HintPopupImageView, defStyleAttr, 0)
         try {
-            hint = styledAttrs.getString(1).orEmpty()
+            hint = styledAttrs.getString(R.styleable.HintPopupImageView_hpHint).orEmpty()
             // Defaults to true: the icon is disabled while the hint is shown, which blocks repeat
             // clicks.
-            disableWhenShowHint = styledAttrs.getBoolean(0, true)
+            disableWhenShowHint = styledAttrs.getBoolean(R.styleable.HintPopupImageView_hpDisableWhenShowHint, true)
         } finally {
             styledAttrs.recycle()
         }
