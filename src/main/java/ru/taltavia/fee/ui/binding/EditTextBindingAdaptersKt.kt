@@ -38,7 +38,7 @@ fun EditText.setInputText(text: CharSequence?, selection: Int?) {
 
 private fun isCallEnter(actionId: Int, keyEvent: KeyEvent?): Boolean {
     // A hardware Enter key reports IME_NULL with an Enter key event instead of an IME action.
-    return actionId == 0/* EditorInfo.IME_NULL */ &&
+    return actionId == EditorInfo.IME_NULL &&
             keyEvent?.keyCode == KeyEvent.KEYCODE_ENTER
 }
 
@@ -47,7 +47,7 @@ fun EditText.setNextAction(setNextAction: (() -> Unit)?, setNextAction_enabled: 
     if (setNextAction != null) {
         imeOptions = EditorInfo.IME_ACTION_NEXT
         setOnEditorActionListener { _: TextView, actionId: Int, keyEvent: KeyEvent? ->
-            if ((actionId and 0x000000FF) == EditorInfo.IME_ACTION_NEXT || isCallEnter(actionId, keyEvent)) {
+            if ((actionId and EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_NEXT || isCallEnter(actionId, keyEvent)) {
                 if (setNextAction_enabled != false) {
                     setNextAction.invoke()
                 }
@@ -66,7 +66,7 @@ fun EditText.setDoneAction(setDoneAction: (() -> Unit)?, setDoneAction_enabled: 
     if (setDoneAction != null) {
         imeOptions = EditorInfo.IME_ACTION_DONE
         setOnEditorActionListener { _: TextView, actionId: Int, keyEvent: KeyEvent? ->
-            if ((actionId and 0x000000FF) == EditorInfo.IME_ACTION_DONE || isCallEnter(actionId, keyEvent)) {
+            if ((actionId and EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_DONE || isCallEnter(actionId, keyEvent)) {
                 if (setDoneAction_enabled != false) {
                     setDoneAction.invoke()
                 }
