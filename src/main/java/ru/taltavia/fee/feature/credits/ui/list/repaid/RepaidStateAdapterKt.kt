@@ -1,1 +1,0 @@
-package ru.taltavia.fee.feature.credits.ui.list.repaid

@@ -1,1 +1,0 @@
-package ru.taltavia.fee.feature.payment.fc.ui.component.group

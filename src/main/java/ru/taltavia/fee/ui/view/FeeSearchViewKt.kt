@@ -1,1 +1,0 @@
-package ru.taltavia.fee.ui.view
