@@ -9,8 +9,8 @@ class AlertObserver<T>(
     /**
      * Only String values are valid; any other type throws ClassCastException here.
      */
-    override fun onChanged(o: T) {
-        val alert = o as String
+    override fun onChanged(value: T) {
+        val alert = value as String
         adapter.setAlert(alert)
     }
 }

@@ -16,7 +16,7 @@ internal class BadgeEnabledProperty(receiver: Any) : MutablePropertyReference0Im
      * A non-Boolean value throws ClassCastException; null throws NullPointerException from the
      * cast.
      */
-    override fun set(o: Any?) {
-        (receiver as BadgeDrawerArrowDrawable).enabled = o as Boolean
+    override fun set(value: Any?) {
+        (receiver as BadgeDrawerArrowDrawable).enabled = value as Boolean
     }
 }

@@ -10,9 +10,9 @@ class OnboardingsObserver<T>(
     /**
      * Values must be a List; element types are not checked before addOnboardings.
      */
-    override fun onChanged(o: T) {
+    override fun onChanged(value: T) {
         @Suppress("UNCHECKED_CAST")
-        val data = o as List<CreditsOnboarding>
+        val data = value as List<CreditsOnboarding>
         model.addOnboardings(data)
     }
 }

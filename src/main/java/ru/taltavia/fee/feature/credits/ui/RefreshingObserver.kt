@@ -9,8 +9,8 @@ class RefreshingObserver<T>(
     /**
      * Only Boolean values are valid; null or other types throw on the cast.
      */
-    override fun onChanged(o: T) {
-        val refreshing = o as Boolean
+    override fun onChanged(value: T) {
+        val refreshing = value as Boolean
         layout.isRefreshing = refreshing
     }
 }
