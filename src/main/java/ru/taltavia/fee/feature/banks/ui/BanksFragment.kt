@@ -30,6 +30,7 @@ import ru.taltavia.fee.feature.banks.favorite.FavoriteBanksViewModel
 import ru.taltavia.fee.feature.banks.favorite.ui.FavoriteBanksFragment
 import ru.taltavia.fee.feature.banks.search.SearchServicesNavigator
 import ru.taltavia.fee.feature.banks.search.SearchServicesViewModel
+import ru.taltavia.fee.feature.banks.search.bic.BIC
 import ru.taltavia.fee.feature.banks.search.bic.getBic
 import ru.taltavia.fee.feature.banks.search.history.SearchServicesHistoryViewModel
 import ru.taltavia.fee.feature.banks.search.history.ui.SearchServicesHistoryFragment
@@ -265,7 +266,7 @@ class BanksFragment : FeeBaseFragment(), DialogListener, OnboardingHost {
 		super.onCreate(savedInstanceState)
 
 		// The BIC returned by the search result screen is fed straight into the search query.
-		setFragmentResultListener("ru.taltavia.fee.BIC") { _, bundle ->
+		setFragmentResultListener(BIC) { _, bundle ->
 			val bic = bundle.getBic()
 
 			searchViewModel.search(bic)

@@ -52,6 +52,7 @@ import ru.taltavia.fee.feature.credits.parameters.presentation.CreditParametersV
 import ru.taltavia.fee.feature.credits.parameters.presentation.CreditParametersViewState.Save
 import ru.taltavia.fee.feature.credits.parameters.presentation.ReminderState
 import ru.taltavia.fee.feature.credits.parameters.setRepaidSuccess
+import ru.taltavia.fee.feature.credits.repaid.ui.RepaidSuccessFragment
 import ru.taltavia.fee.feature.credits.ui.MESSAGE_REPAY_CREDIT
 import ru.taltavia.fee.feature.message.domain.model.Message
 import ru.taltavia.fee.feature.reminder.detail.ui.ReminderActivity
@@ -94,7 +95,7 @@ class CreditParametersFragment : FeeBaseFragment(), DialogListener, BackIntercep
             viewModel.setPurpose(result as CreditPurpose)
         }
 
-        setFragmentResultListener("ru.taltavia.fee.REPAID_SUCCESS_REQUEST_KEY") { _, _ ->
+        setFragmentResultListener(RepaidSuccessFragment.REPAID_SUCCESS_REQUEST_KEY) { _, _ ->
             viewModel.repaidSuccessShown()
         }
 
@@ -271,9 +272,7 @@ class CreditParametersFragment : FeeBaseFragment(), DialogListener, BackIntercep
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // This request code is matched only here; it must stay equal to the one
-            // ReminderActivity.startForResult uses, or reminder results are silently dropped.
-            13443 -> {
+            ReminderActivity.REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // A result without a reminder in its extras, or a cancelled result, leaves the
                     // reminder unchanged.

@@ -15,6 +15,7 @@ import ru.taltavia.fee.component.extensions.initToolbar
 import ru.taltavia.fee.component.messaging.showDialog
 import ru.taltavia.fee.component.ui.extensions.viewModels
 import ru.taltavia.fee.databinding.PaymentFragmentBinding
+import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment
 import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainFragment.Companion.commissionCurtainResult
 import ru.taltavia.fee.feature.curtain.commission.ui.CommissionCurtainResult
 import ru.taltavia.fee.feature.message.ui.observeMessage
@@ -114,10 +115,8 @@ class PaymentFragment : FeeFragment<PaymentFragmentBinding>() {
             paymentViewModel.openSelectedInputCard()
         }
 
-        // This key is a literal string, so it must stay equal to the key CommissionCurtainFragment
-        // uses when it publishes its result.
         setFragmentResultListener(
-            "ru.taltavia.fee.COMMISSION_CURTAIN_REQUEST_KEY"
+            CommissionCurtainFragment.COMMISSION_CURTAIN_REQUEST_KEY
         ) { _, bundle ->
             when (bundle.commissionCurtainResult) {
                 CommissionCurtainResult.BACK -> paymentViewModel.onBack()

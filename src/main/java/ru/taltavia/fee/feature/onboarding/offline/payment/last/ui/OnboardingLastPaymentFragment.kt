@@ -27,6 +27,7 @@ import ru.taltavia.fee.component.messaging.errorType
 import ru.taltavia.fee.component.messaging.showErrorDialog
 import ru.taltavia.fee.component.messaging.model.DialogResult
 import ru.taltavia.fee.component.ui.extensions.viewModels
+import ru.taltavia.fee.feature.onboarding.offline.OFFLINE_ONBOARDING_REQUEST_KEY
 import ru.taltavia.fee.feature.onboarding.offline.payment.last.OnboardingLastPaymentViewModel
 import ru.taltavia.fee.feature.payment.setPaymentDate
 import ru.taltavia.fee.feature.payment.setPaymentId
@@ -191,7 +192,7 @@ internal class OnboardingLastPaymentFragment : FeeBottomSheetFragment(), DialogL
         viewModel.onClose()
         (viewModel.viewState.value as? OnboardingLastPaymentViewState.Content)?.let { content ->
             parentFragmentManager.setFragmentResult(
-                "ru.taltavia.fee.OFFLINE_ONBOARDING_REQUEST_KEY",
+                OFFLINE_ONBOARDING_REQUEST_KEY,
                 argsOf {
                     setPaymentId(content.paymentId)
                     setPaymentDate(content.paymentDate)
