@@ -175,21 +175,21 @@ class ExpandableLayout @JvmOverloads constructor (context: Context, attrs: Attri
     private fun initAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         val arr = context.obtainStyledAttributes(attrs, R.styleable.ExpandableLayout, defStyleAttr, 0)
         try {
-            titleView.text = arr.getText(10)
-            TextViewCompat.setTextAppearance(titleView, arr.getResourceId(2, 0))
-            titleView.setBackgroundResource(arr.getResourceId(3, 0))
-            titleView.setPadding(arr.getDimensionPixelOffset(8, 0),
-                    arr.getDimensionPixelOffset(9, 0),
-                    arr.getDimensionPixelOffset(7, 0),
-                    arr.getDimensionPixelOffset(6, 0))
+            titleView.text = arr.getText(R.styleable.ExpandableLayout_elTitleText)
+            TextViewCompat.setTextAppearance(titleView, arr.getResourceId(R.styleable.ExpandableLayout_elTitleAppearance, 0))
+            titleView.setBackgroundResource(arr.getResourceId(R.styleable.ExpandableLayout_elTitleBackground, 0))
+            titleView.setPadding(arr.getDimensionPixelOffset(R.styleable.ExpandableLayout_elTitlePaddingStart, 0),
+                    arr.getDimensionPixelOffset(R.styleable.ExpandableLayout_elTitlePaddingTop, 0),
+                    arr.getDimensionPixelOffset(R.styleable.ExpandableLayout_elTitlePaddingEnd, 0),
+                    arr.getDimensionPixelOffset(R.styleable.ExpandableLayout_elTitlePaddingBottom, 0))
             // A value of 1 starts the layout expanded, with no animation.
-            if (arr.getInteger(1, 0) == 1) {
+            if (arr.getInteger(R.styleable.ExpandableLayout_elState, 0) == 1) {
                 status = Status.EXPANDED
                 delta = 1f
             }
-            titleDrawableMargin = arr.getDimensionPixelOffset(5, 0)
-            titleImage.setImageResource(arr.getResourceId(4, 0))
-            noTitle = arr.getBoolean(0, false)
+            titleDrawableMargin = arr.getDimensionPixelOffset(R.styleable.ExpandableLayout_elTitleIconMargin, 0)
+            titleImage.setImageResource(arr.getResourceId(R.styleable.ExpandableLayout_elTitleIcon, 0))
+            noTitle = arr.getBoolean(R.styleable.ExpandableLayout_elNoTitle, false)
         } finally {
             // The TypedArray is recycled even if reading an attribute throws.
             arr.recycle()

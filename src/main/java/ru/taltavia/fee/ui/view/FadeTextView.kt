@@ -63,7 +63,7 @@ class FadeTextView(context: Context, attributeSet: AttributeSet?, defStyleAttr: 
     private fun initAttributes(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) {
         val arr = context.obtainStyledAttributes(attributeSet, R.styleable.FadeTextView, defStyleAttr, 0)
         try {
-            fadeColor = arr.getColor(0, TRANSPARENT_COLOR)
+            fadeColor = arr.getColor(R.styleable.FadeTextView_fadeColor, TRANSPARENT_COLOR)
         } finally {
             arr.recycle()
         }
