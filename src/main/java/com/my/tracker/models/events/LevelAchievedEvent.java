@@ -49,6 +49,8 @@ public class LevelAchievedEvent extends BaseEvent {
         try {
             result.put("type", getType());
             result.put("timestamps", new JSONArray(this.getTimestamps()));
+            long timestampsSkipped = this.getTimestampsSkipped();
+            if (timestampsSkipped > 0) result.put("timestamps_skipped", timestampsSkipped);
             String params = this.getParams();
             if (!TextUtils.isEmpty(params)) {
                 result.put("params", new JSONObject(params));
