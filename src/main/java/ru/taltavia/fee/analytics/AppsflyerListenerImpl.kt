@@ -21,11 +21,11 @@ class AppsflyerListenerImpl(
         // The host is set before start so the first requests already go to it.
         analytics.setHost("", APPS_FLYER_HOST)
         analytics.setCustomerUserId(feeConfig.appInstanceId)
-        // IMEI and Android ID collection is switched off only after start has run.
-        analytics.start(application, application.getString(R.string.apps_flyer_key))
-        analytics.setDebugLog(false)
+        // IMEI and Android ID collection is switched off before start, so no request collects them.
         analytics.setCollectIMEI(false)
         analytics.setCollectAndroidID(false)
+        analytics.start(application, application.getString(R.string.apps_flyer_key))
+        analytics.setDebugLog(false)
     }
 
     /**
