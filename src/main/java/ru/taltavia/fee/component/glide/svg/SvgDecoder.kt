@@ -28,6 +28,11 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
         options: Options
     ): Resource<SVG> = try {
         val svg = SVG.getFromInputStream(source)
+        // Without a view box the drawing would not scale to the overridden size, so one is built
+        // from the document's own size before it is overridden.
+        if (svg.documentViewBox == null) {
+            svg.setDocumentViewBox(0F, 0F, svg.documentWidth, svg.documentHeight)
+        }
         // SIZE_ORIGINAL keeps the document's own size; any other value overrides it with the
         // target size.
         if (width != Target.SIZE_ORIGINAL) {
@@ -35,11 +40,6 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
         }
         if (height != Target.SIZE_ORIGINAL) {
             svg.documentHeight = height.toFloat()
-        }
-        // Without a view box the drawing would not scale to the overridden size, so one is built
-        // from the current size.
-        if (svg.documentViewBox == null) {
-            svg.setDocumentViewBox(0F, 0F, svg.documentWidth, svg.documentHeight)
         }
         SimpleResource(svg)
     } catch (e: SVGParseException) {
