@@ -13,7 +13,7 @@ public final class FCLayout {
   }
 
   /**
-   * 0 columns when there is no layout. FCTable divides by this value.
+   * 0 columns when there is no layout. FCTable then builds no rows.
    */
   public int getColumnsCount() {
     return null == layout ? 0 : layout.getColumns();

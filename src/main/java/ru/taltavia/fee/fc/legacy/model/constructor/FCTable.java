@@ -42,11 +42,14 @@ public class FCTable implements Serializable {
   /**
    * Elements are laid out row by row, columns per row. Leftover elements past the last full row
    * are dropped. For example, 7 elements in 3 columns give 2 rows, and the 7th element is ignored.
-   * Zero columns throws ArithmeticException.
+   * Zero columns (no layout) give no rows.
    */
   private List<FCTableRow> createTableRows(List<FCElement> elements,
       Map<Integer, Boolean> collapsedRows) {
     int columns = component.getLayout().getColumnsCount();
+    if (columns == 0) {
+      return new ArrayList<>();
+    }
     if (elements.size() % columns != 0) {
       LOG.warn("different number of rows to columns. elements: "
           + elements.size()
