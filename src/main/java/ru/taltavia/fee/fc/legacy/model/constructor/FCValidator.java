@@ -42,10 +42,10 @@ public class FCValidator {
   }
 
   /**
-   * Returns "" when there are no values or the first value is null. An empty values array throws.
+   * Returns "" when there are no values or the first value is null.
    */
   public String getValue() {
-    if (null != action.getValues() && null != action.getValues()[0]) {
+    if (null != action.getValues() && action.getValues().length > 0 && null != action.getValues()[0]) {
       return action.getValues()[0];
     }
     return "";
