@@ -1,12 +1,13 @@
 package ru.taltavia.fee.feature.payment.service.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.fee.feature.payment.service.data.converter.ServiceDtoConverter
 import ru.taltavia.fee.feature.payment.service.data.datasource.ServiceDataSource
 import ru.taltavia.fee.feature.payment.service.domain.model.Service
 import ru.taltavia.fee.feature.payment.service.domain.repository.ServiceRepository
 import ru.taltavia.fee.util.result.checkEntity
 
-class ServiceRepositoryImpl(
+class ServiceRepositoryImpl @Inject constructor(
     private val remoteSource: ServiceDataSource,
     private val serviceDtoConverter: ServiceDtoConverter
 ) : ServiceRepository {
