@@ -1,9 +1,10 @@
 package ru.taltavia.fee.feature.sharing.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.component.config.domain.AppConfigRepository
 import ru.taltavia.fee.feature.payment.payment.domain.repository.PaymentRepository
 
-class FinishSharingOfferUseCase(
+class FinishSharingOfferUseCase @Inject constructor(
     private val sharingPromoRepository: SharingPromoRepository,
     private val appConfigRepository: AppConfigRepository,
     private val paymentRepository: PaymentRepository
