@@ -1,6 +1,7 @@
 package ru.taltavia.fee.feature.user.promo.data.repository
 
 import io.reactivex.Single
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.asFlow
@@ -12,7 +13,7 @@ import ru.taltavia.fee.feature.user.promo.domain.model.UserPromo
 import ru.taltavia.fee.feature.user.promo.domain.repository.UserPromoRepository
 import ru.taltavia.fee.util.result.checkEntity
 
-class UserPromoRepositoryImpl(
+class UserPromoRepositoryImpl @Inject constructor(
     private val userPromoDataSource: UserPromoDataSource,
     private val userPromoDtoConverter: UserPromoDtoConverter
 ) : UserPromoRepository {
