@@ -35,6 +35,6 @@ public final class AttestationModule_Companion_ProvideIntegrityManagerFactory im
    * exception.
    */
   public static IntegrityManager provideIntegrityManager(Context context) {
-    return Preconditions.checkNotNullFromProvides(AttestationModule.Companion.provideIntegrityManager(context));
+    return Preconditions.checkNotNullFromProvides(LiveAttestationModule.Companion.provideIntegrityManager(context));
   }
 }
