@@ -23,9 +23,10 @@ internal class FormatCardDataUseCaseImpl(
         expirationDate: String?,
         holderName: String?
     ): CardData = when (type) {
-        // Full types carry PAN, expiry and holder name through unchanged.
+        // Full types and PAN_EXP_NAME carry PAN, expiry and holder name through unchanged.
         Type.FULL,
-        Type.FULL_WITH_NAME -> prepareFormat1CardData(
+        Type.FULL_WITH_NAME,
+        Type.PAN_EXP_NAME -> prepareFormat1CardData(
             pan = pan,
             expirationDate = expirationDate,
             holderName = holderName
@@ -36,9 +37,8 @@ internal class FormatCardDataUseCaseImpl(
             expirationDate = null,
             holderName = null
         )
-        // PAN_EXP_NAME also drops the holder name here.
-        Type.PAN_EXP,
-        Type.PAN_EXP_NAME -> prepareFormat1CardData(
+        // PAN and expiry only; the holder name is dropped even if given.
+        Type.PAN_EXP -> prepareFormat1CardData(
             pan = pan,
             expirationDate = expirationDate,
             holderName = null
