@@ -39,6 +39,15 @@ class LoansJobsTest {
         app.waitFor("the loan's purpose") { app.view<android.widget.TextView>(R.id.credit_parameters_purpose).text.isNotBlank() }
     }
 
+    @Test // J9, the connection is lost as the changed parameters are saved on leaving
+    fun aFailedSaveOfTheParametersIsShownAndBackThenLeaves() {
+        aLoanShowsItsParameters()
+        app.type(R.id.credit_parameters_title, "Ремонт").backend.stop()
+        app.activity.onBackPressed()
+        app.waitFor("the save's error") { app.view<android.view.View>(R.id.credit_parameters_error).isShown }.activity.onBackPressed()
+        app.waitFor("the parameters closed") { app.destination != R.id.creditParamsFragment }
+    }
+
     @Test // J10
     fun aLoanShowsItsRequisites() {
         openLoan().click(R.id.credit_detail_button_requisites).waitForScreen(R.id.creditRequisitesFragment)

@@ -40,8 +40,6 @@ import ru.taltavia.fee.util.extension.orNow
 import ru.taltavia.fee.util.extension.orNullIfBlank
 import ru.taltavia.fee.util.format.FeeDecimalDigitsFormatter
 
-import timber.log.Timber
-
 class CreditParametersViewModel(
     private val creditId: String,
     private val getCreditUseCase: GetCreditUseCase,
@@ -129,6 +127,8 @@ class CreditParametersViewModel(
         if (this == null || !enabled) ReminderState.NotConfigured else ReminderState.Enabled(this.dayOfMonth)
 
     private suspend fun saveParameters(onSaved: () -> Unit = {}) {
+        // A failed load or save leaves nothing to save, so leaving goes on from Fail.
+        if (state.value is CreditParametersViewState.Fail) return onSaved()
         val content = getContent() ?: return
         if (!content.dataChanged) {
             onSaved()
@@ -147,9 +147,8 @@ class CreditParametersViewModel(
             setContent(content)
         }
         updateCreditAnalytics()
-        // Clears the flag only after the update call has returned. If it throws, launchTrying's
-        // handler runs instead and the edits stay marked as changed, so the next save retries
-        // them.
+        // Clears the flag only after the update call has returned. If it throws, the caller's
+        // handler shows Fail instead.
         setContent(getContent()?.copy(dataChanged = false))
 
         onSaved()
@@ -331,7 +330,7 @@ class CreditParametersViewModel(
                 }
             }
         }.handle {
-            Timber.w(it)
+            state.value = CreditParametersViewState.Fail(MessageUtils.errorMessage(ErrorConverter.convert(it)))
         }
     }
 
