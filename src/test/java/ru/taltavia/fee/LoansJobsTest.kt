@@ -1,11 +1,13 @@
 package ru.taltavia.fee
 
+import android.widget.ScrollView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -31,6 +33,17 @@ class LoansJobsTest {
     @Test // J8
     fun aLoanOpensWithItsDetail() {
         openLoan()
+    }
+
+    @Test // J8: paid from its detail on a small phone turned sideways, the loan's filled form is shown down to its end
+    @Config(qualifiers = "w320dp-h480dp")
+    fun aLoanPaidFromItsDetailShowsItsFilledFormToItsEnd() {
+        openLoan()
+        RuntimeEnvironment.setQualifiers("w480dp-h320dp-land")
+        app.recreate().waitForScreen(R.id.creditDetailFragment).click(R.id.credit_detail_button_pay).waitForScreen(R.id.serviceFragment)
+        // the form scrolls frame by frame (ScrollView.computeScroll), and the host draws no frames
+        val form = app.view<ScrollView>(R.id.service_content)
+        app.waitFor("the form's end") { form.computeScroll(); form.scrollY > 0 && form.scrollY == form.getChildAt(0).height - form.height }
     }
 
     @Test // J9

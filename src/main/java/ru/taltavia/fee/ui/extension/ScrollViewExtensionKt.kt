@@ -9,10 +9,10 @@ private const val POST_DELAY_MS = 100L
  */
 fun ScrollView.delayedScrollToBottom() {
     postDelayed({
-        smoothScrollTo(0, bottom)
+        smoothScrollTo(0, getChildAt(0)?.bottom ?: 0)
     }, POST_DELAY_MS)
 }
 
-fun ScrollView.smoothScrollToBottom() = post { smoothScrollTo(0, this.bottom) }
+fun ScrollView.smoothScrollToBottom() = post { smoothScrollTo(0, getChildAt(0)?.bottom ?: 0) }
 
 fun ScrollView.smoothScrollToTop() = post { smoothScrollTo(0, 0) }
