@@ -133,12 +133,15 @@ class AppDriver : ExternalResource() {
         controllers += Robolectric.buildActivity(type, intent).setup()
     }
 
-    /** Starts what the app asked to start: its own activities here, the rest noted in [external]. */
+    /**
+     * Starts what the app asked to start: its own activities here (a link only the app's filters
+     * take, such as fee://, goes to the app, as Android resolves it), the rest noted in [external].
+     */
     fun follow() {
         while (true) {
             val next = shadowOf(context).nextStartedActivity ?: break
-            val own = next.component?.packageName == context.packageName ||
-                (next.component == null && next.`package` == context.packageName)
+            val own = next.component?.packageName == context.packageName || (next.component == null && (next.`package`
+                ?: context.packageManager.resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.packageName) == context.packageName)
             val resolved = if (own && next.component == null) next.setClassName(context, context.packageManager.resolveActivity(next, 0)!!.activityInfo.name) else next
             if (own) start(resolved) else external += next
         }

@@ -46,6 +46,16 @@ class PaymentJobsTest {
         assertFalse("only the lender of that bank is listed", app.shows(LENDER))
     }
 
+    @Test // J12: back on the list from a lender's partner page, its curtain offers the chat
+    fun aUserBackFromAPartnersPageIsOfferedTheChat() {
+        openBanks().clickText("Кредит от партнёра").waitForScreen(R.id.promoServiceFragment).activity.onBackPressed()
+        app.waitForScreen(R.id.serviceFragment).activity.onBackPressed()
+        // the list's hint at the chat may come first: the curtain waits until it is closed
+        app.waitFor("the curtain or the hint") { app.destination == R.id.escapingUserFragment || app.shows(app.string(R.string.chat_onboarding_message)) }
+        if (app.destination != R.id.escapingUserFragment) app.click(R.id.onboarding_cancel_button)
+        app.waitForScreen(R.id.escapingUserFragment).waitForText("Не нашли, что искали?").clickText("Написать в чат").waitForScreen(R.id.chatFragment)
+    }
+
     @Test // J13
     fun thePaymentFormChecksTheContractAndFillsInTheLoan() {
         openForm().fill(CONTRACT, "12345").clickText("Продолжить").waitForText("Номер договора вида BZ-123456")
